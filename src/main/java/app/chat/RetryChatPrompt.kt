@@ -1,0 +1,12 @@
+package app.chat
+
+/**
+ * Loads the deployment conversations for `conversationId` through the host's view model.
+ */
+suspend fun retryChatPrompt(
+    host: ChatViewModel,
+    conversationId: String,
+) {
+    // Same call as sendChatPrompt, so a retry just reloads the conversations.
+    host.state.value.loadDeploymentConversations(conversationId)
+}

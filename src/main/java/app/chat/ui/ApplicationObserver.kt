@@ -1,0 +1,23 @@
+package app.chat.ui
+
+import androidx.compose.runtime.MutableState
+import app.network.MainViewModel
+import kotlinx.coroutines.CoroutineScope
+
+class ApplicationObserver(val state: MutableState<Any?>) {
+    suspend fun CoroutineScope.observe() {
+        val viewModel = state.value as MainViewModel
+        val externalApp = p9.G_2.f(
+            B0.d_2.X(
+                ViewModelSelector(
+                    viewModel,
+                    4
+                )
+            )
+        )
+        // With kind 0, each collected value goes to selectApplication as an application id.
+        val collector = CoroutineBranch(0, viewModel, this)
+        // Collect suspends until the flow completes or this coroutine is cancelled.
+        externalApp.collect(collector)
+    }
+}

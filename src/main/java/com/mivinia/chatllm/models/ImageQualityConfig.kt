@@ -1,0 +1,17 @@
+package com.mivinia.chatllm.models
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * The JSON key "default" maps to defaultValue; absent keys leave fields null.
+ */
+data class ImageQualityConfig(
+    val displayName: String? = null,
+    val options: Options? = null,
+    @SerializedName("default")
+    val defaultValue: String? = null,
+    val type: String? = null,
+    val valueType: String? = null,
+    val optional: Boolean? = null,
+    val helptext: String? = null
+)

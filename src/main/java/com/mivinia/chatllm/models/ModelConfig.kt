@@ -1,0 +1,16 @@
+package com.mivinia.chatllm.models
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Same fields as ModeConfig; the JSON "default" key maps to defaultValue.
+ */
+data class ModelConfig(
+    val displayName: String? = null,
+    val options: Options? = null,
+    val type: String? = null,
+    val valueType: String? = null,
+    val optional: Boolean? = null,
+    @SerializedName("default") val defaultValue: String? = null,
+    val helptext: String? = null
+)
