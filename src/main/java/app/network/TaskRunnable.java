@@ -32,7 +32,7 @@ import app.cameracore.Releasable;
 import app.cameramanager.CameraAccessCallbacks;
 import app.checks.StateChecks;
 import app.counter.CounterHolder;
-import app.dispatch.Dispatcher2;
+import app.dispatch2.Dispatcher2;
 import app.dispatch2.AppearanceState;
 import app.emoji.EmojiFontRequest;
 import app.fontfile.FontFileReader;

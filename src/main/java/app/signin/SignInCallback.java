@@ -6,7 +6,7 @@ import O8.i_2;
 import O8.q_2;
 import P8.C_2;
 import android.content.Context;
-import app.core.ApiClient;
+import app.network.ApiClient;
 import app.core.HttpClientHolder;
 import app.network.MainViewModel;
 import b9.c_2;

@@ -5,7 +5,7 @@ import O8.q_2;
 import android.content.Context;
 import androidx.lifecycle.P_2;
 import app.analytics.Analytics;
-import app.core.ApiClient;
+import app.network.ApiClient;
 import b9.f_2;
 import com.mivinia.chatllm.models.PCommon;
 import java.util.Map;

@@ -10,7 +10,7 @@ import c9.k_2;
 
 import com.mivinia.chatllm.models.OpenVoice;
 
-import app.ui.LoginViewModel;
+import app.chat.ui6.LoginViewModel;
 
 import y0.M_2;
 import y0.O_2;

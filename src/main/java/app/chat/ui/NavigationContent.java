@@ -17,7 +17,7 @@ import app.dispatch2.AppearanceState;
 import app.flow.OnboardingPageState;
 import app.network.MainViewModel;
 import app.speech.ui.ComposeUtilsKt;
-import app.voices.VoiceViewModel;
+import app.voice.VoiceViewModel;
 
 import bars.TopBarContent;
 

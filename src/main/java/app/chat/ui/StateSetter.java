@@ -7,7 +7,7 @@ import collections.MapsKt;
 import app.chat2.ChatMessageRenderer;
 import app.image.TextFormatLambda;
 import app.network.MainViewModel;
-import app.network.RequestSender;
+import app.chat.ui6.RequestSender;
 
 import utils.JsonUtils;
 

@@ -1,6 +1,6 @@
 package app.chat.ui6;
 
-import app.chat.api.ApiClient;
+import app.network.ApiClient;
 
 import com.google.gson.Gson;
 
