@@ -56,7 +56,7 @@ import okhttp3.internal.Util;
  * Auth: Cookie header using _u_p, _s_p, _a_p tokens.
  * Header: X-Abacus-Org-Host: apps
  */
-public final class ApiClient {
+public abstract class ApiClient {
 
     /**
      * Shared instance that serializes request params for the JSON branches. With its default

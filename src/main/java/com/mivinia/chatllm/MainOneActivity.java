@@ -69,8 +69,8 @@ public final class MainOneActivity extends h_2 {
         this.audioHelper = new GoogleSpeechRecorder(applicationContext, this);
         // Only the first activity to get here sets the shared context; later ones leave it as it
         // is.
-        if (ContextHolder.appContext == null) {
-            ContextHolder.appContext = getApplicationContext();
+        if (ContextHolder.context == null) {
+            ContextHolder.context = getApplicationContext();
         }
         b_2 content = new b_2(1701310603, new MainScreenContent(this), true);
         ViewGroup.LayoutParams layoutParams = d.e_2.a;
