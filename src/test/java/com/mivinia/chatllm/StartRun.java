@@ -1,0 +1,235 @@
+package com.mivinia.chatllm;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.text.AnnotatedString;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * The start: launches MainOneActivity under Robolectric, with the chat-service stand-in on
+ * loopback, and runs the steps of a text file, one a line:
+ *   tap TEXT        clicks the element that shows TEXT (its text or content description)
+ *   type TEXT       types TEXT into the first text field (or the one tapped last)
+ *   wait MS         lets the app run for MS milliseconds
+ *   screenshot NAME writes NAME.png and NAME.txt (the texts on screen) to the output folder
+ * Run: mvn -B test -Dtest=StartRun -Dstart.steps=FILE [-Dstart.out=DIR] (README).
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StartRun {
+
+    @Test
+    public void run() throws Exception {
+        String steps = System.getProperty("start.steps", "start/steps.txt");
+        File out = new File(System.getProperty("start.out", "target/start"));
+        out.mkdirs();
+        try (chatservice.ChatServiceStandIn service = chatservice.ChatServiceStandIn.startForApp()) {
+            Screen screen = Screen.launch();
+            for (String line : Files.readAllLines(new File(steps).toPath(), StandardCharsets.UTF_8)) {
+                line = line.trim();
+                if (line.isEmpty() || line.startsWith("#")) {
+                    continue;
+                }
+                int space = line.indexOf(' ');
+                String verb = space < 0 ? line : line.substring(0, space);
+                String arg = space < 0 ? "" : line.substring(space + 1).trim();
+                System.out.println("step: " + line);
+                switch (verb) {
+                    case "tap": screen.tap(arg); break;
+                    case "type": screen.type(arg); break;
+                    case "wait": screen.waitFor(Long.parseLong(arg)); break;
+                    case "screenshot": screen.save(new File(out, arg)); break;
+                    default: throw new IllegalArgumentException("unknown step: " + line);
+                }
+            }
+            System.out.println("requests answered by the stand-in: " + service.requests());
+        }
+    }
+
+    /** The launched activity, read and driven through its views and its Compose semantics. */
+    public static final class Screen {
+        final ActivityController<? extends Activity> controller;
+        SemanticsNode field;
+        EditText viewField;
+
+        Screen(ActivityController<? extends Activity> controller) {
+            this.controller = controller;
+        }
+
+        @SuppressWarnings("unchecked")
+        public static Screen launch() throws ClassNotFoundException, InterruptedException {
+            Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("com.mivinia.chatllm.MainOneActivity");
+            Screen screen = new Screen(Robolectric.buildActivity(main).setup());
+            screen.waitFor(500);
+            return screen;
+        }
+
+        View root() {
+            return controller.get().getWindow().getDecorView();
+        }
+
+        /** Runs the main looper for ms milliseconds of real time, so network answers arrive. */
+        public void waitFor(long ms) throws InterruptedException {
+            long end = System.currentTimeMillis() + ms;
+            do {
+                Shadows.shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(20);
+            } while (System.currentTimeMillis() < end);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        /** Every text on screen, in order: view texts, then Compose texts and descriptions. */
+        public List<String> texts() {
+            List<String> texts = new ArrayList<>();
+            for (View view : views(root(), new ArrayList<>())) {
+                if (view instanceof TextView && view.isShown() && ((TextView) view).getText().length() > 0) {
+                    texts.add(((TextView) view).getText().toString());
+                }
+            }
+            for (SemanticsNode node : nodes()) {
+                texts.addAll(labels(node));
+            }
+            return texts;
+        }
+
+        public void tap(String text) throws InterruptedException {
+            for (View view : views(root(), new ArrayList<>())) {
+                if (view instanceof TextView && view.isShown() && ((TextView) view).getText().toString().contains(text)) {
+                    if (view instanceof EditText) {
+                        viewField = (EditText) view;
+                    }
+                    view.performClick();
+                    waitFor(200);
+                    return;
+                }
+            }
+            for (SemanticsNode node : nodes()) {
+                if (String.join(" ", labels(node)).contains(text)) {
+                    for (SemanticsNode n = node; n != null; n = n.getParent()) {
+                        if (n.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
+                            field = n;
+                        }
+                        AccessibilityAction<Function0<Boolean>> click = find(n, SemanticsActions.INSTANCE.getOnClick());
+                        if (click != null && click.getAction() != null) {
+                            click.getAction().invoke();
+                            waitFor(200);
+                            return;
+                        }
+                    }
+                }
+            }
+            throw new AssertionError("nothing to tap shows \"" + text + "\"; on screen: " + texts());
+        }
+
+        public void type(String text) throws InterruptedException {
+            if (viewField != null) {
+                viewField.setText(text);
+                waitFor(200);
+                return;
+            }
+            SemanticsNode target = field;
+            for (SemanticsNode node : nodes()) {
+                if (target == null && node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
+                    target = node;
+                }
+            }
+            if (target == null) {
+                throw new AssertionError("no text field on screen: " + texts());
+            }
+            AccessibilityAction<Function1<AnnotatedString, Boolean>> setText = find(target, SemanticsActions.INSTANCE.getSetText());
+            setText.getAction().invoke(new AnnotatedString(text, null, null));
+            waitFor(200);
+        }
+
+        /** Writes NAME.png, the screen as drawn, and NAME.txt, its texts one a line. */
+        public void save(File name) throws Exception {
+            View root = root();
+            Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
+            root.draw(new Canvas(bitmap));
+            try (FileOutputStream png = new FileOutputStream(name.getPath() + ".png")) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
+            }
+            Files.write(new File(name.getPath() + ".txt").toPath(), String.join("\n", texts()).concat("\n").getBytes(StandardCharsets.UTF_8));
+        }
+
+        static List<View> views(View view, List<View> into) {
+            into.add(view);
+            if (view instanceof ViewGroup) {
+                for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                    views(((ViewGroup) view).getChildAt(i), into);
+                }
+            }
+            return into;
+        }
+
+        List<SemanticsNode> nodes() {
+            List<SemanticsNode> nodes = new ArrayList<>();
+            for (View view : views(root(), new ArrayList<>())) {
+                if (view instanceof ViewRootForTest) {
+                    collect(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), nodes);
+                }
+            }
+            return nodes;
+        }
+
+        static void collect(SemanticsNode node, List<SemanticsNode> into) {
+            into.add(node);
+            for (SemanticsNode child : node.getChildren()) {
+                collect(child, into);
+            }
+        }
+
+        static List<String> labels(SemanticsNode node) {
+            List<String> labels = new ArrayList<>();
+            List<AnnotatedString> text = find(node, SemanticsProperties.INSTANCE.getText());
+            if (text != null) {
+                for (AnnotatedString s : text) {
+                    labels.add(s.getText());
+                }
+            }
+            AnnotatedString editable = find(node, SemanticsProperties.INSTANCE.getEditableText());
+            if (editable != null && editable.length() > 0) {
+                labels.add(editable.getText());
+            }
+            List<String> descriptions = find(node, SemanticsProperties.INSTANCE.getContentDescription());
+            if (descriptions != null) {
+                labels.addAll(descriptions);
+            }
+            return labels;
+        }
+
+        static <T> T find(SemanticsNode node, SemanticsPropertyKey<T> key) {
+            return node.getConfig().contains(key) ? node.getConfig().get(key) : null;
+        }
+    }
+}
