@@ -75,8 +75,6 @@ public abstract class ApiClient {
     defaultHeaders = MapsKt.mapOf(new Pair<>("X-Abacus-Org-Host", "apps"), new Pair<>("Reai-Ui", "1"), new Pair<>("AppId", "YOUR_APP_ID"));
   }
 
-  /**
-
     // =========================================================================
     // Headers
     // =========================================================================
@@ -1007,6 +1005,7 @@ public abstract class ApiClient {
         }
     }
 
+  /**
    * Build the full OkHttp [Headers] for the current request, including
    * default headers and the cookie header from the active session.
    */
