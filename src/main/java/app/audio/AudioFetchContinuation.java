@@ -13,7 +13,7 @@ import app.network.RequestConfig;
 import app.context.ContextHolder;
 import app.imagegen.GenerationResultHandler;
 import app.handlers.JsonResponseCallback;
-import app.http.RequestFactory;
+import app.request.RequestFactory;
 import app.network.QueryResponseCallback;
 import app.dispatch2.ResponseCallbackWithFlag;
 
@@ -86,7 +86,7 @@ public final class AudioFetchContinuation extends U8.i_2 implements b9.e_2 {
             // Parameters are sent as a JSON body
             String json = ChatLlmApi.gson.toJson(requestParams);
             MediaType type = MediaType.Companion.b("application/json; charset=utf-8");
-            Request.Builder builder = RequestFactory.newPostBuilder(url, "url", "POST", RequestFactory.createBody(json, RequestBody.a, json, type), url);
+            Request.Builder builder = RequestFactory.postBuilder(url, "url", "POST", RequestFactory.jsonBody(json, RequestBody.a, json, type), url);
             // The default headers are copied onto the builder one by one, because this branch does
             // not go through ChatLlmApi.buildRequest.
             for (Map.Entry entry : (Set<Map.Entry>) headers.entrySet()) {
@@ -99,7 +99,7 @@ public final class AudioFetchContinuation extends U8.i_2 implements b9.e_2 {
             }
             HttpClientFactory.getClient(context, HttpClientFactory.INSTANCE).a(request).d(new JsonResponseCallback(handler, 29));
         } else {
-            Request request = RequestFactory.createRequest(ChatLlmApi.buildBody(config), url, headers);
+            Request request = RequestFactory.multipartRequest(ChatLlmApi.buildBody(config), url, headers);
             Context context = ContextHolder.context;
             if (context == null) {
                 throw new IllegalStateException("Context not initialized. Call ContextHolder.init(context) in an Activity or Service.");

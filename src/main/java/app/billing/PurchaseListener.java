@@ -5,7 +5,7 @@ import android.content.Context;
 import app.compose.OrganizationFlagListener;
 import app.dispatch.ResponseDispatcher;
 import app.dispatch2.GetResponseHandler;
-import app.http.RequestBuilders;
+import app.request.RequestFactory;
 import app.network.ChatLlmApi;
 import app.network.GetRequestConfigurer;
 import app.network.HttpClientFactory;
@@ -130,12 +130,12 @@ public final class PurchaseListener {
                         if (context == null) {
                             throw new IllegalStateException("Context not initialized. Call ContextHolder.init(context) in an Activity or Service.");
                         }
-                        HttpClientFactory.create(context, HttpClientFactory.defaultConfig).a(request).d(new GetResponseHandler(20, callback, config, false));
+                        HttpClientFactory.getClient(context, HttpClientFactory.defaultConfig).a(request).d(new GetResponseHandler(20, callback, config, false));
                     } else if (config.jsonBody) {
                         String json = ChatLlmApi.gson.toJson(params);
                         MediaType.d.getClass();
                         MediaType type = MediaType.Companion.b("application/json; charset=utf-8");
-                        Request.Builder builder = RequestBuilders.postBuilder(url, "url", "POST", RequestBuilders.jsonBody(json, RequestBody.a, json, type), url);
+                        Request.Builder builder = RequestFactory.postBuilder(url, "url", "POST", RequestFactory.jsonBody(json, RequestBody.a, json, type), url);
                         for (Map.Entry entry : (Set<Map.Entry>) headers.entrySet()) {
                             builder.c((String) entry.getKey(), (String) entry.getValue());
                         }
@@ -144,14 +144,14 @@ public final class PurchaseListener {
                         if (context == null) {
                             throw new IllegalStateException("Context not initialized. Call ContextHolder.init(context) in an Activity or Service.");
                         }
-                        HttpClientFactory.create(context, HttpClientFactory.defaultConfig).a(request).d(new F_2(callback, 7));
+                        HttpClientFactory.getClient(context, HttpClientFactory.defaultConfig).a(request).d(new F_2(callback, 7));
                     } else {
-                        Request request = RequestBuilders.postRequest(ChatLlmApi.formBody(config), url, headers);
+                        Request request = RequestFactory.multipartRequest(ChatLlmApi.formBody(config), url, headers);
                         Context context = ContextHolder.context;
                         if (context == null) {
                             throw new IllegalStateException("Context not initialized. Call ContextHolder.init(context) in an Activity or Service.");
                         }
-                        HttpClientFactory.create(context, HttpClientFactory.defaultConfig).a(request).d(new ResponseDispatcher(21, callback, config));
+                        HttpClientFactory.getClient(context, HttpClientFactory.defaultConfig).a(request).d(new ResponseDispatcher(21, callback, config));
                     }
                 }
             }

@@ -203,7 +203,7 @@ public final class ChatActionHandler implements Function0 {
                     if (appCtx == null) {
                         throw new IllegalStateException("Context not initialized. Call ContextHolder.init(context) in an Activity or Service.");
                     }
-                    HttpClientHolder.createClient(appCtx, HttpClientHolder.dispatcher).a(request).d(new CallbackHandler(18, handler, config));
+                    HttpClientHolder.getClient(appCtx, HttpClientHolder.dispatcher).a(request).d(new CallbackHandler(18, handler, config));
                 } else if (config.isSSE) {
                     String jsonBody = ApiClient.gson.toJson(config.params);
                     MediaType.Companion.getClass();
@@ -220,14 +220,14 @@ public final class ChatActionHandler implements Function0 {
                     if (appCtx == null) {
                         throw new IllegalStateException("Context not initialized. Call ContextHolder.init(context) in an Activity or Service.");
                     }
-                    HttpClientHolder.createClient(appCtx, HttpClientHolder.dispatcher).a(request).d(new com.google.android.material.datepicker.g(handler, 4));
+                    HttpClientHolder.getClient(appCtx, HttpClientHolder.dispatcher).a(request).d(new com.google.android.material.datepicker.g(handler, 4));
                 } else {
                     Request request = f_2.p(ApiClient.buildMultipartBody(config), baseUrl, headers);
                     Context appCtx = ContextHolder.context;
                     if (appCtx == null) {
                         throw new IllegalStateException("Context not initialized. Call ContextHolder.init(context) in an Activity or Service.");
                     }
-                    HttpClientHolder.createClient(appCtx, HttpClientHolder.dispatcher).a(request).d(new ResponseCallbackWithFlag(18, handler, config, false));
+                    HttpClientHolder.getClient(appCtx, HttpClientHolder.dispatcher).a(request).d(new ResponseCallbackWithFlag(18, handler, config, false));
                 }
                 return result;
             }
@@ -271,7 +271,7 @@ public final class ChatActionHandler implements Function0 {
                     if (appCtx == null) {
                         throw new IllegalStateException("Context not initialized. Call ContextHolder.init(context) in an Activity or Service.");
                     }
-                    HttpClientHolder.createClient(appCtx, HttpClientHolder.dispatcher).a(request).d(new ResponseCallbackWithFlag(21, handler, config, false));
+                    HttpClientHolder.getClient(appCtx, HttpClientHolder.dispatcher).a(request).d(new ResponseCallbackWithFlag(21, handler, config, false));
                 } else if (config.isSSE) {
                     String jsonBody = ApiClient.gson.toJson(config.params);
                     MediaType.Companion.getClass();
@@ -287,14 +287,14 @@ public final class ChatActionHandler implements Function0 {
                     if (appCtx == null) {
                         throw new IllegalStateException("Context not initialized. Call ContextHolder.init(context) in an Activity or Service.");
                     }
-                    HttpClientHolder.createClient(appCtx, HttpClientHolder.dispatcher).a(request).d(new com.google.android.material.datepicker.g(handler, 6));
+                    HttpClientHolder.getClient(appCtx, HttpClientHolder.dispatcher).a(request).d(new com.google.android.material.datepicker.g(handler, 6));
                 } else {
                     Request request = f_2.p(ApiClient.buildMultipartBody(config), baseUrl, headers);
                     Context appCtx = ContextHolder.context;
                     if (appCtx == null) {
                         throw new IllegalStateException("Context not initialized. Call ContextHolder.init(context) in an Activity or Service.");
                     }
-                    HttpClientHolder.createClient(appCtx, HttpClientHolder.dispatcher).a(request).d(new Dispatcher2(22, handler, config, false));
+                    HttpClientHolder.getClient(appCtx, HttpClientHolder.dispatcher).a(request).d(new Dispatcher2(22, handler, config, false));
                 }
                 return result;
             }

@@ -17,7 +17,7 @@ import app.network.HttpClientHolder;
 import app.network.HttpMethod;
 import app.network.MainViewModel;
 import app.network.RequestConfig;
-import app.requests.RequestFactory;
+import app.request.RequestFactory;
 import app.titles.TitleResultHandler;
 import app.updates.MessageFlagUpdate;
 import app.updates.TextSegmentUpdate;
@@ -107,8 +107,8 @@ public final class ChatViewModel extends ViewModel {
         } else if (config.jsonBody) {
             String json = ApiClient.gson.toJson(params);
             MediaType type = MediaType.Companion.b("application/json; charset=utf-8");
-            Request.Builder builder = RequestFactory.newBuilder(url, "url", "POST",
-                    RequestFactory.createBody(json, RequestBody.Companion, json, type), url);
+            Request.Builder builder = RequestFactory.postBuilder(url, "url", "POST",
+                    RequestFactory.jsonBody(json, RequestBody.Companion, json, type), url);
             for (Map.Entry entry : (Set<Map.Entry>) headers.entrySet()) {
                 builder.c((String) entry.getKey(), (String) entry.getValue());
             }
@@ -120,7 +120,7 @@ public final class ChatViewModel extends ViewModel {
             HttpClientHolder.getClient(context, HttpClientHolder.defaultClient).newCall(request)
                     .enqueue(new com.google.android.gms.common.api.internal.F_2(lastUsedBotCallback, 9));
         } else {
-            Request request = RequestFactory.newRequest(ApiClient.formBody(config), url, headers);
+            Request request = RequestFactory.multipartRequest(ApiClient.formBody(config), url, headers);
             Context context = ContextHolder.context;
             if (context == null) {
                 throw new IllegalStateException("Context not initialized. Call ContextHolder.init(context) in an Activity or Service.");
@@ -493,8 +493,8 @@ public final class ChatViewModel extends ViewModel {
                 } else if (config.jsonBody) {
                     String json = ApiClient.gson.toJson(requestParams);
                     MediaType type = MediaType.Companion.b("application/json; charset=utf-8");
-                    Request.Builder builder = RequestFactory.newBuilder(url, "url", "POST",
-                            RequestFactory.createBody(json, RequestBody.Companion, json, type), url);
+                    Request.Builder builder = RequestFactory.postBuilder(url, "url", "POST",
+                            RequestFactory.jsonBody(json, RequestBody.Companion, json, type), url);
                     for (Map.Entry entry : (Set<Map.Entry>) headers.entrySet()) {
                         builder.c((String) entry.getKey(), (String) entry.getValue());
                     }
@@ -506,7 +506,7 @@ public final class ChatViewModel extends ViewModel {
                     HttpClientHolder.getClient(context, HttpClientHolder.defaultClient).newCall(request)
                             .enqueue(new com.google.android.material.datepicker.g(onTitle, 5));
                 } else {
-                    Request request = RequestFactory.newRequest(ApiClient.formBody(config), url, headers);
+                    Request request = RequestFactory.multipartRequest(ApiClient.formBody(config), url, headers);
                     Context context = ContextHolder.context;
                     if (context == null) {
                         throw new IllegalStateException("Context not initialized. Call ContextHolder.init(context) in an Activity or Service.");

@@ -77,7 +77,7 @@ import l1.b0_2;
 import listeners.ResponseListener;
 
 import network.ApiClient;
-import network.ApiRequest;
+import app.network.RequestConfig;
 import network.CommonBodyType;
 import network.CommonDataType;
 import network.CommonEntityType;
@@ -138,7 +138,7 @@ b0_2 {
     private final void parseJsonBodyForF(Call call, Response response) {
         try {
             c9.k_2.e(call, "call");
-            ApiRequest request = (ApiRequest) this.holder;
+            RequestConfig request = (RequestConfig) this.holder;
             ResponseCallback callback = (ResponseCallback) this.target;
             try {
                 try {
@@ -146,7 +146,7 @@ b0_2 {
                     // Headers are built before any parsing, so the callback gets them for every
                     // outcome inside the inner block.
                     LinkedHashMap headers = ApiClient.headersToMultimap(response.f);
-                    boolean raw = request.raw;
+                    boolean raw = request.isRaw;
                     ResponseBody body = response.i;
                     // A raw request never gets a parsed result on this path. Any body is passed to
                     // b(), and the callback receives the "Invalid raw response" error instead.
@@ -231,13 +231,13 @@ b0_2 {
     private final void parseJsonBodyForH(Call call, Response response) {
         try {
             c9.k_2.e(call, "call");
-            ApiRequest request = (ApiRequest) this.holder;
+            RequestConfig request = (RequestConfig) this.holder;
             ResultCallback callback = (ResultCallback) this.target;
             try {
                 try {
                     Gson gson = ApiClient.gson;
                     LinkedHashMap headers = ApiClient.headersToMultimap(response.f);
-                    boolean raw = request.raw;
+                    boolean raw = request.isRaw;
                     ResponseBody body = response.i;
                     if (raw) {
                         if (body != null) {
@@ -303,13 +303,13 @@ b0_2 {
     private final void parseJsonBodyForK(Call call, Response response) {
         try {
             c9.k_2.e(call, "call");
-            ApiRequest request = (ApiRequest) this.holder;
+            RequestConfig request = (RequestConfig) this.holder;
             ResponseListener callback = (ResponseListener) this.target;
             try {
                 try {
                     Gson gson = ApiClient.gson;
                     LinkedHashMap headers = ApiClient.headersToMultimap(response.f);
-                    boolean raw = request.raw;
+                    boolean raw = request.isRaw;
                     ResponseBody body = response.i;
                     if (raw) {
                         if (body != null) {
@@ -375,13 +375,13 @@ b0_2 {
     private final void parseJsonBodyForL(Call call, Response response) {
         try {
             c9.k_2.e(call, "call");
-            ApiRequest request = (ApiRequest) this.holder;
+            RequestConfig request = (RequestConfig) this.holder;
             ResponseConsumer callback = (ResponseConsumer) this.target;
             try {
                 try {
                     Gson gson = ApiClient.gson;
                     LinkedHashMap headers = ApiClient.headersToMultimap(response.f);
-                    boolean raw = request.raw;
+                    boolean raw = request.isRaw;
                     ResponseBody body = response.i;
                     if (raw) {
                         if (body != null) {
@@ -447,13 +447,13 @@ b0_2 {
     private final void parseJsonBodyForO(Call call, Response response) {
         try {
             c9.k_2.e(call, "call");
-            ApiRequest request = (ApiRequest) this.holder;
+            RequestConfig request = (RequestConfig) this.holder;
             ResponseReceiver callback = (ResponseReceiver) this.target;
             try {
                 try {
                     Gson gson = ApiClient.gson;
                     LinkedHashMap headers = ApiClient.headersToMultimap(response.f);
-                    boolean raw = request.raw;
+                    boolean raw = request.isRaw;
                     ResponseBody body = response.i;
                     if (raw) {
                         if (body != null) {
@@ -519,13 +519,13 @@ b0_2 {
     private final void parseJsonBodyForT(Call call, Response response) {
         try {
             c9.k_2.e(call, "call");
-            ApiRequest request = (ApiRequest) this.holder;
+            RequestConfig request = (RequestConfig) this.holder;
             ResponseListener callback = (ResponseListener) this.target;
             try {
                 try {
                     Gson gson = ApiClient.gson;
                     LinkedHashMap headers = ApiClient.headersToMultimap(response.f);
-                    boolean raw = request.raw;
+                    boolean raw = request.isRaw;
                     ResponseBody body = response.i;
                     if (raw) {
                         if (body != null) {
@@ -591,13 +591,13 @@ b0_2 {
     private final void parseJsonBodyForX(Call call, Response response) {
         try {
             c9.k_2.e(call, "call");
-            ApiRequest request = (ApiRequest) this.holder;
+            RequestConfig request = (RequestConfig) this.holder;
             ResponseReceiver callback = (ResponseReceiver) this.target;
             try {
                 try {
                     Gson gson = ApiClient.gson;
                     LinkedHashMap headers = ApiClient.headersToMultimap(response.f);
-                    boolean raw = request.raw;
+                    boolean raw = request.isRaw;
                     ResponseBody body = response.i;
                     if (raw) {
                         if (body != null) {
@@ -1286,13 +1286,13 @@ b0_2 {
                     // Kind 18 parses with the CommonBodyType token into a ResponseHandler. Raw,
                     // empty, parse-error and cleanup handling match parseJsonBodyForF.
                     c9.k_2.e(call, "call");
-                    ApiRequest request = (ApiRequest) this.holder;
+                    RequestConfig request = (RequestConfig) this.holder;
                     ResponseHandler callback = (ResponseHandler) this.target;
                     try {
                         try {
                             Gson gson = ApiClient.gson;
                             LinkedHashMap headers = ApiClient.headersToMultimap(response.f);
-                            boolean raw = request.raw;
+                            boolean raw = request.isRaw;
                             ResponseBody body = response.i;
                             if (raw) {
                                 if (body != null) {
@@ -1351,13 +1351,13 @@ b0_2 {
                 case 19: {
                     // Kind 19 parses with the CommonDataType token into a CommonResultCallback.
                     c9.k_2.e(call, "call");
-                    ApiRequest request = (ApiRequest) this.holder;
+                    RequestConfig request = (RequestConfig) this.holder;
                     CommonResultCallback callback = (CommonResultCallback) this.target;
                     try {
                         try {
                             Gson gson = ApiClient.gson;
                             LinkedHashMap headers = ApiClient.headersToMultimap(response.f);
-                            boolean raw = request.raw;
+                            boolean raw = request.isRaw;
                             ResponseBody body = response.i;
                             if (raw) {
                                 if (body != null) {
@@ -1445,13 +1445,13 @@ b0_2 {
                     // Any kind not listed above parses with the CommonValueType token into a
                     // CommonResultCallback, matching the default case of onFailure.
                     c9.k_2.e(call, "call");
-                    ApiRequest request = (ApiRequest) this.holder;
+                    RequestConfig request = (RequestConfig) this.holder;
                     CommonResultCallback callback = (CommonResultCallback) this.target;
                     try {
                         try {
                             Gson gson = ApiClient.gson;
                             LinkedHashMap headers = ApiClient.headersToMultimap(response.f);
-                            boolean raw = request.raw;
+                            boolean raw = request.isRaw;
                             ResponseBody body = response.i;
                             if (raw) {
                                 if (body != null) {

@@ -12,7 +12,7 @@ import app.network.ConversationEventCallback;
 import app.network.GetRequestConfigurer;
 import app.network.HttpClientFactory;
 import app.network.RequestConfig;
-import app.util.RequestFactory;
+import app.request.RequestFactory;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -93,7 +93,7 @@ public final class FetchSettingsCoroutine extends SuspendLambda implements Funct
             if (ctx == null) {
                 throw new IllegalStateException("Context not initialized. Call ContextHolder.init(context) in an Activity or Service.");
             }
-            HttpClientFactory.createClient(ctx, HttpClientFactory.dispatcher)
+            HttpClientFactory.getClient(ctx, HttpClientFactory.dispatcher)
                 .newCall(req)
                 .enqueue(new ResponseCallback(24, finalWrapper, config));
         } else if (config.isSSE) {
@@ -101,9 +101,9 @@ public final class FetchSettingsCoroutine extends SuspendLambda implements Funct
             // one by one onto the builder.
             String sseBody = ApiClient.gson.toJson(params);
             MediaType sseMediaType = MediaType.Companion.b("application/json; charset=utf-8");
-            Request.Builder builder = RequestFactory.createPostBuilder(
+            Request.Builder builder = RequestFactory.postBuilder(
                 url, "url", "POST",
-                RequestFactory.createBody(
+                RequestFactory.jsonBody(
                     sseBody, RequestBody.Companion, sseBody, sseMediaType),
                 url);
             for (Map.Entry entry : (Set<Map.Entry>) headers.entrySet()) {
@@ -114,18 +114,18 @@ public final class FetchSettingsCoroutine extends SuspendLambda implements Funct
             if (ctx == null) {
                 throw new IllegalStateException("Context not initialized. Call ContextHolder.init(context) in an Activity or Service.");
             }
-            HttpClientFactory.createClient(ctx, HttpClientFactory.dispatcher)
+            HttpClientFactory.getClient(ctx, HttpClientFactory.dispatcher)
                 .newCall(request)
                 .enqueue(new ConversationEventCallback(finalWrapper, 0));
         } else {
-            Request multipartReq = RequestFactory.createRequest(
+            Request multipartReq = RequestFactory.multipartRequest(
                 ApiClient.buildMultipartBody(config),
                 url, headers);
             Context ctx = ContextHolder.context;
             if (ctx == null) {
                 throw new IllegalStateException("Context not initialized. Call ContextHolder.init(context) in an Activity or Service.");
             }
-            HttpClientFactory.createClient(ctx, HttpClientFactory.dispatcher)
+            HttpClientFactory.getClient(ctx, HttpClientFactory.dispatcher)
                 .newCall(multipartReq)
                 .enqueue(new MultipartCallback(21, finalWrapper, config));
         }

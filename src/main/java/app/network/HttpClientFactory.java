@@ -22,6 +22,11 @@ import tokens.ColorDarkTokens;
 public abstract class HttpClientFactory {
     public static final ColorScheme darkTheme;
     public static final Dispatcher dispatcher;
+    /** The shared dispatcher under the names that some callers use. */
+    public static final Dispatcher client;
+    public static final Dispatcher defaultConfig;
+    public static final Dispatcher INSTANCE;
+    public static final Dispatcher defaultClient;
     public static final ColorScheme lightTheme;
     public static final String testToken = "testChatTeamsToken";
 
@@ -30,7 +35,7 @@ public abstract class HttpClientFactory {
      * versionName 2.1, package pkg, build 42 on Android 14 gives "ChatLLM/2.1 (pkg; build:42;
      * Android 14)".
      */
-    public static final OkHttpClient createClient(Context context, Dispatcher dispatcher) {
+    public static final OkHttpClient getClient(Context context, Dispatcher dispatcher) {
         String longVersionCode;
 
         PackageInfo packageInfo;
@@ -82,6 +87,10 @@ public abstract class HttpClientFactory {
         }
         dispatcher2.c();
         dispatcher = dispatcher2;
+        client = dispatcher2;
+        defaultConfig = dispatcher2;
+        INSTANCE = dispatcher2;
+        defaultClient = dispatcher2;
         lightTheme = ColorSchemeKt.lightColorScheme(ColorKt.Color(4284612846L), Color.White, ColorKt.Color(4278442694L), Color.Black, ColorKt.Color(4294967295L), Color.Black, ColorKt.Color(4294967295L), Color.Black, -122980);
         darkTheme = new ColorScheme(ColorKt.Color(4290479868L), Color.Black, ColorDarkTokens.PrimaryContainer, ColorDarkTokens.OnPrimaryContainer, ColorDarkTokens.InversePrimary, ColorKt.Color(4278442694L), Color.Black, ColorDarkTokens.SecondaryContainer, ColorDarkTokens.OnSecondaryContainer, ColorDarkTokens.Tertiary, ColorDarkTokens.OnTertiary, ColorDarkTokens.TertiaryContainer, ColorDarkTokens.OnTertiaryContainer, Color.Black, Color.White, Color.Black, Color.White, ColorDarkTokens.SurfaceVariant, ColorDarkTokens.OnSurfaceVariant, ColorKt.Color(4290479868L), ColorDarkTokens.InverseSurface, ColorDarkTokens.InverseOnSurface, ColorDarkTokens.Error, ColorDarkTokens.OnError, ColorDarkTokens.ErrorContainer, ColorDarkTokens.OnErrorContainer, ColorDarkTokens.Outline, ColorDarkTokens.OutlineVariant, ColorDarkTokens.Scrim, ColorDarkTokens.SurfaceBright, ColorDarkTokens.SurfaceDim, ColorDarkTokens.SurfaceContainer, ColorDarkTokens.SurfaceContainerHigh, ColorDarkTokens.SurfaceContainerHighest, ColorDarkTokens.SurfaceContainerLow, ColorDarkTokens.SurfaceContainerLowest);
     }

@@ -14,7 +14,7 @@ import app.dispatch2.CallbackHandler;
 import app.dispatch2.RequestResultCallback;
 import app.drawer.DrawerPosition;
 import app.post.PostResponseCallback;
-import app.request.RequestHelpers;
+import app.request.RequestFactory;
 import app.state.ComposeRuntimeHelpers;
 import app.state.ComposerEmptyKey;
 import app.state.StateCell;
@@ -149,10 +149,10 @@ public final class MainViewModel extends ViewModel {
 
       UserInfoHandler handler = new UserInfoHandler(context, this);
       ResultAdapter callback = new ResultAdapter(handler, 2);
-      ApiRequest apiRequest = new ApiRequest(false, false, false, false, "_getUserInfo", null, null, null, 479);
+      RequestConfig apiRequest = new RequestConfig(false, false, false, false, "_getUserInfo", null, null, null, 479);
       String url = ChatLlmApi.buildUrl(apiRequest);
       LinkedHashMap headers = ChatLlmApi.buildHeaderMap();
-      boolean useGet = apiRequest.useGet;
+      boolean useGet = apiRequest.isGET;
       Map params = apiRequest.params;
       // Each request is sent in one of three ways. With useGet, params go into the query string.
       // With postJson, params go into a JSON POST body. Otherwise they are sent as a form body.
@@ -165,10 +165,10 @@ public final class MainViewModel extends ViewModel {
             throw new IllegalStateException("Context not initialized. Call ContextHolder.init(context) in an Activity or Service.");
          }
          HttpClientFactory.getClient(appContext, HttpClientFactory.dispatcher).newCall(request).enqueue(new ResponseDispatcher(26, callback, apiRequest));
-      } else if (apiRequest.postJson) {
+      } else if (apiRequest.isSSE) {
          String json = ChatLlmApi.gson.toJson(params);
          MediaType mediaType = MediaType.Companion.parse("application/json; charset=utf-8");
-         Request.Builder builder = RequestHelpers.newRequestBuilder(url, "url", "POST", RequestHelpers.createBody(json, RequestBody.Companion, json, mediaType), url);
+         Request.Builder builder = RequestFactory.postBuilder(url, "url", "POST", RequestFactory.jsonBody(json, RequestBody.Companion, json, mediaType), url);
          // addHeader appends rather than replaces, so a name repeated in the map is sent more than
          // once.
          for (Map.Entry entry : (Set<Map.Entry>) headers.entrySet()) {
@@ -181,7 +181,7 @@ public final class MainViewModel extends ViewModel {
          }
          HttpClientFactory.getClient(appContext, HttpClientFactory.dispatcher).newCall(request).enqueue(new com.google.android.gms.common.api.internal.F_2(callback, 10));
       } else {
-         Request request = RequestHelpers.buildRequest(ChatLlmApi.buildFormBody(apiRequest), url, headers);
+         Request request = RequestFactory.multipartRequest(ChatLlmApi.buildFormBody(apiRequest), url, headers);
          Context appContext = ContextHolder.context;
          if (appContext == null) {
             throw new IllegalStateException("Context not initialized. Call ContextHolder.init(context) in an Activity or Service.");
@@ -210,10 +210,10 @@ public final class MainViewModel extends ViewModel {
     */
    public final void fetchSsoClientIds() {
       ResultHandler handler = new ResultHandler(this, 2);
-      ApiRequest apiRequest = new ApiRequest(false, false, false, false, "_getSSOClientIds", null, null, null, 479);
+      RequestConfig apiRequest = new RequestConfig(false, false, false, false, "_getSSOClientIds", null, null, null, 479);
       String url = ChatLlmApi.buildUrl(apiRequest);
       LinkedHashMap headers = ChatLlmApi.buildHeaderMap();
-      boolean useGet = apiRequest.useGet;
+      boolean useGet = apiRequest.isGET;
       Map params = apiRequest.params;
       if (useGet) {
          Request request = ChatLlmApi.buildGetRequest(ChatLlmApi.appendQuery(url, params), headers, GetRequestOptions.INSTANCE);
@@ -222,10 +222,10 @@ public final class MainViewModel extends ViewModel {
             throw new IllegalStateException("Context not initialized. Call ContextHolder.init(context) in an Activity or Service.");
          }
          HttpClientFactory.getClient(appContext, HttpClientFactory.dispatcher).newCall(request).enqueue(new RequestResultCallback(19, handler, apiRequest, false));
-      } else if (apiRequest.postJson) {
+      } else if (apiRequest.isSSE) {
          String json = ChatLlmApi.gson.toJson(params);
          MediaType mediaType = MediaType.Companion.parse("application/json; charset=utf-8");
-         Request.Builder builder = RequestHelpers.newRequestBuilder(url, "url", "POST", RequestHelpers.createBody(json, RequestBody.Companion, json, mediaType), url);
+         Request.Builder builder = RequestFactory.postBuilder(url, "url", "POST", RequestFactory.jsonBody(json, RequestBody.Companion, json, mediaType), url);
          for (Map.Entry entry : (Set<Map.Entry>) headers.entrySet()) {
             builder.addHeader((String) entry.getKey(), (String) entry.getValue());
          }
@@ -236,7 +236,7 @@ public final class MainViewModel extends ViewModel {
          }
          HttpClientFactory.getClient(appContext, HttpClientFactory.dispatcher).newCall(request).enqueue(new PostResponseCallback(handler, 28));
       } else {
-         Request request = RequestHelpers.buildRequest(ChatLlmApi.buildFormBody(apiRequest), url, headers);
+         Request request = RequestFactory.multipartRequest(ChatLlmApi.buildFormBody(apiRequest), url, headers);
          Context appContext = ContextHolder.context;
          if (appContext == null) {
             throw new IllegalStateException("Context not initialized. Call ContextHolder.init(context) in an Activity or Service.");
@@ -311,10 +311,10 @@ public final class MainViewModel extends ViewModel {
          OnboardingContent callback = new OnboardingContent(11, this, safeCont);
          Map deploymentParams = MapsKt.mapOf(new Pair("deploymentId", deploymentId));
          // The only parameter sent is deploymentId.
-         ApiRequest apiRequest = new ApiRequest(false, false, true, false, "listDeploymentConversations", deploymentParams, null, null, 407);
+         RequestConfig apiRequest = new RequestConfig(false, false, true, false, "listDeploymentConversations", deploymentParams, null, null, 407);
          String url = ChatLlmApi.buildUrl(apiRequest);
          LinkedHashMap headers = ChatLlmApi.buildHeaderMap();
-         boolean useGet = apiRequest.useGet;
+         boolean useGet = apiRequest.isGET;
          Map params = apiRequest.params;
          if (useGet) {
             Request request = ChatLlmApi.buildGetRequest(ChatLlmApi.appendQuery(url, params), headers, GetRequestOptions.INSTANCE);
@@ -323,10 +323,10 @@ public final class MainViewModel extends ViewModel {
                throw new IllegalStateException("Context not initialized. Call ContextHolder.init(context) in an Activity or Service.");
             }
             HttpClientFactory.getClient(appContext, HttpClientFactory.dispatcher).newCall(request).enqueue(new ResponseDispatcher(28, callback, apiRequest));
-         } else if (apiRequest.postJson) {
+         } else if (apiRequest.isSSE) {
             String json = ChatLlmApi.gson.toJson(params);
             MediaType mediaType = MediaType.Companion.parse("application/json; charset=utf-8");
-            Request.Builder builder = RequestHelpers.newRequestBuilder(url, "url", "POST", RequestHelpers.createBody(json, RequestBody.Companion, json, mediaType), url);
+            Request.Builder builder = RequestFactory.postBuilder(url, "url", "POST", RequestFactory.jsonBody(json, RequestBody.Companion, json, mediaType), url);
             for (Map.Entry entry : (Set<Map.Entry>) headers.entrySet()) {
                builder.addHeader((String) entry.getKey(), (String) entry.getValue());
             }
@@ -337,7 +337,7 @@ public final class MainViewModel extends ViewModel {
             }
             HttpClientFactory.getClient(appContext, HttpClientFactory.dispatcher).newCall(request).enqueue(new com.google.android.material.datepicker.g(callback, 9));
          } else {
-            Request request = RequestHelpers.buildRequest(ChatLlmApi.buildFormBody(apiRequest), url, headers);
+            Request request = RequestFactory.multipartRequest(ChatLlmApi.buildFormBody(apiRequest), url, headers);
             Context appContext = ContextHolder.context;
             if (appContext == null) {
                throw new IllegalStateException("Context not initialized. Call ContextHolder.init(context) in an Activity or Service.");

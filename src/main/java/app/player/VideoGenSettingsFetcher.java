@@ -14,7 +14,7 @@ import app.imagegen.ImageGenViewModel;
 import dispatch.ResponseCallback;
 import app.dispatch2.ResponseCallbackWithFlag;
 
-import http.RequestFactory;
+import app.request.RequestFactory;
 import core.ContextHolder;
 
 import java.util.Iterator;
@@ -91,7 +91,7 @@ public final class VideoGenSettingsFetcher extends SuspendLambda implements Func
             // Each branch throws IllegalStateException before creating a client if
             // ContextHolder.context has not been set.
             if(context == null) throw new IllegalStateException("Context not initialized. Call ContextHolder.init(context) in an Activity or Service.");
-            HttpClientFactory.createClient(context, HttpClientFactory.dispatcher).a(request).d(new ResponseCallbackWithFlag(24, resultHandler, config, false));
+            HttpClientFactory.getClient(context, HttpClientFactory.dispatcher).a(request).d(new ResponseCallbackWithFlag(24, resultHandler, config, false));
         }
         else if(config.isSSE){
             // The SSE branch sends config.params as a JSON body with an explicit UTF-8 JSON media
@@ -99,8 +99,8 @@ public final class VideoGenSettingsFetcher extends SuspendLambda implements Func
             String json = ApiClient.gson.toJson(config.params);
             MediaType.d.getClass();
             MediaType mediaType = MediaType.Companion.b("application/json; charset=utf-8");
-            RequestBody body = RequestFactory.createBody(json, RequestBody.a, json, mediaType);
-            Request.Builder builder = RequestFactory.createPostBuilder(url, "url", "POST", body, url);
+            RequestBody body = RequestFactory.jsonBody(json, RequestBody.a, json, mediaType);
+            Request.Builder builder = RequestFactory.postBuilder(url, "url", "POST", body, url);
             Iterator iterator = headers.entrySet().iterator();
             while(iterator.hasNext()){
                 Map.Entry header = (Map.Entry) iterator.next();
@@ -111,13 +111,13 @@ public final class VideoGenSettingsFetcher extends SuspendLambda implements Func
             Request request = builder.a();
             Context context = ContextHolder.context;
             if(context == null) throw new IllegalStateException("Context not initialized. Call ContextHolder.init(context) in an Activity or Service.");
-            HttpClientFactory.createClient(context, HttpClientFactory.dispatcher).a(request).d(new com.google.android.material.datepicker.g(resultHandler, 8));
+            HttpClientFactory.getClient(context, HttpClientFactory.dispatcher).a(request).d(new com.google.android.material.datepicker.g(resultHandler, 8));
         }
         else{
-            Request request = RequestFactory.createPostRequest(ApiClient.buildMultipartBody(config), url, headers);
+            Request request = RequestFactory.multipartRequest(ApiClient.buildMultipartBody(config), url, headers);
             Context context = ContextHolder.context;
             if(context == null) throw new IllegalStateException("Context not initialized. Call ContextHolder.init(context) in an Activity or Service.");
-            HttpClientFactory.createClient(context, HttpClientFactory.dispatcher).a(request).d(new ResponseCallback(25, resultHandler, config, false));
+            HttpClientFactory.getClient(context, HttpClientFactory.dispatcher).a(request).d(new ResponseCallback(25, resultHandler, config, false));
         }
         // Returns as soon as the call is enqueued. The response reaches resultHandler later
         // through the callback.

@@ -7,7 +7,7 @@ import O8.q_2;
 import P8.C_2;
 import android.content.Context;
 import app.network.ApiClient;
-import app.core.HttpClientHolder;
+import app.network.HttpClientHolder;
 import app.network.MainViewModel;
 import b9.c_2;
 import com.mivinia.chatllm.models.PGetSSOClientIds;
@@ -69,7 +69,7 @@ public final class SignInCallback implements c_2 {
                     // first on every reply.
                     this.$viewModel.setLoading(true);
                     pairs[0] = new i_2("appleToken", appleToken);
-                    pairs[1] = new i_2("signupToken", HttpClientHolder.signupToken);
+                    pairs[1] = new i_2("signupToken", HttpClientHolder.testToken);
                     pairs[2] = new i_2("mobile_signup_enabled", Boolean.TRUE);
                     ApiClient.request("_appleSignIn", C_2.u0(pairs), new SocialSignUpHandler(this.$viewModel, this.$context, this.$configState, 2));
                 } else if (result instanceof h8.l_2) {
@@ -90,7 +90,7 @@ public final class SignInCallback implements c_2 {
                         if ((value != null ? value.getAzureChatllm() : null) != null) {
                             i_2[] pairs = new i_2[3];
                             pairs[0] = new i_2("azureToken", azureToken);
-                            pairs[1] = new i_2("signupToken", HttpClientHolder.signupToken);
+                            pairs[1] = new i_2("signupToken", HttpClientHolder.testToken);
                             pairs[2] = new i_2("mobile_signup_enabled", Boolean.TRUE);
                             Map map = C_2.u0(pairs);
                             this.$viewModel.setLoading(true);

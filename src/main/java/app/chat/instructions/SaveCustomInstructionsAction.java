@@ -5,7 +5,7 @@ import android.content.Context;
 import app.compose.OrganizationFlagListener;
 import app.context.ContextHolder;
 import app.dispatch2.CallbackHandler;
-import app.http.RequestFactory;
+import app.request.RequestFactory;
 import app.network.ApiClient;
 import app.network.GetRequestConfigurer;
 import app.network.HttpClientFactory;
@@ -115,7 +115,7 @@ public final class SaveCustomInstructionsAction implements b9.a_2 {
             } else {
                 // Non-JSON POST path, where the body is built from the whole config rather than
                 // from the params map alone.
-                Request request = RequestFactory.postRequest(ApiClient.buildRequestBody(requestConfig), url, headers);
+                Request request = RequestFactory.multipartRequest(ApiClient.buildRequestBody(requestConfig), url, headers);
                 Context context = ContextHolder.context;
                 if (context == null) {
                     throw new IllegalStateException("Context not initialized. Call ContextHolder.init(context) in an Activity or Service.");

@@ -30,7 +30,7 @@ import coroutines.Continuation;
 
 import appcontext.ContextHolder;
 
-import requests.RequestFactory;
+import app.request.RequestFactory;
 
 import utils.JsonUtils;
 
@@ -155,7 +155,7 @@ public final class ChatStateUpdater implements FlowCollector {
                                     String json = ApiClient.gson.toJson(body);
                                     MediaType type = MediaType.Companion.b("application/json; charset=utf-8");
                                     Request.Builder builder = RequestFactory.postBuilder(url, "url", "POST",
-                                            RequestFactory.createBody(json, RequestBody.Companion, json, type), url);
+                                            RequestFactory.jsonBody(json, RequestBody.Companion, json, type), url);
                                     // Every default header is copied onto the builder before
                                     // build(). Headers added after this point would be lost.
                                     for (Map.Entry entry : (Set<Map.Entry>) headers.entrySet()) {
@@ -168,7 +168,7 @@ public final class ChatStateUpdater implements FlowCollector {
                                     }
                                     HttpClientHolder.getClient(appContext, HttpClientHolder.INSTANCE).newCall(request).enqueue(new F_2(callback, 12));
                                 } else {
-                                    Request request = RequestFactory.formRequest(ApiClient.buildFormBody(config), url, headers);
+                                    Request request = RequestFactory.multipartRequest(ApiClient.buildFormBody(config), url, headers);
                                     Context appContext = ContextHolder.context;
                                     if (appContext == null) {
                                         throw new IllegalStateException("Context not initialized. Call ContextHolder.init(context) in an Activity or Service.");

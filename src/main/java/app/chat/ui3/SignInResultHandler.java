@@ -78,7 +78,7 @@ public final class SignInResultHandler implements b9.c_2 {
                     // Signup mode also sends the signup token and mobile_signup_enabled=true,
                     // while sign-in sends only the token.
                     if (((MainViewModel) mutableState.getValue()).isSignupMode()) {
-                        mapU0 = P8.C_2.u0(new O8.i_2[]{new O8.i_2("appleToken", strEncodeToString), new O8.i_2("signupToken", HttpClientHolder.signupToken), new O8.i_2("mobile_signup_enabled", Boolean.TRUE)});
+                        mapU0 = P8.C_2.u0(new O8.i_2[]{new O8.i_2("appleToken", strEncodeToString), new O8.i_2("signupToken", HttpClientHolder.testToken), new O8.i_2("mobile_signup_enabled", Boolean.TRUE)});
                     } else {
                         mapU0 = P8.C_2.t0(new O8.i_2("appleToken", strEncodeToString));
                     }
@@ -101,7 +101,7 @@ public final class SignInResultHandler implements b9.c_2 {
                         // The Azure request is sent only when the stored SSO client ids include an
                         // Azure entry; null ids count as missing.
                         if ((pGetSSOClientIds != null ? pGetSSOClientIds.getAzureChatllm() : null) != null) {
-                            Map mapU02 = ((MainViewModel) mutableState.getValue()).isSignupMode() ? P8.C_2.u0(new O8.i_2[]{new O8.i_2("azureToken", str), new O8.i_2("signupToken", HttpClientHolder.signupToken), new O8.i_2("mobile_signup_enabled", Boolean.TRUE)}) : P8.C_2.t0(new O8.i_2("azureToken", str));
+                            Map mapU02 = ((MainViewModel) mutableState.getValue()).isSignupMode() ? P8.C_2.u0(new O8.i_2[]{new O8.i_2("azureToken", str), new O8.i_2("signupToken", HttpClientHolder.testToken), new O8.i_2("mobile_signup_enabled", Boolean.TRUE)}) : P8.C_2.t0(new O8.i_2("azureToken", str));
                             signInViewModel.setLoading(true);
                             ApiClient.ssoSignIn("_azureTeamsSignIn", mapU02, new SignInCallback(signInViewModel, context, mutableState, 3));
                         } else {

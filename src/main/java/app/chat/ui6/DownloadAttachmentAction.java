@@ -102,7 +102,7 @@ public final class DownloadAttachmentAction extends U8.i_2 implements b9.e_2 {
                         if (context == null) {
                             throw new IllegalStateException("Context not initialized. Call ContextHolder.init(context) in an Activity or Service.");
                         }
-                        HttpClientFactory.createClient(context, HttpClientFactory.defaultConfig).a(request)
+                        HttpClientFactory.getClient(context, HttpClientFactory.defaultConfig).a(request)
                                 .d(new com.google.android.gms.common.api.internal.F_2(callback, 13));
                     }
                 }

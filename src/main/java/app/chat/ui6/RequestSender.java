@@ -18,7 +18,7 @@ import okhttp3.MediaType;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 
-import requests.RequestFactory;
+import app.request.RequestFactory;
 import appcontext.ContextHolder;
 import lambdas.ContinuationImpl;
 import continuations.Continuation2;
@@ -89,7 +89,7 @@ public final class RequestSender extends ContinuationImpl implements ComposableS
                 if (context == null) {
                     throw new IllegalStateException("Context not initialized. Call ContextHolder.init(context) in an Activity or Service.");
                 }
-                var client = HttpClientFactory.createClient(context, HttpClientFactory.dispatcher);
+                var client = HttpClientFactory.getClient(context, HttpClientFactory.dispatcher);
 
                 var call = client.newCall(request);
                 // The last argument is 0 here and 1 in the multipart branch, which is the only
@@ -104,9 +104,9 @@ public final class RequestSender extends ContinuationImpl implements ComposableS
                 // them to the URL.
                 String stringJson = gson.toJson(map);
                 MediaType contentType = MediaType.Companion.b("application/json; charset=utf-8");
-                RequestBody requestBody = RequestFactory.createBody(stringJson, RequestBody.Companion, stringJson, contentType);
+                RequestBody requestBody = RequestFactory.jsonBody(stringJson, RequestBody.Companion, stringJson, contentType);
 
-                Request.Builder request2 = RequestFactory.newBuilder(url, "url", "POST", requestBody, url);
+                Request.Builder request2 = RequestFactory.postBuilder(url, "url", "POST", requestBody, url);
                 // Every header from buildHeaders is copied onto the builder, in the map's
                 // iteration order.
                 for (Map.Entry entry : (Set<Map.Entry>) headers.entrySet()) {
@@ -118,18 +118,18 @@ public final class RequestSender extends ContinuationImpl implements ComposableS
                     throw new IllegalStateException("Context not initialized. Call ContextHolder.init(context) in an Activity or Service.");
                 }
 
-                var client = HttpClientFactory.createClient(context, HttpClientFactory.dispatcher);
+                var client = HttpClientFactory.getClient(context, HttpClientFactory.dispatcher);
 
                 client.newCall(request).enqueue(new ResponseDispatcher(17, successCallback, errorCallback));
             } else {
                 var body = ChatLlmApi.buildMultipartBody(builder);
-                Request request = RequestFactory.buildRequest(body, url, headers);
+                Request request = RequestFactory.multipartRequest(body, url, headers);
 
                 Context context = ContextHolder.context;
                 if (context == null) {
                     throw new IllegalStateException("Context not initialized. Call ContextHolder.init(context) in an Activity or Service.");
                 }
-                var client = HttpClientFactory.createClient(context, HttpClientFactory.dispatcher);
+                var client = HttpClientFactory.getClient(context, HttpClientFactory.dispatcher);
                 var call = client.newCall(request);
 
                 call.enqueue(new ResponseCallback(builder, successCallback, errorCallback, 1));
