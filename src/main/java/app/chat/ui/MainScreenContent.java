@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.compose.graphics.ColorKt;
 
-import audio.AudioHelper;
+import app.audio2.GoogleSpeechRecorder;
 
 import com.mivinia.chatllm.MainOneActivity;
 
@@ -93,7 +93,7 @@ public final class MainScreenContent implements ComposableSlot2 {
             final MainOneActivity activity = this.activity;
             final AppComposeState fragmentManager = activity.getSupportFragmentManager();
             Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
-            final AudioHelper audioHelper = activity.audioHelper;
+            final GoogleSpeechRecorder audioHelper = activity.audioHelper;
             // The activity's audio helper must already be set here, or the check throws.
             Intrinsics.checkNotNull(audioHelper);
             ComposeUtilsKt.SpeechToTextPanel(fragmentManager, activity, audioHelper, composer, 0);

@@ -7,7 +7,7 @@ import app.network.MainViewModel;
 
 import app.dispatch2.AppearanceState;
 
-import audio.AudioHelper;
+import app.audio2.GoogleSpeechRecorder;
 
 import com.mivinia.chatllm.MainOneActivity;
 import com.mivinia.chatllm.models.ChatMsgOne;
@@ -86,14 +86,14 @@ public final class ParameterizedComposable implements ComposableSlot2 {
                     // Bit 0 is set on the captured flags before they are passed on.
                     final int stackParam = ComposeRuntimeHelpers.updateChangedFlags(changedFlags | 1);
                     ComposeUtilsKt.SpeechToTextPanel((AppComposeState) first, (MainOneActivity) second,
-                            (AudioHelper) third, composer, stackParam);
+                            (GoogleSpeechRecorder) third, composer, stackParam);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     changed.intValue();
                     final int stackParam = ComposeRuntimeHelpers.updateChangedFlags(changedFlags | 1);
-                    Panels.AppearancePanel((MutableState) first, (AppearanceState) second, (AudioHelper) third,
+                    Panels.AppearancePanel((MutableState) first, (AppearanceState) second, (GoogleSpeechRecorder) third,
                             composer, stackParam);
                     return Unit.INSTANCE;
                 }
