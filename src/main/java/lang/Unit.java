@@ -1,0 +1,9 @@
+package lang;
+
+// Stands for kotlin.Unit (see O8.q_2): the field is set by O8.q_2.
+public class Unit extends core.Unit {
+    public static Unit INSTANCE;
+
+    protected Unit() {
+    }
+}
