@@ -1,19 +1,12 @@
 package c9;
 
 // Stands for kotlin.jvm.internal.Ref.ObjectRef (final there): a captured, writable local whose
-// element the code names a.
-public final class w_2<T> implements java.io.Serializable {
-    public T a;
-
+// element the code names a (declared in intrinsics.FlagHolder, see there).
+public class w_2<T> extends lang.FlagHolder<T> {
     public w_2() {
     }
 
     // The code also makes it with an int: ObjectRef has no such argument, so it is not kept.
     public w_2(int unused) {
-    }
-
-    @Override
-    public String toString() {
-        return String.valueOf(a);
     }
 }

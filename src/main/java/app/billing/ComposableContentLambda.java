@@ -203,7 +203,7 @@ public final class ComposableContentLambda implements callbacks.ResultCallback {
                     lang.FlagHolder flagHolder = (lang.FlagHolder) captured;
                     // The label reads "Done" while the held state is true and "Edit" otherwise, at
                     // 14 sp in medium weight.
-                    TextKt.Text(((Boolean) ((MutableState) flagHolder.value).getValue()).booleanValue() ? "Done" : "Edit", (ui.Modifier) null, 0L, IconUtils.sp(14), null, font.FontWeightStyle.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, (TextStyle) null, $composer4, 199680, 0, 131030);
+                    TextKt.Text(((Boolean) ((MutableState) flagHolder.a).getValue()).booleanValue() ? "Done" : "Edit", (ui.Modifier) null, 0L, IconUtils.sp(14), null, font.FontWeightStyle.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, (TextStyle) null, $composer4, 199680, 0, 131030);
                     core.Unit error5 = core.Unit.INSTANCE;
                     return error5;
                 }
