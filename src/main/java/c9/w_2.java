@@ -2,7 +2,7 @@ package c9;
 
 // Stands for kotlin.jvm.internal.Ref.ObjectRef (final there): a captured, writable local whose
 // element the code names a (declared in intrinsics.FlagHolder, see there).
-public class w_2<T> extends lang.FlagHolder<T> {
+public class w_2<T> extends runtime.FlagHolder<T> {
     public w_2() {
     }
 

@@ -141,8 +141,8 @@ public final class ComposeOverlayContent implements Function2 {
                         composer.p(false);
                         // The refs are read on every call, so the state placed in element most
                         // recently is the one passed on.
-                        g0_2 firstState = (g0_2) ((Ref.ObjectRef) this.scope).element;
-                        g0_2 secondState = (g0_2) ((Ref.ObjectRef) this.focus).element;
+                        g0_2 firstState = (g0_2) ((c9.w_2) this.scope).a;
+                        g0_2 secondState = (g0_2) ((c9.w_2) this.focus).a;
                         g0_2 mutableState = this.state;
                         AppearanceState appearanceState = (AppearanceState) this.model;
                         g0_2 lastState = (g0_2) this.viewModel;

@@ -34,17 +34,17 @@ public final class StreamResponseCallback implements Callback {
         Gson gson = ApiClient.gson;
         LinkedHashMap headersToMultimap = ApiClient.headersToMultimap(response.f);
         ObjectRef resultRef = new ObjectRef(0);
-        resultRef.element = "";
+        resultRef.a = "";
         ResponseBody responseBody = response.i;
         if (responseBody != null) {
             InputStream inputStream = responseBody.byteStream();
             try {
                 // Kind 0 selects handler value 6, and any other kind selects 25.
                 ApiClient.readEventStream(new BufferedInputStream(inputStream), null, headersToMultimap, new ChunkHandler(resultRef, this.kind == 0 ? 6 : 25));
-                this.listener.invoke((PCommon) resultRef.element, null, headersToMultimap);
+                this.listener.invoke((PCommon) resultRef.a, null, headersToMultimap);
             } catch (IOException e) {
                 e.printStackTrace();
-                this.listener.invoke((PCommon) resultRef.element, "Error", headersToMultimap);
+                this.listener.invoke((PCommon) resultRef.a, "Error", headersToMultimap);
             } finally {
                 response.close();
             }

@@ -237,7 +237,7 @@ public final class SsoSignInAction implements Function0 {
             case 2:
                 ((MainViewModel) state.getValue()).selectedDeployment.setValue(null);
                 ((MainViewModel) state.getValue()).setConversationTitle(((PConversation) first).getDeploymentConversationId());
-                ((MutableState) ((Ref.ObjectRef) second).element).setValue(new TextFieldValue("", 0L, 6));
+                ((MutableState) ((c9.w_2) second).a).setValue(new TextFieldValue("", 0L, 6));
                 BuildersKt.A((r9.e_2) third, null, null, new DrawerEffect((DrawerState) fifth, null), 3);
                 ((View) fourth).performHapticFeedback(0);
                 break;
@@ -246,8 +246,8 @@ public final class SsoSignInAction implements Function0 {
             case 3:
                 ((View) first).performHapticFeedback(0);
                 BuildersKt.A((r9.e_2) second, null, null, new ChangeBotEffect((MenuItem) fifth, state, null), 3);
-                ((MutableState) ((Ref.ObjectRef) third).element).setValue("");
-                ((MutableState) ((Ref.ObjectRef) fourth).element).setValue(Boolean.FALSE);
+                ((MutableState) ((c9.w_2) third).a).setValue("");
+                ((MutableState) ((c9.w_2) fourth).a).setValue(Boolean.FALSE);
                 break;
             default:
                 // In the default variant nothing is cleared while the string state holds null. A

@@ -42,7 +42,7 @@ public final class HapticToggleAction implements ActionCallback {
         switch (mode) {
             case 0:
                 {
-                    MutableState mutableState = (MutableState) state.value;
+                    MutableState mutableState = (MutableState) state.a;
                     // Unboxing throws NullPointerException if the state holds null instead of a
                     // Boolean.
                     mutableState.setValue(!(Boolean) mutableState.getValue());
@@ -51,13 +51,13 @@ public final class HapticToggleAction implements ActionCallback {
                 }
             case 1:
                 {
-                    ((MutableState) state.value).setValue(Boolean.FALSE);
+                    ((MutableState) state.a).setValue(Boolean.FALSE);
                     view.performHapticFeedback(0);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    ((MutableState) state.value).setValue(new TextFieldValue("", 0L, 6));
+                    ((MutableState) state.a).setValue(new TextFieldValue("", 0L, 6));
                     view.performHapticFeedback(0);
                     return Unit.INSTANCE;
                 }
@@ -66,13 +66,13 @@ public final class HapticToggleAction implements ActionCallback {
                     // Mode 3 and the default give feedback before changing the state. The other
                     // modes change the state first.
                     view.performHapticFeedback(0);
-                    ((MutableState) state.value).setValue(Boolean.FALSE);
+                    ((MutableState) state.a).setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     view.performHapticFeedback(0);
-                    MutableState mutableState = (MutableState) state.value;
+                    MutableState mutableState = (MutableState) state.a;
                     mutableState.setValue(!(Boolean) mutableState.getValue());
                     return Unit.INSTANCE;
                 }

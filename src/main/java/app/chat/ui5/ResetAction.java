@@ -28,23 +28,23 @@ public final class ResetAction implements ActionCallback {
     public final Object invoke() {
         switch (mode) {
             case 0:
-                ((MutableState) state.value).setValue(Boolean.FALSE);
+                ((MutableState) state.a).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 1:
-                ((MutableState) state.value).setValue(Boolean.FALSE);
+                ((MutableState) state.a).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 2:
-                ((MutableState) state.value).setValue(Boolean.FALSE);
+                ((MutableState) state.a).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 3:
-                ((MutableIntState) state.value).setIntValue(0);
+                ((MutableIntState) state.a).setIntValue(0);
                 return Unit.INSTANCE;
             case 4:
-                ((MutableIntState) state.value).setIntValue(1);
+                ((MutableIntState) state.a).setIntValue(1);
                 return Unit.INSTANCE;
             // Any mode from 5 up sets the value to 2, and so does any negative mode.
             default:
-                ((MutableIntState) state.value).setIntValue(2);
+                ((MutableIntState) state.a).setIntValue(2);
                 return Unit.INSTANCE;
         }
     }

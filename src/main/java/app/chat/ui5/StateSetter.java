@@ -39,7 +39,7 @@ public final class StateSetter implements ClickCallback {
                     TextFieldValue value2 = (TextFieldValue) value;
                     // Fails on null before the state is touched.
                     Intrinsics.checkNotNullParameter(value2, "it");
-                    ((MutableState) state.value).setValue(value2);
+                    ((MutableState) state.a).setValue(value2);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -48,20 +48,20 @@ public final class StateSetter implements ClickCallback {
                     // The unboxing throws on null, so a null Boolean never reaches the state. The
                     // boxed value is what gets stored.
                     flag.booleanValue();
-                    ((MutableState) state.value).setValue(flag);
+                    ((MutableState) state.a).setValue(flag);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
                     String text = (String) value;
                     Intrinsics.checkNotNullParameter(text, "it");
-                    ((MutableState) state.value).setValue(text);
+                    ((MutableState) state.a).setValue(text);
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
                     SizeUtils size = (SizeUtils) value;
-                    MutableState mutableState = (MutableState) state.value;
+                    MutableState mutableState = (MutableState) state.a;
                     // packed holds two 32-bit ints. For example, (10L << 32) | 20 yields 10 and
                     // 20, which are packed again into a PackedSize. A lower half of 0xFFFFFFFF
                     // becomes -1.
@@ -75,7 +75,7 @@ public final class StateSetter implements ClickCallback {
             default:
                 {
                     SizeUtils size = (SizeUtils) value;
-                    MutableState mutableState = (MutableState) state.value;
+                    MutableState mutableState = (MutableState) state.a;
                     long bits = size.packed;
                     long packed = IntPacking.packInts((int) (bits >> 32), (int) (bits & 0xffffffffL));
                     mutableState.setValue(new PackedSize(packed));

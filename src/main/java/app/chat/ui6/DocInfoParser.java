@@ -67,7 +67,7 @@ public final class DocInfoParser extends ContinuationImpl implements ComposableS
         // No documents publishes null rather than an empty list, so observers have a single
         // "nothing" value to check.
         if (docArray == null || docArray.isEmpty()) {
-            ((MutableState) callback.value).setValue(null);
+            ((MutableState) callback.a).setValue(null);
 
         } else {
 
@@ -117,7 +117,7 @@ public final class DocInfoParser extends ContinuationImpl implements ComposableS
             } else {
                 parsedDocs = null;
             }
-            ((MutableState) callback.value).setValue(parsedDocs);
+            ((MutableState) callback.a).setValue(parsedDocs);
         }
         return Unit.INSTANCE;
     }

@@ -270,7 +270,7 @@ public final class DispatchLambda extends Lambda implements ClickCallback {
                     // The event's x and y are packed into a single value before the containment
                     // test.
                     if (JsonUtils.containsPosition(dropNode, ChatMessageRenderer.packFloats(dragEvent.getX(), dragEvent.getY()))) {
-                        ((FlagHolder) this.first).element = node;
+                        ((FlagHolder) this.first).a = node;
                         return TraversalAction.CancelTraversal;
                     }
                 }
@@ -590,7 +590,7 @@ public final class DispatchLambda extends Lambda implements ClickCallback {
                 // The session is read from the holder on every call and may be null. The new value
                 // reaches the session first, then the change handler, which is called even without
                 // a session.
-                InputSession session = (InputSession) ((FlagHolder) this.third).element;
+                InputSession session = (InputSession) ((FlagHolder) this.third).a;
                 TextFieldValue newValue = ((CallbackHandler) this.first).applyEditCommands(editCommands);
                 if (session != null) {
                     session.updateState(null, newValue);
