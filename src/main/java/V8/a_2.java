@@ -7,7 +7,7 @@ import kotlin.enums.EnumEntries;
 
 // Stands for kotlin.enums.EnumEntries (its list class is internal): holds the real entries and
 // hands every read on to them.
-public final class a_2<E extends Enum<E>> extends AbstractList<E> implements EnumEntries<E>, RandomAccess, java.io.Serializable {
+public class a_2<E extends Enum<E>> extends AbstractList<E> implements EnumEntries<E>, RandomAccess, java.io.Serializable {
     private final EnumEntries<E> entries;
 
     public a_2(EnumEntries<E> entries) {

@@ -1,8 +1,8 @@
 package io;
 
 // Stands for kotlin.io.CloseableKt.
-public final class CloseableKt {
-    private CloseableKt() {
+public class CloseableKt {
+    protected CloseableKt() {
     }
 
     public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
