@@ -1,8 +1,8 @@
 package c9;
 
 // Stands for kotlin.jvm.internal.Ref.ObjectRef (final there): a captured, writable local whose
-// element the code names a (declared in intrinsics.FlagHolder, see there).
-public class w_2<T> extends runtime.FlagHolder<T> {
+// element the code names a (declared in internal.FlagHolder, see there).
+public class w_2<T> extends internal.FlagHolder<T> {
     public w_2() {
     }
 

@@ -1,7 +1,8 @@
 package internal;
 
-// Stands for kotlin.jvm.internal.Ref.ObjectRef (see c9.w_2).
-public class ObjectRef<T> extends c9.w_2<T> {
+// Stands for kotlin.jvm.internal.Ref.ObjectRef (see FlagHolder): the last of the chain, so one
+// made under this name passes under every other.
+public class ObjectRef<T> extends intrinsics.FlagHolder<T> {
     public ObjectRef() {
     }
 

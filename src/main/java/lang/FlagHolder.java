@@ -1,7 +1,7 @@
 package lang;
 
-// Stands for kotlin.jvm.internal.Ref.ObjectRef (see intrinsics.FlagHolder).
-public class FlagHolder<T> extends intrinsics.FlagHolder<T> {
+// Stands for kotlin.jvm.internal.Ref.ObjectRef (see internal.FlagHolder).
+public class FlagHolder<T> extends runtime.FlagHolder<T> {
     protected FlagHolder() {
     }
 }

@@ -1,7 +1,7 @@
 package runtime;
 
-// Stands for kotlin.jvm.internal.Ref.ObjectRef (see intrinsics.FlagHolder).
-public class FlagHolder<T> extends internal.FlagHolder<T> {
+// Stands for kotlin.jvm.internal.Ref.ObjectRef (see internal.FlagHolder).
+public class FlagHolder<T> extends c9.w_2<T> {
     protected FlagHolder() {
     }
 }
