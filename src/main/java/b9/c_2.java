@@ -1,5 +1,5 @@
 package b9;
 
-// Stands for kotlin.jvm.functions.Function1.
-public interface c_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R>, O8.c_2<R> {
+// Stands for kotlin.jvm.functions.Function1 (under app.functions.ClickCallback, see there).
+public interface c_2<P1, R> extends app.functions.ClickCallback<P1> {
 }

@@ -1,5 +1,5 @@
 package functions;
 
-// Stands for kotlin.jvm.functions.Function3 (see b9.f_2).
-public interface Function3<P1, P2, P3, R> extends b9.f_2<P1, P2, P3, R> {
+// Stands for kotlin.jvm.functions.Function3 (see app.functions.ResultCallback).
+public interface Function3<P1, P2, P3, R> extends app.functions.ResultCallback<P1, P2, P3, R> {
 }
