@@ -5,7 +5,7 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import c9.Intrinsics;
 
 import p9.Q_2;
 
