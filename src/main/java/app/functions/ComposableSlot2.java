@@ -1,5 +1,5 @@
 package app.functions;
 
 // Stands for kotlin.jvm.functions.Function2 (see b9.e_2).
-public interface ComposableSlot2<P1, P2, R> extends functions.ComposableSlot2<P1, P2, R> {
+public interface ComposableSlot2 extends functions.ComposableSlot2 {
 }

@@ -43,7 +43,7 @@ class ChatAttachmentContent(
     val classId: Int,
     val firstArg: Any?,
     val secondArg: Any?,
-) : b9.e_2<Any?, Any?, Any?> {
+) : b9.e_2 {
 
     /**
      * `p0` must be a `B0.q_2` and `p1` must be a `Number`, and every branch casts both before
