@@ -18,7 +18,7 @@ import y0.g0_2;
  * Coroutine body that launches RunDeferredUpdate in flow and returns at once, without waiting for
  * it.
  */
-public final class ChatLaunchCoroutine extends SuspendLambda implements Function2 {
+public final class ChatLaunchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final e_2 flow;
     public final g0_2 scope;
 

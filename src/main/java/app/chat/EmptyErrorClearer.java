@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 // Clears the error once the current text becomes empty.
-public final class EmptyErrorClearer extends SuspendLambda implements Function2 {
+public final class EmptyErrorClearer extends SuspendLambda implements Function2<Object, Object, Object> {
     public final g0_2 mainState;
     public final ChatViewModel viewModel;
 

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 import p9.Q_2;
 
 // Shows the rating prompt when it is enabled both in the settings and in the stored preferences.
-public final class RatingPromptCheck extends SuspendLambda implements Function2 {
+public final class RatingPromptCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public final g0_2 mainState;
     public final Context context;
     public final ChatViewModel viewModel;

@@ -35,7 +35,7 @@ import p9.Q_2;
  * and returns. The response reaches the view model through ResultCallbackWrapper, never through
  * the return value.
  */
-public final class FetchSettingsCoroutine extends SuspendLambda implements Function2 {
+public final class FetchSettingsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final ImageGenViewModel viewModel;
 

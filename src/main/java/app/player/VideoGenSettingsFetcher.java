@@ -36,7 +36,7 @@ import okhttp3.RequestBody;
  * Coroutine body that resets the view model state and sends the "_fetchVideoGenSettings" request.
  * It completes without suspending.
  */
-public final class VideoGenSettingsFetcher extends SuspendLambda implements Function2 {
+public final class VideoGenSettingsFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final ImageGenViewModel repository;
 

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * Follow-up after an Apple sign-in whose cookies were saved. It reloads user info, then resets the
  * MainViewModel held in the state.
  */
-public final class AppleSignInCoroutine extends SuspendLambda implements Function2 {
+public final class AppleSignInCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final g0_2 $this_fetchUserInfo;
 

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that asks the MainViewModel held in the state delegate to fetch SSO client ids.
  * It has no suspension point, so it runs to the end on its first resume.
  */
-public final class SessionResetCoroutine extends SuspendLambda implements Function2 {
+public final class SessionResetCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final g0_2 $auth$delegate;
 
     public SessionResetCoroutine(g0_2 mutableState, Continuation continuation) {
