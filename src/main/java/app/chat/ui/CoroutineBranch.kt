@@ -29,7 +29,7 @@ class CoroutineBranch : FlowCollector<Any?> {
     /**
      * Owner is the predicate and target receives the accepted value.
      */
-    constructor(owner: suspend (Any?) -> Any?, target: c9.w_2) {
+    constructor(owner: suspend (Any?) -> Any?, target: c9.w_2<Any?>) {
         kind = 5
         this.owner = owner
         this.target = target
@@ -112,7 +112,7 @@ class CoroutineBranch : FlowCollector<Any?> {
                 try {
                     (owner as FlowCollector<Any?>).emit(applicationId)
                 } catch (cause: Throwable) {
-                    val holder = target as c9.w_2
+                    val holder = target as c9.w_2<Any?>
                     // The cause is recorded, then rethrown so the flow still fails.
                     holder.a = cause
                     throw cause
@@ -123,7 +123,7 @@ class CoroutineBranch : FlowCollector<Any?> {
                 // Keep the first value the predicate accepts and stop the flow.
                 val stop = (owner as suspend (Any?) -> Any?).invoke(applicationId) as Boolean
                 if (stop) {
-                    val holder = target as c9.w_2
+                    val holder = target as c9.w_2<Any?>
                     holder.a = applicationId
                     // The thrown value carries this collector, so the value in target is the first
                     // one accepted.
