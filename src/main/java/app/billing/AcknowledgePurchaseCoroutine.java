@@ -39,7 +39,7 @@ public final class AcknowledgePurchaseCoroutine extends U8.i_2 implements b9.e_2
     @Override
     public final Object invokeSuspend(Object obj) {
         MainViewModel mainViewModel;
-        T8.a_2 coroutineSingletons = T8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         e9.a_2.f0(obj);
         // The success event is logged before the token is read, so it is still logged when this
         // method throws below.

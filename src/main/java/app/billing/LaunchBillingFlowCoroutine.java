@@ -48,7 +48,7 @@ public final class LaunchBillingFlowCoroutine extends U8.i_2 implements b9.e_2 {
      */
     @Override
     public final Object invokeSuspend(Object obj) {
-        T8.a_2 coroutineSingletons = T8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         e9.a_2.f0(obj);
         SubscriptionViewModel subscriptionViewModel = this.viewModel;
         subscriptionViewModel.setLoading(true);

@@ -615,7 +615,7 @@ public final class OnboardingContent implements b9.f_2 {
                         }
                         viewModel.conversationsByDate.setValue(grouped);
                     }
-                    ((S8.k_2) secondArg).resumeWith(result);
+                    ((kotlin.coroutines.Continuation) secondArg).resumeWith(result);
                     return unit;
                 }
             default:

@@ -25,7 +25,7 @@ public final class ClearSuspendAction extends U8.i_2 implements b9.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        T8.a_2 coroutineSingletons = T8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // f0 runs on the incoming result before any work. The body never suspends, so it completes
         // in this first step.
         e9.a_2.f0(obj);

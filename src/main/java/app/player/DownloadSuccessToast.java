@@ -27,7 +27,7 @@ public final class DownloadSuccessToast extends U8.i_2 implements b9.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        T8.a_2 coroutineSingletons = T8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         e9.a_2.f0(obj);
         // Toast.makeText needs a thread with a Looper, so this body must run on one. Duration 0 is
         // LENGTH_SHORT.

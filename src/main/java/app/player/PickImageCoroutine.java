@@ -20,7 +20,7 @@ public final class PickImageCoroutine extends U8.i_2 implements b9.e_2 {
 
    @Override
    public final Object invokeSuspend(Object result) {
-      T8.a_2 suspended = T8.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       e9.a_2.f0(result);
       this.picker.O("image/*");
       return O8.q_2.a;

@@ -20,6 +20,6 @@ public final class ResultContinuation extends U8.c_2 {
         Object resolved = this.owner.resolve(null, null, this);
         // The raw value is wrapped in O8.l_2, except for the suspension marker, which must pass
         // through unchanged or the caller would not suspend.
-        return resolved == T8.a_2.COROUTINE_SUSPENDED ? resolved : new O8.l_2(resolved);
+        return resolved == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? resolved : new O8.l_2(resolved);
     }
 }

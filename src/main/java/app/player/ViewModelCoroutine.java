@@ -26,7 +26,7 @@ public final class ViewModelCoroutine extends U8.i_2 implements b9.e_2 {
 
    @Override
    public final Object invokeSuspend(Object result) {
-      T8.a_2 suspended = T8.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       e9.a_2.f0(result);
       this.viewModel.startGeneration();
       return O8.q_2.a;

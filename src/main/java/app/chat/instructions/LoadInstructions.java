@@ -45,7 +45,7 @@ public final class LoadInstructions extends U8.i_2 implements b9.e_2 {
 
     @Override // U8.i_2
     public final Object invokeSuspend(Object obj) {
-        T8.CoroutineSingletons coroutineSingletons = T8.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         e9.a_2.f0(obj);
         String selectedFileName = ((app.network.MainViewModel) this.viewModelState$delegate.getValue()).getSelectedFileName();
         B0.MutableState mutableState = this.externalApplicationIdState$delegate;

@@ -47,7 +47,7 @@ public final class ResetAndLoadInstructions extends U8.i_2 implements b9.e_2 {
 
     @Override // U8.i_2
     public final Object invokeSuspend(Object obj) {
-        T8.CoroutineSingletons coroutineSingletons = T8.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         e9.a_2.f0(obj);
         // The reset comes before the lookup. This keeps a previous file's values from showing
         // while the new load runs, or staying when no file is selected.

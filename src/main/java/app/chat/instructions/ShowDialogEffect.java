@@ -36,7 +36,7 @@ public final class ShowDialogEffect extends U8.i_2 implements b9.e_2 {
 
     @Override // U8.i_2
     public final Object invokeSuspend(Object obj) {
-        T8.a_2 coroutineSingletons = T8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         e9.a_2.f0(obj);
         ((MainViewModel) this.$dialogState.getValue()).initialize(this.$context);
         return O8.q_2.a;

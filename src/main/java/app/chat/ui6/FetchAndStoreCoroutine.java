@@ -38,7 +38,7 @@ public final class FetchAndStoreCoroutine extends U8.i_2 implements b9.e_2 {
     @Override
     public final Object invokeSuspend(Object outcome) {
         B0.g0_2 loadingState = this.loading;
-        T8.a_2 suspended = T8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         e9.a_2.f0(outcome);
         try {
             loadingState.setValue(Boolean.TRUE);

@@ -42,7 +42,7 @@ public final class FetchCoroutine extends U8.i_2 implements b9.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         B0.g0_2 mutableState = this.loading;
-        T8.a_2 singletons = T8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons singletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         e9.a_2.f0(obj);
         try {
             // loading goes true before the request, and FetchResultHandler sets it back to false

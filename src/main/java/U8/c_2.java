@@ -1,0 +1,9 @@
+package U8;
+
+// Stands for kotlin.coroutines.jvm.internal.ContinuationImpl.
+public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements continuations.Continuation2 {
+
+    public c_2(kotlin.coroutines.Continuation completion) {
+        super(completion);
+    }
+}

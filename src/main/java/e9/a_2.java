@@ -1,0 +1,26 @@
+package e9;
+
+import java.io.Closeable;
+
+// Stands for a class that holds static members of several libraries: kotlin.ResultKt
+// (throwOnFailure), kotlin.io.CloseableKt (closeFinally) and Guava's IntMath (checkedAdd).
+public final class a_2 {
+
+    private a_2() {
+    }
+
+    // kotlin.ResultKt.throwOnFailure
+    public static void f0(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    // kotlin.io.CloseableKt.closeFinally
+    public static void l(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    // com.google.common.math.IntMath.checkedAdd
+    public static int h(int a, int b) {
+        return com.google.common.math.IntMath.checkedAdd(a, b);
+    }
+}
