@@ -2,4 +2,12 @@ package m9;
 
 // Stands for kotlinx.coroutines.CoroutineScope.
 public interface E_2 extends kotlinx.coroutines.CoroutineScope {
+
+    // A scope that the library hands in, seen under this name.
+    static E_2 of(kotlinx.coroutines.CoroutineScope scope) {
+        if (scope == null || scope instanceof E_2) {
+            return (E_2) scope;
+        }
+        return new ScopeRef(scope);
+    }
 }
