@@ -77,7 +77,7 @@ public final class VideoGenSettingsFetcher extends SuspendLambda implements Func
         // result handler can post anything.
         stateFlow.j(null, emptyState);
         Gson gson = ApiClient.gson;
-        GenerationResultHandler resultHandler = new GenerationResultHandler(coroutineScope, viewModel, 1);
+        GenerationResultHandler resultHandler = new GenerationResultHandler(m9.E_2.of(coroutineScope), viewModel, 1);
         // config alone chooses the transport below: isGET is checked first, then isSSE, otherwise
         // a multipart POST.
         RequestConfig config = new RequestConfig(false, true, true, false, "_fetchVideoGenSettings", null, null, null, 469);
