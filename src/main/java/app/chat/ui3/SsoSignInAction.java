@@ -238,14 +238,14 @@ public final class SsoSignInAction implements Function0 {
                 ((MainViewModel) state.getValue()).selectedDeployment.setValue(null);
                 ((MainViewModel) state.getValue()).setConversationTitle(((PConversation) first).getDeploymentConversationId());
                 ((MutableState) ((Ref.ObjectRef) second).element).setValue(new TextFieldValue("", 0L, 6));
-                BuildersKt.A((r9.e_2) third, null, null, new DrawerEffect((DrawerState) fifth, null), 3);
+                m9.G_2.A((r9.e_2) third, null, null, new DrawerEffect((DrawerState) fifth, null), 3);
                 ((View) fourth).performHapticFeedback(0);
                 break;
             // Variant 3 gives feedback first, then passes a ChangeBotEffect for the menu item in
             // fifth. After that, the two ref-held states are set to "" and false.
             case 3:
                 ((View) first).performHapticFeedback(0);
-                BuildersKt.A((r9.e_2) second, null, null, new ChangeBotEffect((MenuItem) fifth, state, null), 3);
+                m9.G_2.A((r9.e_2) second, null, null, new ChangeBotEffect((MenuItem) fifth, state, null), 3);
                 ((MutableState) ((Ref.ObjectRef) third).element).setValue("");
                 ((MutableState) ((Ref.ObjectRef) fourth).element).setValue(Boolean.FALSE);
                 break;
