@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 // Stands for kotlin.coroutines.jvm.internal.SuspendLambda.
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements continuations.Continuation2 {
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements continuation.Continuation2 {
 
     public i_2(int arity, Continuation completion) {
         super(arity, completion);

@@ -8,7 +8,7 @@ import continuation.Continuation2;
 
 import interception.TraceNames;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import android.adservices.measurement.MeasurementManager;
 import android.content.Context;

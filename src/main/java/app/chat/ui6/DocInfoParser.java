@@ -15,7 +15,7 @@ import runtime.FlagHolder;
 import json.JsonUtils;
 import scopes.CoroutineScope;
 import core.Unit;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import state.MutableState;
 import results.ResultKt;
 

@@ -25,7 +25,7 @@ import continuations.Continuation2;
 import functions.ComposableSlot2;
 import runtime.FlagHolder;
 import core.Unit;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import scopes.CoroutineScope;
 import results.ResultKt;
 

@@ -1,0 +1,12 @@
+package results;
+
+// Stands for kotlin.ResultKt.
+public final class ResultKt {
+
+    private ResultKt() {
+    }
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}
