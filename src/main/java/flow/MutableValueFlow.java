@@ -1,5 +1,6 @@
 package flow;
 
-// Stands for kotlinx.coroutines.flow.MutableStateFlow (one chain with app.flow.StateValue).
-public interface MutableValueFlow extends app.flow.StateValue<Object> {
+// Stands for kotlinx.coroutines.flow.MutableStateFlow (one chain with flow.ValueFlow and
+// app.flow.StateValue).
+public interface MutableValueFlow extends ValueFlow {
 }
