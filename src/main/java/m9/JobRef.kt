@@ -2,7 +2,8 @@ package m9
 
 import kotlinx.coroutines.Job
 
-// Wraps a kotlinx.coroutines.Job from the library so that it passes as m9.H0_2, m9.z0_2 and coroutines.CancellableTask.
-class JobRef(@JvmField val job: Job) : coroutines.CancellableTask, Job by job {
+// Wraps a kotlinx.coroutines.Job from the library so that it passes as m9.H0_2, m9.z0_2,
+// coroutines.CancellableTask and app.jobs.CancellableTask.
+class JobRef(@JvmField val job: Job) : app.jobs.CancellableTask, Job by job {
     override fun toString(): String = job.toString()
 }
