@@ -1,0 +1,5 @@
+// Stands for androidx.compose.runtime.MutableState, under the name B0.MutableState.
+package B0;
+
+public interface MutableState extends g0_2, State {
+}

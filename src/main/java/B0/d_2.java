@@ -1,0 +1,90 @@
+// Stands for top-level functions of androidx.compose.runtime (SnapshotStateKt, EffectsKt, ComposablesKt,
+// Updater, RecomposeScopeImplKt): each member calls the real one.
+package B0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** Updater.set(value, block) on the composer's current node */
+    public static void W(Composer composer, Function2 block, Object value) {
+        UpdaterAdapters.set(composer, value, block);
+    }
+
+    /** updateChangedFlags */
+    public static int a0(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** mutableStateOf(value, policy) */
+    public static n0_2 O(Object value, Object policy) {
+        return new n0_2(value, a0_2.unwrap(policy));
+    }
+
+    /** mutableStateOf(value) with structuralEqualityPolicy() */
+    public static n0_2 P(Object value) {
+        return new n0_2(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    /** mutableIntStateOf */
+    public static k0_2 N(int value) {
+        return new k0_2(value);
+    }
+
+    /** currentCompositeKeyHash */
+    public static int H(Composer composer) {
+        return ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+    }
+
+    /** LaunchedEffect(key1, block) */
+    public static void f(Composer composer, Function2 block, Object key1) {
+        EffectsKt.LaunchedEffect(key1, block, composer, 0);
+    }
+
+    /** DisposableEffect(key1, effect) */
+    public static void c(Object key1, Function1 effect, Composer composer) {
+        EffectsKt.DisposableEffect(key1, effect, composer, 0);
+    }
+
+    /** DisposableEffect(key1, key2, effect) */
+    public static void d(Object key1, Object key2, Function1 effect, Composer composer) {
+        EffectsKt.DisposableEffect(key1, key2, effect, composer, 0);
+    }
+
+    /** createCompositionCoroutineScope(EmptyCoroutineContext, composer) (rememberCoroutineScope's body) */
+    public static CoroutineScope A(Composer composer) {
+        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+    }
+
+    /** collectAsState(flow) */
+    public static d1_2 v(StateFlow flow, Composer composer) {
+        return new StateView(SnapshotStateKt.collectAsState(flow, null, composer, 0, 1));
+    }
+
+    /** A real State seen as d1_2: every read goes to it. */
+    public static final class StateView implements d1_2 {
+        public final androidx.compose.runtime.State<?> real;
+
+        public StateView(androidx.compose.runtime.State<?> real) {
+            this.real = real;
+        }
+
+        @Override
+        public Object getValue() {
+            return real.getValue();
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stands for androidx.compose.runtime.CompositionLocalMap: the wrapper class that B0.r0_2.of makes.
+package app.compose.runtime;
+
+public class ComposeNodeRef extends runtime.ComposeNodeRef {
+    public ComposeNodeRef(androidx.compose.runtime.CompositionLocalMap real) {
+        super(real);
+    }
+}
