@@ -75,7 +75,7 @@ public final class d_2 {
     }
 
     /** A real State seen as d1_2: every read goes to it. */
-    public static final class StateView implements d1_2 {
+    public static final class StateView implements runtime.ChatStateProvider {
         public final androidx.compose.runtime.State<?> real;
 
         public StateView(androidx.compose.runtime.State<?> real) {

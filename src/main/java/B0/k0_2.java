@@ -3,9 +3,19 @@ package B0;
 
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 
-public class k0_2 extends SnapshotMutableIntStateImpl {
+public class k0_2 extends SnapshotMutableIntStateImpl implements runtime.MutableIntState {
     public k0_2(int value) {
         super(value);
+    }
+
+    @Override
+    public Integer getValue() {
+        return getIntValue();
+    }
+
+    @Override
+    public void setValue(Integer value) {
+        setIntValue(value);
     }
 
     /** getIntValue */

@@ -224,12 +224,12 @@ public class q_2 implements Composer {
     }
 
     /** getCurrentCompositionLocalMap */
-    public final r0_2 m() {
+    public final app.compose.runtime.ComposeNodeRef m() {
         return r0_2.of(getCurrentCompositionLocalMap());
     }
 
     /** getCurrentCompositionLocalMap */
-    public final r0_2 y() {
+    public final app.compose.runtime.ComposeNodeRef y() {
         return m();
     }
 

@@ -11,9 +11,9 @@ public class r0_2 implements CompositionLocalMap {
         this.real = real;
     }
 
-    public static r0_2 of(CompositionLocalMap map) {
-        if (map == null || map instanceof r0_2) {
-            return (r0_2) map;
+    public static app.compose.runtime.ComposeNodeRef of(CompositionLocalMap map) {
+        if (map == null || map instanceof app.compose.runtime.ComposeNodeRef) {
+            return (app.compose.runtime.ComposeNodeRef) map;
         }
         return new app.compose.runtime.ComposeNodeRef(map);
     }

@@ -34,11 +34,11 @@ public class Composer extends B0.q_2 {
         p(isNode);
     }
 
-    public final ComposeNodeRef currentLocalMap() {
-        return (ComposeNodeRef) m();
+    public final app.compose.runtime.ComposeNodeRef currentLocalMap() {
+        return m();
     }
 
-    public final ComposeNodeRef currentCompositionLocalMap() {
-        return (ComposeNodeRef) m();
+    public final app.compose.runtime.ComposeNodeRef currentCompositionLocalMap() {
+        return m();
     }
 }

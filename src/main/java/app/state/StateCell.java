@@ -1,0 +1,5 @@
+// Stands for androidx.compose.runtime.MutableState, under the name app.state.StateCell.
+package app.state;
+
+public interface StateCell extends runtime.MutableState {
+}
