@@ -1,5 +1,5 @@
 // Stands for androidx.compose.runtime.MutableState, under the name B0.MutableState.
 package B0;
 
-public interface MutableState extends g0_2, State {
+public interface MutableState extends androidx.compose.runtime.MutableState<Object>, State {
 }

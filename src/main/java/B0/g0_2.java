@@ -1,5 +1,6 @@
-// Stands for androidx.compose.runtime.MutableState.
+// Stands for androidx.compose.runtime.MutableState: the mutable-state name that the others lead to
+// (B0.n0_2, the real snapshot state, is one).
 package B0;
 
-public interface g0_2 extends androidx.compose.runtime.MutableState<Object>, d1_2 {
+public interface g0_2 extends runtime.SnapshotMutableState, app.state.StateCell, state.MutableValue {
 }

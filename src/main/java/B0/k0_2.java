@@ -1,25 +1,65 @@
-// Stands for androidx.compose.runtime.SnapshotMutableIntStateImpl (what mutableIntStateOf makes).
+// Stands for androidx.compose.runtime.SnapshotMutableIntStateImpl (what mutableIntStateOf makes), seen also
+// as a mutable state (g0_2): every read and write goes to the real int state.
 package B0;
 
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
-public class k0_2 extends SnapshotMutableIntStateImpl implements runtime.MutableIntState {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public class k0_2 implements g0_2, runtime.MutableIntState {
+    public final SnapshotMutableIntStateImpl real;
+
     public k0_2(int value) {
-        super(value);
-    }
-
-    @Override
-    public Integer getValue() {
-        return getIntValue();
-    }
-
-    @Override
-    public void setValue(Integer value) {
-        setIntValue(value);
+        this.real = new SnapshotMutableIntStateImpl(value);
     }
 
     /** getIntValue */
     public final int i() {
-        return getIntValue();
+        return real.getIntValue();
+    }
+
+    @Override
+    public int getIntValue() {
+        return real.getIntValue();
+    }
+
+    @Override
+    public void setIntValue(int value) {
+        real.setIntValue(value);
+    }
+
+    @Override
+    public Object getValue() {
+        return real.getIntValue();
+    }
+
+    @Override
+    public void setValue(Object value) {
+        real.setIntValue(((Number) value).intValue());
+    }
+
+    @Override
+    public Object component1() {
+        return real.component1();
+    }
+
+    @Override
+    public Function1<Object, Unit> component2() {
+        return value -> {
+            setValue(value);
+            return Unit.INSTANCE;
+        };
+    }
+
+    @Override
+    public SnapshotMutationPolicy<Object> getPolicy() {
+        return (SnapshotMutationPolicy) real.getPolicy();
+    }
+
+    @Override
+    public String toString() {
+        return real.toString();
     }
 }

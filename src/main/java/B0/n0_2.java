@@ -5,7 +5,7 @@ package B0;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
-public class n0_2 extends SnapshotMutableStateImpl<Object> implements runtime.SnapshotMutableState, app.state.StateCell, state.MutableValue {
+public class n0_2 extends SnapshotMutableStateImpl<Object> implements g0_2 {
     public n0_2(Object value, SnapshotMutationPolicy<Object> policy) {
         super(value, policy);
     }

@@ -33,7 +33,7 @@ public final class BooleanLambdaComposable implements ComposableSlot2 {
         // Bit 0 is set on the captured flags. The incoming value is only checked for null.
         final int p22 = ComposeRuntimeHelpers.updateChangedFlags(this.changedFlags | 1);
         final ComposableLambda p32 = content;
-        ComposeUtilsKt.ThemedSwitch(flag, p32, composer, p22);
+        ComposeUtilsKt.ThemedSwitch(flag, (J0.b_2) p32, composer, p22);
         return Unit.INSTANCE;
     }
 

@@ -90,7 +90,7 @@ public final class AuthFormComposable implements Function2 {
         Composer composer = (Composer) composerValue;
         int intValue = ((Number) changedValue).intValue();
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        ComposerEmptyKey composerEmptyKey = ComposerCompanion.Empty;
+        Object composerEmptyKey = androidx.compose.runtime.Composer.Companion.getEmpty();
         MutableState mutableState = this.state;
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
@@ -222,7 +222,7 @@ public final class AuthFormComposable implements Function2 {
                     ComposeRuntimeHelpers.set(composer, ComposeNodeKeys.SetModifier, modifier);
                     // The menu receives the drawer-open flag read from the view model at
                     // composition time.
-                    ComposeUtilsKt.ApplicationMenu(mutableState, ((MainViewModel) mutableState.getValue()).isDrawerOpen(), false, null, composer, 384);
+                    ComposeUtilsKt.ApplicationMenu((B0.g0_2) mutableState, ((MainViewModel) mutableState.getValue()).isDrawerOpen(), false, null, composer, 384);
                     composer.endGroup(true);
                 }
                 break;
@@ -356,7 +356,7 @@ public final class AuthFormComposable implements Function2 {
                     composer.startReplaceGroup(360594811);
                     Object rememberedValue6 = composer.rememberedValue();
                     if (rememberedValue6 == composerEmptyKey) {
-                        rememberedValue6 = new ToggleAction(mutableState, 1);
+                        rememberedValue6 = new ToggleAction((B0.g0_2) mutableState, 1);
                         composer.updateRememberedValue(rememberedValue6);
                     }
                     Function0 onClick6 = (Function0) rememberedValue6;

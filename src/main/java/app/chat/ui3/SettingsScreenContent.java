@@ -445,7 +445,7 @@ public final class SettingsScreenContent implements ComposableSlot2 {
                 Object rememberedToggle = composer.L();
                 MutableState expandedState = (MutableState) stateValue;
                 if (rememberedToggle == ComposerCompanion.Empty) {
-                    rememberedToggle = new ToggleAction(expandedState, 2);
+                    rememberedToggle = new ToggleAction((B0.g0_2) expandedState, 2);
                     composer.f0(rememberedToggle);
                 }
                 ActionCallback toggleCallback = (ActionCallback) rememberedToggle;

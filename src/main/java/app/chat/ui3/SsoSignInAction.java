@@ -169,7 +169,7 @@ public final class SsoSignInAction implements Function0 {
                                 // set the loading flag.
                                 if (appComposeState != null) {
                                     SsoButton ssoButton = new SsoButton((Context) second);
-                                    ssoButton.setUpSignIn(appComposeState, authRequest, new SignInResultHandler(signInViewModel, (Context) second, state, 1));
+                                    ssoButton.setUpSignIn(appComposeState, authRequest, new SignInResultHandler(signInViewModel, (Context) second, (B0.g0_2) state, 1));
                                     // The button is not attached to any view here. It exists only
                                     // to run its configured sign-in through a programmatic click,
                                     // and the result goes to the handler.
@@ -245,7 +245,7 @@ public final class SsoSignInAction implements Function0 {
             // fifth. After that, the two ref-held states are set to "" and false.
             case 3:
                 ((View) first).performHapticFeedback(0);
-                BuildersKt.A((r9.e_2) second, null, null, new ChangeBotEffect((MenuItem) fifth, state, null), 3);
+                BuildersKt.A((r9.e_2) second, null, null, new ChangeBotEffect((MenuItem) fifth, (B0.g0_2) state, null), 3);
                 ((MutableState) ((Ref.ObjectRef) third).element).setValue("");
                 ((MutableState) ((Ref.ObjectRef) fourth).element).setValue(Boolean.FALSE);
                 break;

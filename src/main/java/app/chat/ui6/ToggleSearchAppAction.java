@@ -77,7 +77,7 @@ public final class ToggleSearchAppAction implements b9.a_2 {
 
                     boolean areEqual = c9.k_2.a(selectedFile, found.getExternalApplicationId());
 
-                    B0.n0_2 isBusyCheck = vm.isBusy;
+                    B0.n0_2 isBusyCheck = (B0.n0_2) vm.isBusy;
                     if (areEqual) {
                         // Switch back to the previously selected application, or the first one
                         String lookupId = null;
