@@ -2,5 +2,5 @@
 // (B0.n0_2, the real snapshot state, is one).
 package B0;
 
-public interface g0_2 extends runtime.SnapshotMutableState, app.state.StateCell, state.MutableValue {
+public interface g0_2 extends runtime.SnapshotMutableState, app.state.StateCell, state.MutableValue, StateHolder {
 }

@@ -3,7 +3,7 @@
 package B0;
 
 public final class m_2 {
-    public static final a0_2 a = new app.state.ComposerEmptyKey(null);
+    public static final a0_2 a = (a0_2) runtime.ComposerEmptyKey.empty;
 
     private m_2() {
     }

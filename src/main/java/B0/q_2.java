@@ -143,7 +143,7 @@ public class q_2 implements Composer {
         if (scope == null) {
             return null;
         }
-        x0_2 restart = new x0_2();
+        x0_2 restart = new x0_2(scope);
         scope.updateScope(restart);
         return restart;
     }
@@ -326,10 +326,10 @@ public class q_2 implements Composer {
     }
 
     @Override
-    public ScopeUpdateScope endRestartGroup() {
+    public x0_2 endRestartGroup() {
         ScopeUpdateScope scope = real.endRestartGroup();
         sync();
-        return scope;
+        return scope == null ? null : new x0_2(scope);
     }
 
     @Override

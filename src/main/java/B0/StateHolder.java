@@ -1,0 +1,5 @@
+// Stands for androidx.compose.runtime.MutableState, under the name B0.StateHolder.
+package B0;
+
+public interface StateHolder extends MutableState {
+}
