@@ -11,7 +11,7 @@ public class ComposeRuntimeHelpers extends runtime.ComposeRuntimeHelpers {
     }
 
     /** mutableStateOf(value, policy) */
-    public static n0_2 createState(Object value, Object policy) {
+    public static <T> n0_2<T> createState(T value, Object policy) {
         return d_2.O(value, policy);
     }
 

@@ -1,5 +1,5 @@
 // Stands for androidx.compose.runtime.MutableState, under the name B0.MutableState.
 package B0;
 
-public interface MutableState extends androidx.compose.runtime.MutableState<Object>, State {
+public interface MutableState<T> extends androidx.compose.runtime.MutableState<T>, State<T> {
 }

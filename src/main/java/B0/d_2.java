@@ -30,13 +30,13 @@ public final class d_2 {
     }
 
     /** mutableStateOf(value, policy) */
-    public static n0_2 O(Object value, Object policy) {
-        return new n0_2(value, a0_2.unwrap(policy));
+    public static <T> n0_2<T> O(T value, Object policy) {
+        return new n0_2<>(value, a0_2.<T>unwrap(policy));
     }
 
     /** mutableStateOf(value) with structuralEqualityPolicy() */
-    public static n0_2 P(Object value) {
-        return new n0_2(value, SnapshotStateKt.structuralEqualityPolicy());
+    public static <T> n0_2<T> P(T value) {
+        return new n0_2<>(value, SnapshotStateKt.<T>structuralEqualityPolicy());
     }
 
     /** mutableIntStateOf */
@@ -70,20 +70,20 @@ public final class d_2 {
     }
 
     /** collectAsState(flow) */
-    public static d1_2 v(StateFlow flow, Composer composer) {
-        return new StateView(SnapshotStateKt.collectAsState(flow, null, composer, 0, 1));
+    public static <T> d1_2<T> v(StateFlow<? extends T> flow, Composer composer) {
+        return new StateView<T>(SnapshotStateKt.collectAsState(flow, null, composer, 0, 1));
     }
 
     /** A real State seen as d1_2: every read goes to it. */
-    public static final class StateView implements runtime.ChatStateProvider {
-        public final androidx.compose.runtime.State<?> real;
+    public static final class StateView<T> implements runtime.ChatStateProvider<T> {
+        public final androidx.compose.runtime.State<T> real;
 
-        public StateView(androidx.compose.runtime.State<?> real) {
+        public StateView(androidx.compose.runtime.State<T> real) {
             this.real = real;
         }
 
         @Override
-        public Object getValue() {
+        public T getValue() {
             return real.getValue();
         }
     }

@@ -2,5 +2,5 @@
 // (B0.n0_2, the real snapshot state, is one).
 package B0;
 
-public interface g0_2 extends runtime.SnapshotMutableState, app.state.StateCell, state.MutableValue, StateHolder {
+public interface g0_2<T> extends runtime.SnapshotMutableState<T>, app.state.StateCell<T>, state.MutableValue<T>, StateHolder<T> {
 }

@@ -5,8 +5,8 @@ package B0;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
-public class n0_2 extends SnapshotMutableStateImpl<Object> implements g0_2 {
-    public n0_2(Object value, SnapshotMutationPolicy<Object> policy) {
+public class n0_2<T> extends SnapshotMutableStateImpl<T> implements g0_2<T> {
+    public n0_2(T value, SnapshotMutationPolicy<T> policy) {
         super(value, policy);
     }
 }

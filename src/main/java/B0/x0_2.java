@@ -34,6 +34,15 @@ public class x0_2 implements ScopeUpdateScope, Function2<Composer, Integer, Unit
         return d;
     }
 
+    /** updateScope with a block of the code, handed a B0.q_2 */
+    public final void setBlock(Function2 block) {
+        setUpdateBlock(block);
+    }
+
+    public final Function2 getBlock() {
+        return d;
+    }
+
     @Override
     public Unit invoke(Composer composer, Integer changed) {
         Function2 block = d;

@@ -20,6 +20,12 @@ public class Composer extends B0.q_2 {
         compoundKeyHash = P;
     }
 
+    /** getSkipping */
+    public final boolean shouldSkip() {
+        return getSkipping();
+    }
+
+    /** getSkipping */
     public final boolean isSkipping() {
         return getSkipping();
     }

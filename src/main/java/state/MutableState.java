@@ -1,5 +1,5 @@
 // Stands for androidx.compose.runtime.MutableState, under the name state.MutableState.
 package state;
 
-public interface MutableState extends runtime.MutableState {
+public interface MutableState<T> extends runtime.MutableState<T> {
 }

@@ -1,5 +1,5 @@
 // Stands for androidx.compose.runtime.MutableState, under the name state.MutableValue.
 package state;
 
-public interface MutableValue extends MutableState {
+public interface MutableValue<T> extends MutableState<T> {
 }

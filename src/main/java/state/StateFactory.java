@@ -6,7 +6,7 @@ public final class StateFactory {
     }
 
     /** mutableStateOf(value, policy) */
-    public static B0.n0_2 mutableStateOf(Object value, Object policy) {
+    public static <T> B0.n0_2<T> mutableStateOf(T value, Object policy) {
         return B0.d_2.O(value, policy);
     }
 }

@@ -91,7 +91,7 @@ fun RenderSetting(
 ) {
     composer.startRestartGroup(2063892168)
     // Marker of this group, used to unwind when the file preview cannot be decoded
-    val marker = if (composer.inserting) -composer.writer.parent else composer.reader.parent
+    val marker = composer.currentMarker
     // A slot already filled in changed by the caller is taken as is. Only empty slots are checked
     // against the composer.
     var dirty = if ((changed and 6) == 0) (if (composer.changedInstance(setting)) 4 else 2) or changed else changed
@@ -201,7 +201,7 @@ fun RenderSetting(
                                 sliderState = ComposeRuntimeHelpers.mutableStateOf(initial, policy)
                                 composer.updateRememberedValue(sliderState)
                             }
-                            val sliderValue = sliderState as MutableState
+                            val sliderValue = sliderState as MutableState<Any?>
                             composer.end(false)
                             // This is the number of whole steps in the range, e.g. min 0, max 10
                             // and step 0.5 give 20. A step of 0 makes the quotient infinite, and
@@ -337,7 +337,7 @@ fun RenderSetting(
                         expandedState = ComposeRuntimeHelpers.mutableStateOf(false, policy)
                         composer.updateRememberedValue(expandedState)
                     }
-                    val expanded = expandedState as MutableState
+                    val expanded = expandedState as MutableState<Any?>
                     composer.end(false)
                     // Passed on as toString(), so a non-string value still yields a selection.
                     val selected = value.toString()

@@ -10,7 +10,7 @@ public class ComposeRuntimeHelpers extends runtime.ComposeRuntimeHelpers {
     }
 
     /** mutableStateOf(value, policy) */
-    public static B0.n0_2 stateOf(Object value, Object policy) {
+    public static <T> B0.n0_2<T> stateOf(T value, Object policy) {
         return B0.d_2.O(value, policy);
     }
 

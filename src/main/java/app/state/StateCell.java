@@ -1,5 +1,5 @@
 // Stands for androidx.compose.runtime.MutableState, under the name app.state.StateCell.
 package app.state;
 
-public interface StateCell extends runtime.MutableState {
+public interface StateCell<T> extends runtime.MutableState<T> {
 }

@@ -944,7 +944,7 @@ abstract class ComposeParcelHelper {
           selectedSlot = ComposeRuntimeHelpers.createState(null, ComposerEmptyKey.structuralPolicy)
           composer.updateRememberedValue(selectedSlot)
         }
-        val selectedItem = selectedSlot as StateHolder
+        val selectedItem = selectedSlot as StateHolder<Any?>
         composer.end(false)
         val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
         composer.startReplaceGroup(-333765295)
@@ -1127,7 +1127,7 @@ abstract class ComposeParcelHelper {
           selectedSlot = ComposeRuntimeHelpers.createState(null, ComposerEmptyKey.structuralPolicy)
           composer.updateRememberedValue(selectedSlot)
         }
-        val selectedItem = selectedSlot as StateHolder
+        val selectedItem = selectedSlot as StateHolder<Any?>
         composer.end(false)
         val modifier = BaseModifier.instance
         val fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f)
@@ -1327,19 +1327,19 @@ abstract class ComposeParcelHelper {
           itemsSlot = ComposeRuntimeHelpers.createState(EmptyCollections.emptyList, policy)
           composer.updateRememberedValue(itemsSlot)
         }
-        val items = itemsSlot as StateHolder
+        val items = itemsSlot as StateHolder<Any?>
         var loadingSlot = GroupHelpers.nextReplaceGroupValue(-1183275504, composer, false)
         if (loadingSlot === empty) {
           loadingSlot = ComposeRuntimeHelpers.createState(false, policy)
           composer.updateRememberedValue(loadingSlot)
         }
-        val loading = loadingSlot as StateHolder
+        val loading = loadingSlot as StateHolder<Any?>
         var errorSlot = GroupHelpers.nextReplaceGroupValue(-1183273832, composer, false)
         if (errorSlot === empty) {
           errorSlot = ComposeRuntimeHelpers.createState(null, policy)
           composer.updateRememberedValue(errorSlot)
         }
-        val error = errorSlot as StateHolder
+        val error = errorSlot as StateHolder<Any?>
         composer.end(false)
         val uriHandler = composer.consume(UiLocals.uriHandler) as LinkOpener
         val indexKey: Int? = index
@@ -1538,19 +1538,19 @@ abstract class ComposeParcelHelper {
           itemsSlot = ComposeRuntimeHelpers.createState(EmptyCollections.emptyList, policy)
           composer.updateRememberedValue(itemsSlot)
         }
-        val items = itemsSlot as StateHolder
+        val items = itemsSlot as StateHolder<Any?>
         var loadingSlot = GroupHelpers.nextReplaceGroupValue(-2033631250, composer, false)
         if (loadingSlot === empty) {
           loadingSlot = ComposeRuntimeHelpers.createState(false, policy)
           composer.updateRememberedValue(loadingSlot)
         }
-        val isLoading = loadingSlot as StateHolder
+        val isLoading = loadingSlot as StateHolder<Any?>
         var errorSlot = GroupHelpers.nextReplaceGroupValue(-2033629578, composer, false)
         if (errorSlot === empty) {
           errorSlot = ComposeRuntimeHelpers.createState(null, policy)
           composer.updateRememberedValue(errorSlot)
         }
-        val error = errorSlot as StateHolder
+        val error = errorSlot as StateHolder<Any?>
         composer.end(false)
         val uriHandler = composer.consume(UiLocals.uriHandler) as LinkOpener
         val indexKey: Int? = index

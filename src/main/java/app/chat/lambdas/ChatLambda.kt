@@ -86,7 +86,7 @@ class ChatLambda(
             }
             5 -> {
                 val scope = p1 as M_2
-                scope.f(((target as d1_2).value as Number).toFloat())
+                scope.f(((target as d1_2<*>).value as Number).toFloat())
                 return Unit
             }
             6 -> {

@@ -135,7 +135,7 @@ class ChatLambda(
             }
             3 -> {
                 val player = viewModel as ExoPlayer
-                val observer = PlayerListener(2, player, params as MutableState)
+                val observer = PlayerListener(2, player, params as MutableState<Any?>)
                 val owner = conversationId as LifecycleOwner
                 // The observer is registered on the owner's lifecycle. The returned object holds
                 // the owner, observer and player together.
@@ -199,7 +199,7 @@ class ChatLambda(
                 val scope = width as GridScope
                 val items = conversationId as List<Any?>
                 val size = items.size
-                val content = ThumbnailItem(items, viewModel as Context, params as MutableState)
+                val content = ThumbnailItem(items, viewModel as Context, params as MutableState<Any?>)
                 val itemLambda = ComposableLambda(1958750456, content, true)
                 val itemType = GridItemType.DEFAULT
                 val interval = GridInterval(null, GridSpan.DEFAULT, itemType, itemLambda)

@@ -187,7 +187,7 @@ class ComposeLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     stateValue = B0.d_2.O(null, a0_2.f)
                     composer.f0(stateValue)
                 }
-                val state = stateValue as g0_2
+                val state = stateValue as g0_2<Any?>
                 val latestCallback = B0.d_2.S(target as Function1<*, *>, composer)
                 val source = arg0 as e0.j
                 val sourceChanged = composer.f(source)
@@ -222,7 +222,7 @@ class ComposeLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     remembered = B0.d_2.F(target as Function0<*>)
                     composer.f0(remembered)
                 }
-                val targetState = remembered as d1_2
+                val targetState = remembered as d1_2<Any?>
                 var animatableValue = composer.L()
                 // The animatable is created once, starting from the target state's value at that
                 // moment, and is then reused.
