@@ -14,6 +14,7 @@ import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.tooling.CompositionData;
 
+import java.lang.ref.WeakReference;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -25,7 +26,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public class q_2 implements Composer {
-    private static final Map<Composer, app.compose.runtime.UiComposer> WRAPPERS = new WeakHashMap<>();
+    // Weak both ways: the wrapper holds its composer, so a strong value would keep the key alive.
+    private static final Map<Composer, WeakReference<app.compose.runtime.UiComposer>> WRAPPERS = new WeakHashMap<>();
 
     /** The real composer every call goes to. */
     public final Composer real;
@@ -50,10 +52,11 @@ public class q_2 implements Composer {
         }
         app.compose.runtime.UiComposer w;
         synchronized (WRAPPERS) {
-            w = WRAPPERS.get(composer);
+            WeakReference<app.compose.runtime.UiComposer> ref = WRAPPERS.get(composer);
+            w = ref != null ? ref.get() : null;
             if (w == null) {
                 w = new app.compose.runtime.UiComposer(composer);
-                WRAPPERS.put(composer, w);
+                WRAPPERS.put(composer, new WeakReference<>(w));
             }
         }
         w.sync();
