@@ -8,7 +8,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class k0_2 implements g0_2<Object>, runtime.MutableIntState {
+public class k0_2 implements compose.MutableInputText<Object>, runtime.MutableIntState {
     public final SnapshotMutableIntStateImpl real;
 
     public k0_2(int value) {

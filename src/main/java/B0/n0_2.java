@@ -5,7 +5,7 @@ package B0;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
-public class n0_2<T> extends SnapshotMutableStateImpl<T> implements g0_2<T> {
+public class n0_2<T> extends SnapshotMutableStateImpl<T> implements compose.MutableInputText<T> {
     public n0_2(T value, SnapshotMutationPolicy<T> policy) {
         super(value, policy);
     }

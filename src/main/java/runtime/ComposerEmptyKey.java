@@ -3,7 +3,7 @@
 package runtime;
 
 public class ComposerEmptyKey extends B0.a0_2 implements Remembering {
-    public static final Remembering empty = new B0.ComposerEmptyKey(null);
+    public static final Remembering empty = new compose.ComposerEmptyKey(null);
 
     protected ComposerEmptyKey(androidx.compose.runtime.SnapshotMutationPolicy<?> real) {
         super(real);

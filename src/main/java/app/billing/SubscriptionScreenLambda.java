@@ -213,7 +213,7 @@ public final class SubscriptionScreenLambda implements b9.f_2 {
                 if (!((Boolean) ((MainViewModel) mainViewModelState.getValue()).hasPendingRequest.getValue()).booleanValue()) {
                     composer.V(-353334374);
                     ChatUiState2 chatUiState2 = (ChatUiState2) secondCapture;
-                    g0_2 selectedMessageIndex = (g0_2) chatUiState2.selectedMessageIndex;
+                    g0_2 selectedMessageIndex = chatUiState2.selectedMessageIndex;
                     // While conversations are loading, the list stays composed but is drawn at
                     // alpha 0. This keeps its state instead of removing it.
                     ChatMessageRenderer.ChatMessageList(AppUtilsKt.withAlpha(modifierCompanion, ((Boolean) ((MainViewModel) mainViewModelState.getValue()).isLoadingConversations.getValue()).booleanValue() ? 0.0f : 1.0f), mainViewModelState, selectedMessageIndex, (AppearanceState) thirdCapture, chatUiState2.showAudioPlayer, composer, 0);

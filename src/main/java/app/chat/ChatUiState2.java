@@ -5,7 +5,7 @@ import B0.d_2;
 import B0.k0_2;
 import B0.n0_2;
 
-import androidx.compose.runtime.MutableState;
+import compose.MutableState;
 
 import kotlin.jvm.internal.Intrinsics;
 

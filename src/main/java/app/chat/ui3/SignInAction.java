@@ -143,7 +143,7 @@ public final class SignInAction implements b9.a_2 {
                 Analytics.getInstance().logEvent(null, "CreateNewChat");
                 ((MainViewModel) ((g0_2) appState).getValue()).reset();
                 p9.A_2 uiStateFlow = ((ChatViewModel) receiver).uiState;
-                g0_2 showVoiceChat = (g0_2) ((ChatUiState2) ((p9.Q_2) uiStateFlow.a).getValue()).showVoiceChat;
+                g0_2 showVoiceChat = ((ChatUiState2) ((p9.Q_2) uiStateFlow.a).getValue()).showVoiceChat;
                 Boolean bool = Boolean.FALSE;
                 showVoiceChat.setValue(bool);
                 ((ChatUiState2) ((p9.Q_2) uiStateFlow.a).getValue()).showOverlay.setValue(bool);
