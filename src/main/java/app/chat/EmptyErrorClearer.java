@@ -41,7 +41,7 @@ public final class EmptyErrorClearer extends SuspendLambda implements Function2 
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         e9.a_2.f0(obj);
-        String result = ((MainViewModel) this.mainState.getValue()).getCurrentText();
+        String result = (String) ((MainViewModel) this.mainState.getValue()).draftMessage.getValue();
         // Only an empty string clears the error. Null text leaves it unchanged, as does any
         // non-empty text.
         if (result != null && result.length() == 0) {

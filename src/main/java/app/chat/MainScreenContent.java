@@ -149,7 +149,7 @@ public final class MainScreenContent implements Function3 {
             a0_2 empty = B0.m_2.a;
             ChatViewModel viewModel = this.viewModel;
             if (messageDialogVisible) {
-                String text = ((MainViewModel) mainState.getValue()).getCurrentText();
+                String text = (String) ((MainViewModel) mainState.getValue()).draftMessage.getValue();
                 // The dialog needs both the visibility flag and non-null current text. With null
                 // text nothing is drawn, even if the flag is set.
                 if (text != null) {
@@ -169,7 +169,7 @@ public final class MainScreenContent implements Function3 {
             }
             composer.p(false);
             composer.V(921369807);
-            Collection messages = (Collection) ((MainViewModel) mainState.getValue()).getMessages();
+            Collection messages = (Collection) ((MainViewModel) mainState.getValue()).getConversationList();
             // A null message list counts as empty, so the placeholder also shows before any list
             // exists.
             if (messages == null || messages.isEmpty()) {

@@ -576,7 +576,7 @@ public final class OnboardingContent implements b9.f_2 {
                         if (list == null) {
                             list = P8.w_2.a;
                         }
-                        viewModel.allConversations.setValue(list);
+                        viewModel.deployments.setValue(list);
                         // This read uses the raw result again, so a null list skips the grouping
                         // and stores an empty map.
                         List convos = (List) result.getResult();

@@ -81,6 +81,12 @@ public final class MainViewModel extends ViewModel {
    public final StateCell videoGenEnabled;
    public final StateCell imageGenEnabled;
    public final StateCell isLoaded;
+   // The welcome overlay; StateSetter 0 closes it.
+   public final StateCell overlayVisible;
+   // Opened by StateSetter 1, closed by StateSetter 3.
+   public final StateCell sheetVisible;
+   // Deployment conversations grouped by day, stored by the listDeploymentConversations callback.
+   public final StateCell conversationsByDate;
 
    public MainViewModel() {
       MutableStateFlow initialDrawerValueMutable = StateFlowKt.MutableStateFlow(DrawerPosition.Closed);
@@ -129,6 +135,9 @@ public final class MainViewModel extends ViewModel {
       this.videoGenEnabled = ComposeRuntimeHelpers.stateOf(android.support.v4.media.session.b_2.A().b("enableVideoGen"), policy);
       this.imageGenEnabled = ComposeRuntimeHelpers.stateOf(android.support.v4.media.session.b_2.A().b("enableImageGen"), policy);
       this.isLoaded = ComposeRuntimeHelpers.stateOf(initialFlag, policy);
+      this.overlayVisible = ComposeRuntimeHelpers.stateOf(initialFlag, policy);
+      this.sheetVisible = ComposeRuntimeHelpers.stateOf(initialFlag, policy);
+      this.conversationsByDate = ComposeRuntimeHelpers.stateOf(null, policy);
    }
 
    /**

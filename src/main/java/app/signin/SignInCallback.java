@@ -84,7 +84,7 @@ public final class SignInCallback implements c_2 {
                 // A null token shows the error and sends no request.
                 if (azureToken != null) {
                     try {
-                        PGetSSOClientIds value = (PGetSSOClientIds) ((MainViewModel) this.$configState.getValue()).ssoClientIds.getValue();
+                        PGetSSOClientIds value = (PGetSSOClientIds) ((MainViewModel) this.$configState.getValue()).selectedModel.getValue();
                         // The request is sent only when the loaded SSO client ids include an Azure
                         // entry. Missing ids or a missing entry give the generic error.
                         if ((value != null ? value.getAzureChatllm() : null) != null) {

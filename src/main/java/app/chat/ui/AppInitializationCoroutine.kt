@@ -43,10 +43,10 @@ internal class AppInitializationCoroutine(
             // The remote config flags are applied and completion is reported even after a failure.
             val vm = viewModelLazy.getValue()
             // Sign-up is on if either key is true; the flags are read even after a failed fetch.
-            vm.signupEnabledState.value = RemoteConfigHolder.getRemoteConfig().getBoolean("enableSignup") ||
+            vm.signupEnabled.value = RemoteConfigHolder.getRemoteConfig().getBoolean("enableSignup") ||
                 RemoteConfigHolder.getRemoteConfig().getBoolean("enableSignupForReview12")
-            vm.imageGenEnabledState.value = RemoteConfigHolder.getRemoteConfig().getBoolean("enableImageGen")
-            vm.videoGenEnabledState.value = RemoteConfigHolder.getRemoteConfig().getBoolean("enableVideoGen")
+            vm.imageGenEnabled.value = RemoteConfigHolder.getRemoteConfig().getBoolean("enableImageGen")
+            vm.videoGenEnabled.value = RemoteConfigHolder.getRemoteConfig().getBoolean("enableVideoGen")
             // Runs on success too, so on failure markSignedIn is called twice.
             vm.markSignedIn()
 

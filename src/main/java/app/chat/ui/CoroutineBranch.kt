@@ -41,21 +41,21 @@ class CoroutineBranch : FlowCollector<Any?> {
 
     suspend fun selectApplication(applicationId: String) {
         val observer = owner as MainViewModel
-        val app = observer.externalApplication
+        val app = observer.getExternalApp()
         // The reset runs before the new match is chosen.
         if (app != null && app.name?.contains("SearchLLM") == true) {
             observer.reset()
         }
         // With no conversations or no matching id, the state becomes null.
-        val match = observer.conversations?.firstOrNull { c -> c.externalApplicationId == applicationId }
-        observer.externalApplicationState.value = match
-        val deploymentId = observer.externalApplication?.deploymentId
+        val match = (observer.getConversations() as List<com.mivinia.chatllm.models.PExternalApplication>?)?.firstOrNull { c -> c.externalApplicationId == applicationId }
+        observer.externalApp.value = match
+        val deploymentId = observer.getExternalApp()?.deploymentId
         // Without a deployment id, source documents are cleared and no conversations are loaded.
         if (deploymentId == null) {
-            observer.sourceDocuments.value = emptyList()
+            observer.deployments.value = emptyList()
             return
         }
-        observer.loadDeploymentConversations(deploymentId)
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { observer.loadDeploymentConversations(deploymentId, it) }
     }
 
     override suspend fun emit(value: Any?) {

@@ -132,9 +132,9 @@ public final class NavigationContent implements ComposableSlot2 {
                         g0_2 mutableState = (g0_2) state;
                         // Nothing but the placeholder box is shown until both initialized and
                         // loaded are true.
-                        if ((Boolean) ((MainViewModel) mutableState.getValue()).initialized.getValue()
-                                && (Boolean) ((MainViewModel) mutableState.getValue()).loaded.getValue()) {
-                            boolean showDefault = (Boolean) ((MainViewModel) mutableState.getValue()).showDefault.getValue();
+                        if ((Boolean) ((MainViewModel) mutableState.getValue()).isReady.getValue()
+                                && (Boolean) ((MainViewModel) mutableState.getValue()).isSending.getValue()) {
+                            boolean showDefault = (Boolean) ((MainViewModel) mutableState.getValue()).isPaywalled.getValue();
                             AppearanceState appearance = (AppearanceState) firstArg;
                             // The flags are tested in a fixed order: showDefault, showImages,
                             // showSecondary, showRecording, showSession, then start. The first
@@ -142,28 +142,28 @@ public final class NavigationContent implements ComposableSlot2 {
                             // several are set. Each flag is read from the current getValue().
                             if (showDefault) {
                                 composer.V(-2114086187);
-                                ComposeUtilsKt.defaultScreen(mutableState, appearance, composer, 6);
+                                ComposeUtilsKt.FinalStepsNotice(mutableState, appearance, composer, 6);
                                 composer.p(false);
-                            } else if ((Boolean) ((MainViewModel) mutableState.getValue()).showImages.getValue()) {
+                            } else if ((Boolean) ((MainViewModel) mutableState.getValue()).isNoOrganization.getValue()) {
                                 composer.V(-2113957568);
                                 // The image, secondary and session screens fall back to
                                 // defaultScreen when isAvailable() is false.
-                                if (((MainViewModel) mutableState.getValue()).isAvailable()) {
+                                if (((MainViewModel) mutableState.getValue()).isSignupEnabled()) {
                                     composer.V(-2113914757);
                                     ImageResources.content(mutableState, composer, 6);
                                     composer.p(false);
                                 } else {
                                     composer.V(-2113831987);
-                                    ComposeUtilsKt.defaultScreen(mutableState, appearance, composer, 6);
+                                    ComposeUtilsKt.FinalStepsNotice(mutableState, appearance, composer, 6);
                                     composer.p(false);
                                 }
                                 // Each branch passes its own constant to V and ends with p(false).
                                 // A nested branch closes twice, so adding or removing a branch
                                 // must keep the V and p(false) calls paired.
                                 composer.p(false);
-                            } else if ((Boolean) ((MainViewModel) mutableState.getValue()).showSecondary.getValue()) {
+                            } else if ((Boolean) ((MainViewModel) mutableState.getValue()).isPaymentDue.getValue()) {
                                 composer.V(-2113686039);
-                                if ((Boolean) ((MainViewModel) mutableState.getValue()).showAction.getValue()) {
+                                if ((Boolean) ((MainViewModel) mutableState.getValue()).overlayVisible.getValue()) {
                                     composer.V(-2113645057);
                                     composer.V(1732934630);
                                     // remembered callback bound to the state
@@ -172,43 +172,43 @@ public final class NavigationContent implements ComposableSlot2 {
                                     // sentinel. After that the stored instance is reused, still
                                     // bound to the mutableState it was first built with.
                                     if (remembered == empty) {
-                                        remembered = new StateAction(mutableState, 0);
+                                        remembered = new StateSetter(mutableState, 0);
                                         composer.f0(remembered);
                                     }
                                     ActionCallback actionCallback = (ActionCallback) remembered;
                                     composer.p(false);
-                                    AppUtilsKt.actionScreen(actionCallback, null, composer, 6);
+                                    AppUtilsKt.WelcomeFeaturesDialog(actionCallback, null, composer, 6, 2);
                                     composer.p(false);
                                 } else {
                                     composer.V(-2113529706);
-                                    if (((MainViewModel) mutableState.getValue()).isAvailable()) {
+                                    if (((MainViewModel) mutableState.getValue()).isSignupEnabled()) {
                                         composer.V(-2113483423);
                                         SecondaryScreen.content(mutableState, appearance, composer, 6);
                                         composer.p(false);
                                     } else {
                                         composer.V(-2113375419);
-                                        ComposeUtilsKt.defaultScreen(mutableState, appearance, composer, 6);
+                                        ComposeUtilsKt.FinalStepsNotice(mutableState, appearance, composer, 6);
                                         composer.p(false);
                                     }
                                     composer.p(false);
                                 }
                                 composer.p(false);
-                            } else if ((Boolean) ((MainViewModel) mutableState.getValue()).showRecording.getValue()) {
+                            } else if ((Boolean) ((MainViewModel) mutableState.getValue()).isAuthenticated.getValue()) {
                                 composer.V(-2113215707);
                                 ContextHolder.recordingContent(mutableState, appearance, (GoogleSpeechRecorder) secondArg, composer, 6);
                                 composer.p(false);
                             } else {
-                                boolean showSession = (Boolean) ((MainViewModel) mutableState.getValue()).showSession.getValue();
+                                boolean showSession = (Boolean) ((MainViewModel) mutableState.getValue()).isLoaded.getValue();
                                 AppComposeState appState = (AppComposeState) thirdArg;
                                 if (showSession) {
                                     composer.V(-2113046695);
-                                    if (((MainViewModel) mutableState.getValue()).isAvailable()) {
+                                    if (((MainViewModel) mutableState.getValue()).isSignupEnabled()) {
                                         composer.V(-2113003884);
                                         android.support.v4.media.session.b_2.h(appState, mutableState, appearance, composer, 48);
                                         composer.p(false);
                                     } else {
                                         composer.V(-2112883635);
-                                        ComposeUtilsKt.defaultScreen(mutableState, appearance, composer, 6);
+                                        ComposeUtilsKt.FinalStepsNotice(mutableState, appearance, composer, 6);
                                         composer.p(false);
                                     }
                                     composer.p(false);

@@ -77,7 +77,7 @@ public final class SignInResultHandler implements b9.c_2 {
                     k_2.e(context, "context");
                     // Signup mode also sends the signup token and mobile_signup_enabled=true,
                     // while sign-in sends only the token.
-                    if (((MainViewModel) mutableState.getValue()).isSignupMode()) {
+                    if ((Boolean) ((MainViewModel) mutableState.getValue()).isLoaded.getValue()) {
                         mapU0 = P8.C_2.u0(new O8.i_2[]{new O8.i_2("appleToken", strEncodeToString), new O8.i_2("signupToken", HttpClientHolder.testToken), new O8.i_2("mobile_signup_enabled", Boolean.TRUE)});
                     } else {
                         mapU0 = P8.C_2.t0(new O8.i_2("appleToken", strEncodeToString));
@@ -97,11 +97,11 @@ public final class SignInResultHandler implements b9.c_2 {
                 if (str != null) {
                     k_2.e(context, "context");
                     try {
-                        PGetSSOClientIds pGetSSOClientIds = (PGetSSOClientIds) ((MainViewModel) mutableState.getValue()).ssoClientIds.getValue();
+                        PGetSSOClientIds pGetSSOClientIds = (PGetSSOClientIds) ((MainViewModel) mutableState.getValue()).selectedModel.getValue();
                         // The Azure request is sent only when the stored SSO client ids include an
                         // Azure entry; null ids count as missing.
                         if ((pGetSSOClientIds != null ? pGetSSOClientIds.getAzureChatllm() : null) != null) {
-                            Map mapU02 = ((MainViewModel) mutableState.getValue()).isSignupMode() ? P8.C_2.u0(new O8.i_2[]{new O8.i_2("azureToken", str), new O8.i_2("signupToken", HttpClientHolder.testToken), new O8.i_2("mobile_signup_enabled", Boolean.TRUE)}) : P8.C_2.t0(new O8.i_2("azureToken", str));
+                            Map mapU02 = (Boolean) ((MainViewModel) mutableState.getValue()).isLoaded.getValue() ? P8.C_2.u0(new O8.i_2[]{new O8.i_2("azureToken", str), new O8.i_2("signupToken", HttpClientHolder.testToken), new O8.i_2("mobile_signup_enabled", Boolean.TRUE)}) : P8.C_2.t0(new O8.i_2("azureToken", str));
                             signInViewModel.setLoading(true);
                             ApiClient.ssoSignIn("_azureTeamsSignIn", mapU02, new SignInCallback(signInViewModel, context, mutableState, 3));
                         } else {

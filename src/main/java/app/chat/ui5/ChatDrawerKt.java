@@ -575,7 +575,7 @@ public abstract class ChatDrawerKt {
             // The spinner shows only while loading and before any conversation exists. Once a list
             // is present, a reload keeps the list on screen without a spinner. The 240 top padding
             // pushes it down the column.
-            if ((Boolean) ((MainViewModel) viewModelState.getValue()).isLoading.getValue()) {
+            if ((Boolean) ((MainViewModel) viewModelState.getValue()).isDeploymentLoading.getValue()) {
                 Collection conversations = (Collection) ((MainViewModel) viewModelState.getValue()).conversations
                         .getValue();
                 if (conversations == null || conversations.isEmpty()) {
@@ -662,7 +662,7 @@ public abstract class ChatDrawerKt {
                             // background and clip use the same rounded shape.
                             O0.q_2 itemModifier = androidx.compose.animation.b_2.a(z.c_2.r(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.e(modifier),
                                     smallPadding, 0.0F, 2),
-                                    Intrinsics.a(((MainViewModel) viewModelState.getValue()).getCurrentConversationId(),
+                                    Intrinsics.a(((MainViewModel) viewModelState.getValue()).getConversationTitle(),
                                     conversation.getDeploymentConversationId())
                                     ? V0.t_2.b(0.08F, colors.b()) : V0.t_2.g_2, m0.e_2.b(smallPadding)),
                                     m0.e_2.b(smallPadding)),

@@ -43,7 +43,7 @@ public final class SettingsMenuItems implements b9.e_2 {
                     // In mode 0 this state must hold a MainViewModel, otherwise the cast throws.
                     MainViewModel currentLoaded = (MainViewModel) this.expandedState.getValue();
                     // The feedback title is hidden while loading.
-                    if (!currentLoaded.isLoading()) {
+                    if (!(Boolean) currentLoaded.isLoadingConversations.getValue()) {
                         J0.b_2 feedbackTitle = FeedbackComposables.feedbackTitle;
                         Y0_2.g(this.onClick, null, false, null, null, feedbackTitle, composerFeedback, 196608, 30);
                     }

@@ -771,7 +771,7 @@ public abstract class ComposeUtilsKt {
             b9.e_2 signalsBlock = (b9.e_2) signalsEffect;
             composer.p(false);
             B0.d_2.f(composer, signalsBlock, unit);
-            Boolean listening = (Boolean) ((MainViewModel) viewModelState.getValue()).isListening.getValue();
+            Boolean listening = (Boolean) ((MainViewModel) viewModelState.getValue()).isAuthenticated.getValue();
             composer.V(-698645191);
             Object valuesEffect = composer.L();
             if (valuesEffect == empty) {
@@ -781,7 +781,7 @@ public abstract class ComposeUtilsKt {
             b9.e_2 valuesBlock = (b9.e_2) valuesEffect;
             composer.p(false);
             B0.d_2.f(composer, valuesBlock, listening);
-            Boolean processing = (Boolean) ((MainViewModel) viewModelState.getValue()).isProcessing.getValue();
+            Boolean processing = (Boolean) ((MainViewModel) viewModelState.getValue()).isPaymentDue.getValue();
             composer.V(-698628398);
             Object sharedFlowEffect = composer.L();
             if (sharedFlowEffect == empty) {
@@ -791,7 +791,7 @@ public abstract class ComposeUtilsKt {
             b9.e_2 sharedFlowBlock = (b9.e_2) sharedFlowEffect;
             composer.p(false);
             B0.d_2.f(composer, sharedFlowBlock, processing);
-            PExternalApplication selectedApplication = ((MainViewModel) viewModelState.getValue()).getSelectedApplication();
+            PExternalApplication selectedApplication = ((MainViewModel) viewModelState.getValue()).getExternalApp();
             composer.V(-698612116);
             Object shareEffect = composer.L();
             if (shareEffect == empty) {
@@ -801,7 +801,7 @@ public abstract class ComposeUtilsKt {
             b9.e_2 shareBlock = (b9.e_2) shareEffect;
             composer.p(false);
             B0.d_2.f(composer, shareBlock, selectedApplication);
-            List applications = ((MainViewModel) viewModelState.getValue()).getApplications();
+            List applications = ((MainViewModel) viewModelState.getValue()).getConversations();
             composer.V(-698605671);
             Object refreshEffect = composer.L();
             if (refreshEffect == empty) {
@@ -811,7 +811,7 @@ public abstract class ComposeUtilsKt {
             b9.e_2 refreshBlock = (b9.e_2) refreshEffect;
             composer.p(false);
             B0.d_2.f(composer, refreshBlock, applications);
-            String modelName = ((MainViewModel) viewModelState.getValue()).getModelName();
+            String modelName = ((MainViewModel) viewModelState.getValue()).getSelectedFileName();
             composer.V(-698591715);
             Object observerEffect = composer.L();
             if (observerEffect == empty) {
@@ -821,7 +821,7 @@ public abstract class ComposeUtilsKt {
             b9.e_2 observerBlock = (b9.e_2) observerEffect;
             composer.p(false);
             B0.d_2.f(composer, observerBlock, modelName);
-            String conversationId = ((MainViewModel) viewModelState.getValue()).getConversationId();
+            String conversationId = ((MainViewModel) viewModelState.getValue()).getConversationTitle();
             composer.V(-698570748);
             Object conversationKeyEffect = composer.L();
             if (conversationKeyEffect == empty) {
@@ -832,7 +832,7 @@ public abstract class ComposeUtilsKt {
             composer.p(false);
             B0.d_2.f(composer, conversationKeyBlock, conversationId);
             PConversationChat pConversationChat =
-                    (PConversationChat) ((MainViewModel) viewModelState.getValue()).currentConversation.getValue();
+                    (PConversationChat) ((MainViewModel) viewModelState.getValue()).currentChat.getValue();
             composer.V(-698547780);
             Object resetEffect = composer.L();
             if (resetEffect == empty) {
@@ -1127,7 +1127,7 @@ public abstract class ComposeUtilsKt {
             // the animation spec.
             d1_2 rotation = Z.g.b(((Boolean) ((g0_2) expandedRef.a).getValue()).booleanValue() ? 180.0F : 0.0F,
                     Z.d_2.r(250, 0, null, 6), "", composer);
-            List applications = ((MainViewModel) viewModelState.getValue()).getApplications();
+            List applications = ((MainViewModel) viewModelState.getValue()).getConversations();
             Object menuItems;
             // When getApplications() returns null, menuItems falls back to P8.w_2.a.
             if (applications != null) {
@@ -1271,7 +1271,7 @@ public abstract class ComposeUtilsKt {
                 R1.f_2.r(rowKey, composer, rowKey, setCompositeKey);
             }
             B0.d_2.W(composer, setModifier, rowMaterialized);
-            PExternalApplication selectedApplication = ((MainViewModel) viewModelState.getValue()).getSelectedApplication();
+            PExternalApplication selectedApplication = ((MainViewModel) viewModelState.getValue()).getExternalApp();
             Integer calcImageResource;
             int imageResource;
             // Without a selection or a calcImageResource the icon falls back to the same default
@@ -1284,7 +1284,7 @@ public abstract class ComposeUtilsKt {
             v7.u0.e(C.n_2.A(imageResource, composer), "AI Model Icon",
                     androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.l(modifierCompanion, 24),
                     0.0F, 0.0F, 8, 0.0F, 11), null, l1.i_2.b, 0.0F, null, composer, 25008, 104);
-            PExternalApplication currentApplication = ((MainViewModel) viewModelState.getValue()).getSelectedApplication();
+            PExternalApplication currentApplication = ((MainViewModel) viewModelState.getValue()).getExternalApp();
             String name;
             if (currentApplication == null || (name = currentApplication.getName()) == null) {
                 name = "(None)";
