@@ -159,7 +159,7 @@ public final class MainScreenContent implements Function3 {
                     // Each callback below follows the same rule: it is rebuilt only when its key
                     // reports a change or no value has been stored yet.
                     if (changed || remembered == empty) {
-                        remembered = new ChatCallbackVoid(viewModel, 2);
+                        remembered = new ChatFlagSetter(viewModel, 2);
                         composer.f0(remembered);
                     }
                     Function0 onDismiss = (Function0) remembered;
@@ -194,7 +194,7 @@ public final class MainScreenContent implements Function3 {
             boolean changed = composer.h(viewModel);
             Object remembered = composer.L();
             if (changed || remembered == empty) {
-                remembered = new ChatCallbackVoid(viewModel, 3);
+                remembered = new ChatFlagSetter(viewModel, 3);
                 composer.f0(remembered);
             }
             Function0 onSend = (Function0) remembered;
@@ -224,7 +224,7 @@ public final class MainScreenContent implements Function3 {
             boolean changed1 = composer.h(viewModel);
             Object remembered1 = composer.L();
             if (changed1 || remembered1 == empty) {
-                remembered1 = new ChatCallbackVoid(viewModel, 4);
+                remembered1 = new ChatFlagSetter(viewModel, 4);
                 composer.f0(remembered1);
             }
             Function0 onFourthAction = (Function0) remembered1;
@@ -233,7 +233,7 @@ public final class MainScreenContent implements Function3 {
             boolean changed2 = composer.h(viewModel);
             Object remembered2 = composer.L();
             if (changed2 || remembered2 == empty) {
-                remembered2 = new ChatCallbackVoid(viewModel, 5);
+                remembered2 = new ChatFlagSetter(viewModel, 5);
                 composer.f0(remembered2);
             }
             Function0 onFifthAction = (Function0) remembered2;

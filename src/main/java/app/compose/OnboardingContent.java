@@ -1,5 +1,6 @@
 package app.compose;
 
+import app.signin.OnboardingState;
 import B0.a0_2;
 import B0.e1_2;
 import B0.g0_2;

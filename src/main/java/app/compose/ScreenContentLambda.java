@@ -1,5 +1,7 @@
 package app.compose;
 
+import app.signin.LoadingDismisser;
+import app.signin.OnboardingState;
 import B0.a0_2;
 import B0.e1_2;
 import B0.g0_2;
@@ -94,7 +96,7 @@ public final class ScreenContentLambda implements b9.e_2 {
 					boolean changed = composer.h(onboardingState);
 					Object cached = composer.L();
 					if (changed || cached == emptyKey) {
-						cached = new ChatCallbackVoid(onboardingState, 1);
+						cached = new LoadingDismisser(onboardingState, 1);
 						composer.f0(cached);
 					}
 					b9.a_2 action = (b9.a_2) cached;

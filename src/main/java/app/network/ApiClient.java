@@ -441,7 +441,7 @@ public abstract class ApiClient {
             if (context == null) {
                 throw new IllegalStateException("Context not initialized. Call ContextHolder.init(context) in an Activity or Service.");
             }
-            HttpClientFactory.getClient(context, HttpClientFactory.client).a(req).d(new ChatCallbackVoid(callback, 0));
+            HttpClientFactory.getClient(context, HttpClientFactory.client).a(req).d(new ResponseCallback(callback, 0));
         } else {
             // buildMultipartBody returns null when params produce no part.
             Request req = RequestFactory.multipartRequest(buildMultipartBody(config), url, headers);
@@ -595,7 +595,7 @@ public abstract class ApiClient {
             if (context == null) {
                 throw new IllegalStateException("Context not initialized. Call ContextHolder.init(context) in an Activity or Service.");
             }
-            HttpClientFactory.getClient(context, HttpClientFactory.client).a(req).d(new ChatCallbackVoid(callback, 1));
+            HttpClientFactory.getClient(context, HttpClientFactory.client).a(req).d(new ResponseCallback(callback, 1));
         } else {
             Request req = RequestFactory.multipartRequest(buildMultipartBody(config), url, headers);
             Context context = ContextHolder.context;
@@ -950,7 +950,7 @@ public abstract class ApiClient {
             if (context == null) {
                 throw new IllegalStateException("Context not initialized. Call ContextHolder.init(context) in an Activity or Service.");
             }
-            HttpClientFactory.getClient(context, HttpClientFactory.client).a(req).d(new ChatCallbackVoid(callback, 2));
+            HttpClientFactory.getClient(context, HttpClientFactory.client).a(req).d(new ResponseCallback(callback, 2));
         } else {
             Request req = RequestFactory.multipartRequest(buildMultipartBody(config), url, headers);
             Context context = ContextHolder.context;

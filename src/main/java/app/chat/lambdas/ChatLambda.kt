@@ -21,7 +21,7 @@ import com.google.gson.JsonElement
 
 import app.chat.ui6.MetadataItemRenderer
 
-import onboarding.OnboardingState
+import app.signin.OnboardingState
 
 import utils.JsonUtils
 

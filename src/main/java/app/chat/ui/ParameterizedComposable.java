@@ -161,7 +161,7 @@ public final class ParameterizedComposable implements ComposableSlot2 {
                 {
                     changed.intValue();
                     final int stackParam = ComposeRuntimeHelpers.updateChangedFlags(changedFlags | 1);
-                    ComposeUtilsKt.LabeledAction((String) first, (MutableState) second, (ActionCallback) third,
+                    ComposeUtilsKt.DismissableMessage((String) first, (MutableState) second, (ActionCallback) third,
                             composer, stackParam);
                     return Unit.INSTANCE;
                 }

@@ -107,8 +107,8 @@ import app.chat.ui4.ChatCallbackVoid;
 import app.chat.ui5.HapticToggleAction;
 import app.chat.ui5.ResetAction;
 import app.chat.ui6.AnimatedPanelContent;
-import app.chat.ui6.AnimatedPopupRestart;
-import app.chat.ui6.ApplicationMenuRestart;
+import app.chat.ui6.BotPickerContent;
+import app.chat.ui6.BotListScreen;
 import app.chat.ui6.ModelPickerContent;
 import app.dispatch2.AppIcons;
 import app.dispatch2.AppearanceState;
@@ -118,14 +118,14 @@ import app.chat.ui.ApplicationReset;
 import app.chat.ui.CollectConfigSignals;
 import app.chat.ui.CollectConfigValues;
 import app.chat.ui.CollectSharedConfigFlow;
-import app.main.ConversationKeyObserver;
-import app.main.FinalStepsClick;
-import app.main.FinalStepsRestart;
-import app.main.MainComposableSingletons;
+import app.chat.ui.AppInitializationCoroutine;
+import app.chat.ui.ShareMessageAction;
+import app.chat.ui.ConditionalComposable;
+import app.chat.ui.LogOutButtonStyles;
 import app.chat.ui.NavigationContent;
-import app.main.PanelRestartLambda;
+import app.chat.ui.BooleanLambdaComposable;
 import app.chat.ui.ShareConfigFlow;
-import app.main.ThemedSwitchRestart;
+import app.chat.ui.ParameterizedComposable;
 import app.network.AppColorSchemes;
 import app.network.MainViewModel;
 import app.network.ThemeMode;
@@ -718,7 +718,7 @@ public abstract class ComposeUtilsKt {
         if (scope != null) {
             // The restart block gets the caller's changed value, not dirty, so a restart works the
             // slots out again.
-            scope.d = new ThemedSwitchRestart(darkTheme, content, changed);
+            scope.d = new BooleanLambdaComposable(darkTheme, content, changed);
         }
     }
 
@@ -765,7 +765,7 @@ public abstract class ComposeUtilsKt {
             boolean inputsChanged = composer.h(speechToTextConverter) | composer.h(context);
             Object signalsEffect = composer.L();
             if (inputsChanged || signalsEffect == empty) {
-                signalsEffect = new CollectConfigSignals(speechToTextConverter, viewModelState, context, null);
+                signalsEffect = new AppInitializationCoroutine(speechToTextConverter, viewModelState, context, null);
                 composer.f0(signalsEffect);
             }
             b9.e_2 signalsBlock = (b9.e_2) signalsEffect;
@@ -775,7 +775,7 @@ public abstract class ComposeUtilsKt {
             composer.V(-698645191);
             Object valuesEffect = composer.L();
             if (valuesEffect == empty) {
-                valuesEffect = new CollectConfigValues(viewModelState, null);
+                valuesEffect = new CollectConfigSignals(viewModelState, null);
                 composer.f0(valuesEffect);
             }
             b9.e_2 valuesBlock = (b9.e_2) valuesEffect;
@@ -785,7 +785,7 @@ public abstract class ComposeUtilsKt {
             composer.V(-698628398);
             Object sharedFlowEffect = composer.L();
             if (sharedFlowEffect == empty) {
-                sharedFlowEffect = new CollectSharedConfigFlow(viewModelState, null);
+                sharedFlowEffect = new CollectConfigValues(viewModelState, null);
                 composer.f0(sharedFlowEffect);
             }
             b9.e_2 sharedFlowBlock = (b9.e_2) sharedFlowEffect;
@@ -805,7 +805,7 @@ public abstract class ComposeUtilsKt {
             composer.V(-698605671);
             Object refreshEffect = composer.L();
             if (refreshEffect == empty) {
-                refreshEffect = new ApplicationRefresher(viewModelState, null);
+                refreshEffect = new CollectSharedConfigFlow(viewModelState, null);
                 composer.f0(refreshEffect);
             }
             b9.e_2 refreshBlock = (b9.e_2) refreshEffect;
@@ -825,7 +825,7 @@ public abstract class ComposeUtilsKt {
             composer.V(-698570748);
             Object conversationKeyEffect = composer.L();
             if (conversationKeyEffect == empty) {
-                conversationKeyEffect = new ConversationKeyObserver(viewModelState, null);
+                conversationKeyEffect = new ApplicationRefresher(viewModelState, null);
                 composer.f0(conversationKeyEffect);
             }
             b9.e_2 conversationKeyBlock = (b9.e_2) conversationKeyEffect;
@@ -866,7 +866,7 @@ public abstract class ComposeUtilsKt {
         }
         x0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PanelRestartLambda(composeState, mainOneActivity, speechToTextConverter, changed, 0);
+            scope.d = new ParameterizedComposable(composeState, mainOneActivity, speechToTextConverter, changed, 0);
         }
     }
 
@@ -1059,7 +1059,7 @@ public abstract class ComposeUtilsKt {
         }
         x0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PanelRestartLambda(audioSource, messageIndex, dismissAction, changed, 9);
+            scope.d = new ParameterizedComposable(audioSource, messageIndex, dismissAction, changed, 9);
         }
     }
 
@@ -1313,7 +1313,7 @@ public abstract class ComposeUtilsKt {
                     androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.p(
                     androidx.compose.foundation.layout.c_2.g(modifierCompanion, 100, 400), 300), colorScheme.p,
                     ((g1_2) composer.k(h1_2.a)).c),
-                    J0.g.b(-374086072, new ModelPickerContent(queryRef, allMatches, filterRef, systemMatches, customMatches,
+                    J0.g.b(-374086072, new BotListScreen(queryRef, allMatches, filterRef, systemMatches, customMatches,
                     visibleItems, viewModelState, colorScheme, view, coroutineScope, expandedRef), composer),
                     composer, 3072);
             composer.p(true);
@@ -1321,7 +1321,7 @@ public abstract class ComposeUtilsKt {
         }
         x0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ApplicationMenuRestart(viewModelState, disabled, customizableOnly, resultModifier, changed);
+            scope.d = new ModelPickerContent(viewModelState, disabled, customizableOnly, resultModifier, changed);
         }
     }
 
@@ -1373,7 +1373,7 @@ public abstract class ComposeUtilsKt {
         }
         x0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new AnimatedPopupRestart(expanded, onDismiss, modifier, content, changed);
+            scope.d = new BotPickerContent(expanded, onDismiss, modifier, content, changed);
         }
     }
 
@@ -1628,19 +1628,19 @@ public abstract class ComposeUtilsKt {
             boolean clickInvalid = composer.h(context) | pathStoreChanged;
             Object rememberedClick = composer.L();
             if (clickInvalid || rememberedClick == B0.m_2.a) {
-                rememberedClick = new FinalStepsClick(pathStore, context, 0);
+                rememberedClick = new ShareMessageAction(pathStore, context, 0);
                 composer.f0(rememberedClick);
             }
             b9.a_2 onClick = (b9.a_2) rememberedClick;
             composer.p(false);
             Y0_2.b(onClick, buttonModifier, false, buttonShape, buttonColors, null, null, null, null,
-                    MainComposableSingletons.finalStepsButtonContent, composer, 805306368, 484);
+                    LogOutButtonStyles.logOutButtonLambda, composer, 805306368, 484);
             f0.c_2.a(composer, f0.w_2.c(modifierCompanion));
             composer.p(true);
         }
         x0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new FinalStepsRestart(pathStore, themeManager, changed, 0);
+            scope.d = new ConditionalComposable(pathStore, themeManager, changed, 0);
         }
     }
 
