@@ -107,7 +107,7 @@ import androidx.media3.ui.PlayerView
 import androidx.work.impl.WorkDatabase
 import androidx.work.impl.WorkDatabase_Impl
 import app.onboarding.OnboardingFeature
-import app.theme.ThemeMode
+import app.network.ThemeMode
 import app.video.VideoFileHelper
 import app.video.VideoSaveResult
 import com.google.common.util.concurrent.ListenableFuture

@@ -1,5 +1,6 @@
 package app.chat.ui
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import analytics.AnalyticsProvider
 import android.content.Context
 import android.os.Bundle
@@ -15,7 +16,16 @@ internal class AppInitializationCoroutine(
     private val startupTimer: GoogleSpeechRecorder,
     private val viewModelLazy: MutableState<MainViewModel>,
     private val context: Context,
-) {
+) : b9.e_2 {
+    // Java hands the LaunchedEffect block a trailing continuation slot; the block runs invoke().
+    constructor(startupTimer: GoogleSpeechRecorder, viewModelLazy: MutableState<MainViewModel>, context: Context,
+        completion: kotlin.coroutines.Continuation<*>?) : this(startupTimer, viewModelLazy, context)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        (suspend { invoke() }).startCoroutineUninterceptedOrReturn(
+            completion as kotlin.coroutines.Continuation<Unit>)
+
     suspend operator fun invoke() {
         val t0 = System.currentTimeMillis()
         try {

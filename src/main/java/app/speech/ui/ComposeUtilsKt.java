@@ -126,7 +126,7 @@ import app.chat.ui.NavigationContent;
 import app.chat.ui.BooleanLambdaComposable;
 import app.chat.ui.ShareConfigFlow;
 import app.chat.ui.ParameterizedComposable;
-import app.network.AppColorSchemes;
+import app.network.HttpClientFactory;
 import app.network.MainViewModel;
 import app.network.ThemeMode;
 
@@ -711,7 +711,7 @@ public abstract class ComposeUtilsKt {
             composer.q();
             // dirty << 6 & 0x1c00 moves content's slot to the fourth slot, matching content's
             // position in this call; 0x180 fills the third slot for the S1_2 argument.
-            o0_2.a(darkTheme ? AppColorSchemes.darkTheme : AppColorSchemes.lightTheme, null, new S1_2(), content, composer,
+            o0_2.a(darkTheme ? HttpClientFactory.darkTheme : HttpClientFactory.lightTheme, null, new S1_2(), content, composer,
                     dirty << 6 & 0x1c00 | 0x180);
         }
         x0_2 scope = composer.t();
