@@ -18,7 +18,7 @@ public class AppearanceState {
     public final MutableStateFlow themeMode;
 
     public AppearanceState(Context context) {
-        this.preferences = context.getSharedPreferences("appearance_prefs", 0);
+        this.preferences = context.getSharedPreferences("abacus_chatllm_prefs", 0);
         // AboutSettingsDialog reads the same key with valueOf, so only constant names are stored.
         String stored = preferences.getString(themeKey, ThemeMode.SYSTEM.name());
         this.themeMode = StateFlowKt.MutableStateFlow(ThemeMode.valueOf(stored));

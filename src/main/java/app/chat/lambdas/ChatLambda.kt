@@ -43,7 +43,7 @@ class ChatLambda(
             1 -> {
                 val text = p1 as String
                 val state = target as OnboardingState
-                state.text.value = text
+                state.nameState.value = text
                 return Unit
             }
             2 -> {
