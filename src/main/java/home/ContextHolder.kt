@@ -1,0 +1,230 @@
+package home
+
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.text.input.VisualTransformation
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.chat.ui3.AuthFormComposable
+import app.chat.ui3.LoginComposables
+import app.chat.ui3.ResetStateAction
+import app.chat.ui3.SignInAction
+import app.chat.ui3.SignInResultHandler
+import app.chat.ui3.SignInViewModel
+import app.chat.ui3.SignUpViewModel
+import app.chat.ui3.SsoSignInAction
+import app.chat.ui3.TextFieldValueSetter
+import app.compose.OnboardingContent
+import app.dispatch2.AppearanceState
+import app.signin.FieldUpdater
+import app.signin.LoadConfigJob
+import app.signin.LoadingDismisser
+import app.signin.SignInButtons
+import app.signin.SignInCallback
+import com.mivinia.chatllm.models.SSOProvider
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * The signed-out screens that NavigationContent picks: startContent (sign in) and sessionContent
+ * (sign up, b_2.h). Both are built from the app's own pieces: the form labels and buttons
+ * (LoginComposables, SignInButtons), the field setters, the SSO buttons (OnboardingContent 2 with
+ * SsoSignInAction) and the result handlers.
+ */
+object ContextHolder {
+    // NavigationContent's log-out icon, built on first use.
+    @JvmField
+    var exitToAppIcon: b1.f_2? = null
+
+    // Shows one of the app's composable lambdas (a Function2 of composer and changed flags).
+    @Composable
+    private fun show(content: Any) {
+        @Suppress("UNCHECKED_CAST")
+        (content as Function2<Composer, Int, Any?>).invoke(currentComposer, 0)
+    }
+
+    // Shows one of the app's button-content lambdas (a Function3 with the row scope first).
+    @Composable
+    private fun RowScope.showIn(content: Any) {
+        @Suppress("UNCHECKED_CAST")
+        (content as Function3<RowScope, Composer, Int, Any?>).invoke(this, currentComposer, 0)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun action(callback: Any): () -> Unit = { (callback as Function0<Any?>).invoke() }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun setter(callback: Any): (String) -> Unit = { (callback as Function1<String, Any?>).invoke(it) }
+
+    /** Sign in: email and password, one button per SSO provider, and the way to sign up. */
+    @JvmStatic
+    @Composable
+    fun startContent(fragmentManager: Any?, state: B0.g0_2, appearance: AppearanceState) {
+        val model: SignInViewModel = viewModel()
+        val context = LocalContext.current
+        val scope = rememberCoroutineScope()
+        val showPassword = remember { B0.d_2.O(false, B0.a0_2.f) }
+        // Google's account picker answers here; SignInResultHandler 0 sends its token.
+        val googleLauncher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+            SignInResultHandler(model, context, state, 0).invoke(it)
+        }
+        Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+            Column(
+                Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(24.dp),
+                verticalArrangement = Arrangement.spacedBy(12.dp, Alignment.CenterVertically),
+                horizontalAlignment = Alignment.CenterHorizontally
+            ) {
+                OutlinedTextField(
+                    value = model.email.value as String,
+                    onValueChange = setter(TextFieldValueSetter(model, 0)),
+                    label = { show(LoginComposables.emailTextField) },
+                    singleLine = true,
+                    modifier = Modifier.fillMaxWidth()
+                )
+                OutlinedTextField(
+                    value = model.password.value as String,
+                    onValueChange = setter(TextFieldValueSetter(model, 1)),
+                    label = { show(LoginComposables.passwordTextField) },
+                    singleLine = true,
+                    visualTransformation = if (showPassword.value as Boolean) VisualTransformation.None
+                        else PasswordVisualTransformation(),
+                    trailingIcon = { show(AuthFormComposable(showPassword as runtime.MutableState, 0)) },
+                    modifier = Modifier.fillMaxWidth()
+                )
+                Button(onClick = action(SignInAction(model, context, state, 0)), modifier = Modifier.fillMaxWidth()) {
+                    showIn(LoginComposables.signInButton)
+                }
+                for (provider in model.ssoProviders) {
+                    OutlinedButton(
+                        onClick = action(SsoSignInAction(provider, context, googleLauncher, model, fragmentManager,
+                            state as runtime.MutableState, 0)),
+                        modifier = Modifier.fillMaxWidth()
+                    ) {
+                        showIn(OnboardingContent(2, provider as SSOProvider, "in"))
+                    }
+                }
+                // Sign-up mode: LoadConfigJob raises isLoaded (NavigationContent then shows the
+                // sign-up screen) and fetches the SSO client ids.
+                TextButton(onClick = {
+                    scope.launch(block = LoadConfigJob(state, null) as suspend CoroutineScope.() -> Unit)
+                }) {
+                    showIn(SignInButtons.LabelFour)
+                }
+            }
+            if (model.isLoading.value as Boolean) {
+                CircularProgressIndicator()
+            }
+        }
+        val error = model.errorMessage.value as String?
+        if (error != null) {
+            AlertDialog(
+                onDismissRequest = action(ResetStateAction(model, 0)),
+                confirmButton = {
+                    TextButton(onClick = action(ResetStateAction(model, 0))) { showIn(LoginComposables.okButton) }
+                },
+                title = { show(LoginComposables.errorText) },
+                text = { Text(error) }
+            )
+        }
+    }
+
+    /** Sign up: name, email and password, the SSO buttons in sign-up form, and the way back. */
+    @JvmStatic
+    @Composable
+    fun sessionContent(fragmentManager: Any?, state: B0.g0_2, appearance: AppearanceState) {
+        val model: SignUpViewModel = viewModel()
+        val context = LocalContext.current
+        val googleLauncher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+            SignInCallback(model, context, state, 0).invoke(it)
+        }
+        Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+            Column(
+                Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(24.dp),
+                verticalArrangement = Arrangement.spacedBy(12.dp, Alignment.CenterVertically),
+                horizontalAlignment = Alignment.CenterHorizontally
+            ) {
+                OutlinedTextField(
+                    value = model.nameState.value as String,
+                    onValueChange = setter(FieldUpdater(model, 0)),
+                    label = { show(SignInButtons.LabelOne) },
+                    singleLine = true,
+                    modifier = Modifier.fillMaxWidth()
+                )
+                OutlinedTextField(
+                    value = model.emailState.value as String,
+                    onValueChange = setter(FieldUpdater(model, 1)),
+                    label = { show(SignInButtons.LabelTwo) },
+                    singleLine = true,
+                    modifier = Modifier.fillMaxWidth()
+                )
+                OutlinedTextField(
+                    value = model.passwordState.value as String,
+                    onValueChange = setter(FieldUpdater(model, 2)),
+                    label = { show(SignInButtons.LabelThree) },
+                    singleLine = true,
+                    visualTransformation = PasswordVisualTransformation(),
+                    modifier = Modifier.fillMaxWidth()
+                )
+                Button(onClick = action(SignInAction(model, context, state, 1)), modifier = Modifier.fillMaxWidth()) {
+                    showIn(SignInButtons.LabelFour)
+                }
+                for (provider in listOf(SSOProvider.Google, SSOProvider.Microsoft, SSOProvider.Apple)) {
+                    OutlinedButton(
+                        onClick = action(SsoSignInAction(provider, context, googleLauncher, model, fragmentManager,
+                            state as runtime.MutableState, 1)),
+                        modifier = Modifier.fillMaxWidth()
+                    ) {
+                        showIn(OnboardingContent(2, provider, "up"))
+                    }
+                }
+                // Back to sign in: PaywallAction 3 lowers isLoaded.
+                TextButton(onClick = action(app.billing.PaywallAction(3, state, B0.d_2.O(false, B0.a0_2.f)))) {
+                    showIn(LoginComposables.signInButton)
+                }
+            }
+            if (model.isLoading.value as Boolean) {
+                CircularProgressIndicator()
+            }
+        }
+        val error = model.statusMessage.value as String?
+        if (error != null) {
+            AlertDialog(
+                onDismissRequest = action(LoadingDismisser(model, 0)),
+                confirmButton = { show(app.signin.SignInSection(model, 0)) },
+                title = { show(SignInButtons.LabelSix) },
+                text = { Text(error) }
+            )
+        }
+        if (model.dialogVisible.value as Boolean) {
+            AlertDialog(
+                onDismissRequest = action(LoadingDismisser(model, 1)),
+                confirmButton = { show(app.signin.SignInSection(model, 1)) }
+            )
+        }
+    }
+}
