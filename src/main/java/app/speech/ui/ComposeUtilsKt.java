@@ -1000,9 +1000,9 @@ public abstract class ComposeUtilsKt {
             b9.a_2 playClick = (b9.a_2) playAction;
             composer.p(false);
             // The first three controls are enabled only while audioPlayer.isPreparing() is false.
-            Y0_2.g(playClick, null, !audioPlayer.isPreparing(), null, null,
+            Y0_2.g(playClick, null, !audioPlayer.getLocked(), null, null,
                     J0.g.b(-124034048, new ParameterizedComposable(audioPlayer, 7), composer), composer, 196608, 26);
-            if (audioPlayer.isPreparing()) {
+            if (audioPlayer.getLocked()) {
                 composer.V(-133014713);
                 T0_2.a(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.k(modifierCompanion,
                         padding, 0.0F, 2), 24), ((M_2) composer.k(colorsLocal)).q, 0.0F, 0L, 0, composer, 6, 28);
@@ -1011,7 +1011,7 @@ public abstract class ComposeUtilsKt {
                 composer.V(-132740053);
                 // Both values are formatted by formatDuration as milliseconds: 65000 and 185000
                 // give "01:05 / 03:05".
-                String progress = formatDuration(((Number) audioPlayer.currentPosition.getValue()).intValue(), composer)
+                String progress = formatDuration(((Number) audioPlayer.position.getValue()).intValue(), composer)
                         + " / " + formatDuration(((Number) audioPlayer.duration.getValue()).intValue(), composer);
                 I_2 labelStyle = ((S1_2) composer.k(T1_2.a)).l;
                 L1_2.b(progress, androidx.compose.foundation.layout.a_2.k(modifierCompanion, padding, 0.0F, 2), 0L, 0L,
@@ -1028,7 +1028,7 @@ public abstract class ComposeUtilsKt {
             }
             b9.a_2 seekBackClick = (b9.a_2) seekBackAction;
             composer.p(false);
-            Y0_2.g(seekBackClick, null, !audioPlayer.isPreparing(), null, null, ControlIcons.seekBackContent, composer,
+            Y0_2.g(seekBackClick, null, !audioPlayer.getLocked(), null, null, ControlIcons.replay10Composable, composer,
                     196608, 26);
             composer.V(272836773);
             boolean seekForwardInvalid = composer.h(audioPlayer) | composer.h(view);
@@ -1039,7 +1039,7 @@ public abstract class ComposeUtilsKt {
             }
             b9.a_2 seekForwardClick = (b9.a_2) seekForwardAction;
             composer.p(false);
-            Y0_2.g(seekForwardClick, null, !audioPlayer.isPreparing(), null, null, ControlIcons.seekForwardContent,
+            Y0_2.g(seekForwardClick, null, !audioPlayer.getLocked(), null, null, ControlIcons.forward10Composable,
                     composer, 196608, 26);
             composer.V(272848634);
             // The dismiss handler is rebuilt when the view, the coroutine scope or dismissAction
@@ -1052,7 +1052,7 @@ public abstract class ComposeUtilsKt {
             }
             b9.a_2 dismissClick = (b9.a_2) dismissHandler;
             composer.p(false);
-            Y0_2.g(dismissClick, null, false, null, null, ControlIcons.closeContent, composer, 196608, 30);
+            Y0_2.g(dismissClick, null, false, null, null, ControlIcons.placeholderComposable, composer, 196608, 30);
             // These close the row and then the box opened above, in that order.
             composer.p(true);
             composer.p(true);
