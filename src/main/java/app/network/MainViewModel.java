@@ -166,7 +166,7 @@ public final class MainViewModel extends ViewModel {
       // Each request is sent in one of three ways. With useGet, params go into the query string.
       // With postJson, params go into a JSON POST body. Otherwise they are sent as a form body.
       if (useGet) {
-         Request request = ChatLlmApi.buildGetRequest(ChatLlmApi.appendQuery(url, params), headers, GetRequestOptions.INSTANCE);
+         Request request = ChatLlmApi.buildGetRequest(ChatLlmApi.appendQuery(url, params), headers, GetRequestConfigurer.INSTANCE);
          Context appContext = ContextHolder.context;
          // A missing context throws synchronously after the request is built, and the handler
          // never runs.
@@ -225,7 +225,7 @@ public final class MainViewModel extends ViewModel {
       boolean useGet = apiRequest.isGET;
       Map params = apiRequest.params;
       if (useGet) {
-         Request request = ChatLlmApi.buildGetRequest(ChatLlmApi.appendQuery(url, params), headers, GetRequestOptions.INSTANCE);
+         Request request = ChatLlmApi.buildGetRequest(ChatLlmApi.appendQuery(url, params), headers, GetRequestConfigurer.INSTANCE);
          Context appContext = ContextHolder.context;
          if (appContext == null) {
             throw new IllegalStateException("Context not initialized. Call ContextHolder.init(context) in an Activity or Service.");
@@ -326,7 +326,7 @@ public final class MainViewModel extends ViewModel {
          boolean useGet = apiRequest.isGET;
          Map params = apiRequest.params;
          if (useGet) {
-            Request request = ChatLlmApi.buildGetRequest(ChatLlmApi.appendQuery(url, params), headers, GetRequestOptions.INSTANCE);
+            Request request = ChatLlmApi.buildGetRequest(ChatLlmApi.appendQuery(url, params), headers, GetRequestConfigurer.INSTANCE);
             Context appContext = ContextHolder.context;
             if (appContext == null) {
                throw new IllegalStateException("Context not initialized. Call ContextHolder.init(context) in an Activity or Service.");
