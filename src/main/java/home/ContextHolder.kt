@@ -5,7 +5,6 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -19,8 +18,6 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
@@ -60,26 +57,6 @@ object ContextHolder {
     // NavigationContent's log-out icon, built on first use.
     @JvmField
     var exitToAppIcon: b1.f_2? = null
-
-    // Shows one of the app's composable lambdas (a Function2 of composer and changed flags).
-    @Composable
-    private fun show(content: Any) {
-        @Suppress("UNCHECKED_CAST")
-        (content as Function2<Composer, Int, Any?>).invoke(currentComposer, 0)
-    }
-
-    // Shows one of the app's button-content lambdas (a Function3 with the row scope first).
-    @Composable
-    private fun RowScope.showIn(content: Any) {
-        @Suppress("UNCHECKED_CAST")
-        (content as Function3<RowScope, Composer, Int, Any?>).invoke(this, currentComposer, 0)
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun action(callback: Any): () -> Unit = { (callback as Function0<Any?>).invoke() }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun setter(callback: Any): (String) -> Unit = { (callback as Function1<String, Any?>).invoke(it) }
 
     /** Sign in: email and password, one button per SSO provider, and the way to sign up. */
     @JvmStatic

@@ -1,0 +1,74 @@
+package screens
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Card
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import app.billing.PaywallAction
+import app.billing.PaywallOpenCoroutine
+import app.billing.SubscriptionScreenLambda
+import app.billing.SubscriptionViewModel
+import app.chat.ui.LogOutButtonStyles
+import app.dispatch2.AppearanceState
+import home.action
+import home.show
+import home.showIn
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The paywall that NavigationContent shows while payment is due: PaywallOpenCoroutine loads the
+ * plan, SubscriptionScreenLambda 0 draws it in a card with its subscribe button, and Log Out runs
+ * PaywallAction 0.
+ */
+object SecondaryScreen {
+    @JvmStatic
+    @Composable
+    fun content(state: B0.g0_2, appearance: AppearanceState) {
+        val model = remember { SubscriptionViewModel() }
+        val context = LocalContext.current
+        LaunchedEffect(Unit, block = PaywallOpenCoroutine(model, state, context, null) as suspend CoroutineScope.() -> Unit)
+        val plan = model.planState.value
+        Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+            Column(
+                Modifier.fillMaxSize().padding(16.dp),
+                verticalArrangement = Arrangement.spacedBy(16.dp, Alignment.CenterVertically),
+                horizontalAlignment = Alignment.CenterHorizontally
+            ) {
+                if (plan != null) {
+                    Card(Modifier.fillMaxWidth()) {
+                        // Variant 0 takes the activity, the view model and the plan.
+                        showIn(SubscriptionScreenLambda(context, model, plan, 0))
+                    }
+                }
+                TextButton(onClick = action(PaywallAction(context, model, 0))) {
+                    showIn(LogOutButtonStyles.logOutButtonLambda)
+                }
+            }
+            if (model.loadingState.value as Boolean) {
+                CircularProgressIndicator()
+            }
+        }
+        val error = model.errorState.value as String?
+        if (error != null) {
+            AlertDialog(
+                onDismissRequest = { model.setError(null) },
+                confirmButton = { TextButton(onClick = { model.setError(null) }) { Text("OK") } },
+                text = { Text(error) }
+            )
+        }
+    }
+}
