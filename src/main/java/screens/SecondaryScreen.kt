@@ -23,6 +23,7 @@ import app.billing.PaywallOpenCoroutine
 import app.billing.SubscriptionScreenLambda
 import app.billing.SubscriptionViewModel
 import app.chat.ui.LogOutButtonStyles
+import app.chat.ui3.LoginComposables
 import app.dispatch2.AppearanceState
 import home.action
 import home.show
@@ -66,7 +67,7 @@ object SecondaryScreen {
         if (error != null) {
             AlertDialog(
                 onDismissRequest = { model.setError(null) },
-                confirmButton = { TextButton(onClick = { model.setError(null) }) { Text("OK") } },
+                confirmButton = { TextButton(onClick = { model.setError(null) }) { showIn(LoginComposables.okButton) } },
                 text = { Text(error) }
             )
         }
