@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import androidx.lifecycle.ViewModel;
 
-import app.adapters.ResultAdapter;
+import app.imagegen.GenerationResultHandler;
 import app.chat.ui.ResultHandler;
 import app.compose.OnboardingContent;
 import app.context.ContextHolder;
@@ -157,7 +157,7 @@ public final class MainViewModel extends ViewModel {
       }
 
       UserInfoHandler handler = new UserInfoHandler(context, this);
-      ResultAdapter callback = new ResultAdapter(handler, 2);
+      GenerationResultHandler callback = new GenerationResultHandler(handler, 2);
       RequestConfig apiRequest = new RequestConfig(false, false, false, false, "_getUserInfo", null, null, null, 479);
       String url = ChatLlmApi.buildUrl(apiRequest);
       LinkedHashMap headers = ChatLlmApi.buildHeaderMap();
