@@ -10,6 +10,21 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material3.DrawerValue
+import androidx.compose.material3.ModalNavigationDrawer
+import androidx.compose.material3.rememberDrawerState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController
+import androidx.compose.ui.platform.LocalView
+import app.audio2.GoogleSpeechRecorder
+import app.chat.ChatUiState2
+import app.chat.ChatViewModel
+import app.chat.RootNavigationContent
+import app.chat.ui.NavigationContent
+import app.chat.ui3.ChatActionLambda
+import kotlinx.coroutines.flow.StateFlow
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
@@ -48,8 +63,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * The signed-out screens that NavigationContent picks: startContent (sign in) and sessionContent
- * (sign up, b_2.h). Both are built from the app's own pieces: the form labels and buttons
+ * Screens that NavigationContent picks: startContent (sign in), sessionContent (sign up, b_2.h)
+ * and recordingContent (the chat). Both are built from the app's own pieces: the form labels and buttons
  * (LoginComposables, SignInButtons), the field setters, the SSO buttons (OnboardingContent 2 with
  * SsoSignInAction) and the result handlers.
  */
@@ -202,6 +217,36 @@ object ContextHolder {
                 onDismissRequest = action(LoadingDismisser(model, 1)),
                 confirmButton = { show(app.signin.SignInSection(model, 1)) }
             )
+        }
+    }
+
+    /**
+     * Signed in: the chat. The drawer sheet with the conversation list (NavigationContent 2)
+     * around RootNavigationContent, the scaffold with the top bar and the chat body. Picked files
+     * go to ChatActionLambda 2, which uploads them through the chat view model.
+     */
+    @JvmStatic
+    @Composable
+    fun recordingContent(state: B0.g0_2, appearance: AppearanceState, recorder: GoogleSpeechRecorder) {
+        val context = LocalContext.current
+        val chatViewModel = remember(state) { ChatViewModel(state as compose.MutableState) }
+        val uiState = (chatViewModel.uiStateFlow.a as StateFlow<*>).collectAsState().value as ChatUiState2
+        val scope = rememberCoroutineScope()
+        val drawerState = rememberDrawerState(DrawerValue.Closed)
+        val focusManager = LocalFocusManager.current
+        val view = LocalView.current
+        val listState = rememberLazyListState()
+        val keyboard = LocalSoftwareKeyboardController.current
+        val launcher = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) {
+            ChatActionLambda(2, chatViewModel, context).invoke(it)
+        }
+        ModalNavigationDrawer(
+            drawerContent = { show(NavigationContent(state, appearance, scope, drawerState, 2)) },
+            drawerState = drawerState
+        ) {
+            show(RootNavigationContent(state, uiState, scope as r9.e_2, focusManager as T0.h_2, drawerState as y0.g0_2,
+                chatViewModel, view, context as c.j, context, listState as a0.F0_2, keyboard as o1.K0_2, appearance,
+                recorder, launcher as d.h_2))
         }
     }
 }
