@@ -149,7 +149,7 @@ public final class MainScreenContent implements Function3 {
             a0_2 empty = B0.m_2.a;
             ChatViewModel viewModel = this.viewModel;
             if (messageDialogVisible) {
-                String text = ((MainViewModel) mainState.getValue()).getCurrentText();
+                String text = (String) ((MainViewModel) mainState.getValue()).draftMessage.getValue();
                 // The dialog needs both the visibility flag and non-null current text. With null
                 // text nothing is drawn, even if the flag is set.
                 if (text != null) {
@@ -159,7 +159,7 @@ public final class MainScreenContent implements Function3 {
                     // Each callback below follows the same rule: it is rebuilt only when its key
                     // reports a change or no value has been stored yet.
                     if (changed || remembered == empty) {
-                        remembered = new ChatCallbackVoid(viewModel, 2);
+                        remembered = new ChatFlagSetter(viewModel, 2);
                         composer.f0(remembered);
                     }
                     Function0 onDismiss = (Function0) remembered;
@@ -169,7 +169,7 @@ public final class MainScreenContent implements Function3 {
             }
             composer.p(false);
             composer.V(921369807);
-            Collection messages = (Collection) ((MainViewModel) mainState.getValue()).getMessages();
+            Collection messages = (Collection) ((MainViewModel) mainState.getValue()).getConversationList();
             // A null message list counts as empty, so the placeholder also shows before any list
             // exists.
             if (messages == null || messages.isEmpty()) {
@@ -194,7 +194,7 @@ public final class MainScreenContent implements Function3 {
             boolean changed = composer.h(viewModel);
             Object remembered = composer.L();
             if (changed || remembered == empty) {
-                remembered = new ChatCallbackVoid(viewModel, 3);
+                remembered = new ChatFlagSetter(viewModel, 3);
                 composer.f0(remembered);
             }
             Function0 onSend = (Function0) remembered;
@@ -224,7 +224,7 @@ public final class MainScreenContent implements Function3 {
             boolean changed1 = composer.h(viewModel);
             Object remembered1 = composer.L();
             if (changed1 || remembered1 == empty) {
-                remembered1 = new ChatCallbackVoid(viewModel, 4);
+                remembered1 = new ChatFlagSetter(viewModel, 4);
                 composer.f0(remembered1);
             }
             Function0 onFourthAction = (Function0) remembered1;
@@ -233,7 +233,7 @@ public final class MainScreenContent implements Function3 {
             boolean changed2 = composer.h(viewModel);
             Object remembered2 = composer.L();
             if (changed2 || remembered2 == empty) {
-                remembered2 = new ChatCallbackVoid(viewModel, 5);
+                remembered2 = new ChatFlagSetter(viewModel, 5);
                 composer.f0(remembered2);
             }
             Function0 onFifthAction = (Function0) remembered2;

@@ -1,5 +1,6 @@
 package app.compose;
 
+import app.signin.OnboardingState;
 import B0.a0_2;
 import B0.e1_2;
 import B0.g0_2;
@@ -576,7 +577,7 @@ public final class OnboardingContent implements b9.f_2 {
                         if (list == null) {
                             list = P8.w_2.a;
                         }
-                        viewModel.allConversations.setValue(list);
+                        viewModel.deployments.setValue(list);
                         // This read uses the raw result again, so a null list skips the grouping
                         // and stores an empty map.
                         List convos = (List) result.getResult();

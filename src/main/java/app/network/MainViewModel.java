@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import androidx.lifecycle.ViewModel;
 
-import app.adapters.ResultAdapter;
+import app.imagegen.GenerationResultHandler;
 import app.chat.ui.ResultHandler;
 import app.compose.OnboardingContent;
 import app.context.ContextHolder;
@@ -81,6 +81,12 @@ public final class MainViewModel extends ViewModel {
    public final StateCell videoGenEnabled;
    public final StateCell imageGenEnabled;
    public final StateCell isLoaded;
+   // The welcome overlay; StateSetter 0 closes it.
+   public final StateCell overlayVisible;
+   // Opened by StateSetter 1, closed by StateSetter 3.
+   public final StateCell sheetVisible;
+   // Deployment conversations grouped by day, stored by the listDeploymentConversations callback.
+   public final StateCell conversationsByDate;
 
    public MainViewModel() {
       MutableStateFlow initialDrawerValueMutable = StateFlowKt.MutableStateFlow(DrawerPosition.Closed);
@@ -129,6 +135,9 @@ public final class MainViewModel extends ViewModel {
       this.videoGenEnabled = ComposeRuntimeHelpers.stateOf(android.support.v4.media.session.b_2.A().b("enableVideoGen"), policy);
       this.imageGenEnabled = ComposeRuntimeHelpers.stateOf(android.support.v4.media.session.b_2.A().b("enableImageGen"), policy);
       this.isLoaded = ComposeRuntimeHelpers.stateOf(initialFlag, policy);
+      this.overlayVisible = ComposeRuntimeHelpers.stateOf(initialFlag, policy);
+      this.sheetVisible = ComposeRuntimeHelpers.stateOf(initialFlag, policy);
+      this.conversationsByDate = ComposeRuntimeHelpers.stateOf(null, policy);
    }
 
    /**
@@ -148,7 +157,7 @@ public final class MainViewModel extends ViewModel {
       }
 
       UserInfoHandler handler = new UserInfoHandler(context, this);
-      ResultAdapter callback = new ResultAdapter(handler, 2);
+      GenerationResultHandler callback = new GenerationResultHandler(handler, 2);
       RequestConfig apiRequest = new RequestConfig(false, false, false, false, "_getUserInfo", null, null, null, 479);
       String url = ChatLlmApi.buildUrl(apiRequest);
       LinkedHashMap headers = ChatLlmApi.buildHeaderMap();
@@ -157,7 +166,7 @@ public final class MainViewModel extends ViewModel {
       // Each request is sent in one of three ways. With useGet, params go into the query string.
       // With postJson, params go into a JSON POST body. Otherwise they are sent as a form body.
       if (useGet) {
-         Request request = ChatLlmApi.buildGetRequest(ChatLlmApi.appendQuery(url, params), headers, GetRequestOptions.INSTANCE);
+         Request request = ChatLlmApi.buildGetRequest(ChatLlmApi.appendQuery(url, params), headers, GetRequestConfigurer.INSTANCE);
          Context appContext = ContextHolder.context;
          // A missing context throws synchronously after the request is built, and the handler
          // never runs.
@@ -216,7 +225,7 @@ public final class MainViewModel extends ViewModel {
       boolean useGet = apiRequest.isGET;
       Map params = apiRequest.params;
       if (useGet) {
-         Request request = ChatLlmApi.buildGetRequest(ChatLlmApi.appendQuery(url, params), headers, GetRequestOptions.INSTANCE);
+         Request request = ChatLlmApi.buildGetRequest(ChatLlmApi.appendQuery(url, params), headers, GetRequestConfigurer.INSTANCE);
          Context appContext = ContextHolder.context;
          if (appContext == null) {
             throw new IllegalStateException("Context not initialized. Call ContextHolder.init(context) in an Activity or Service.");
@@ -317,7 +326,7 @@ public final class MainViewModel extends ViewModel {
          boolean useGet = apiRequest.isGET;
          Map params = apiRequest.params;
          if (useGet) {
-            Request request = ChatLlmApi.buildGetRequest(ChatLlmApi.appendQuery(url, params), headers, GetRequestOptions.INSTANCE);
+            Request request = ChatLlmApi.buildGetRequest(ChatLlmApi.appendQuery(url, params), headers, GetRequestConfigurer.INSTANCE);
             Context appContext = ContextHolder.context;
             if (appContext == null) {
                throw new IllegalStateException("Context not initialized. Call ContextHolder.init(context) in an Activity or Service.");

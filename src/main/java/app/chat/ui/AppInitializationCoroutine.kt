@@ -1,5 +1,6 @@
 package app.chat.ui
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import analytics.AnalyticsProvider
 import android.content.Context
 import android.os.Bundle
@@ -15,7 +16,16 @@ internal class AppInitializationCoroutine(
     private val startupTimer: GoogleSpeechRecorder,
     private val viewModelLazy: MutableState<MainViewModel>,
     private val context: Context,
-) {
+) : b9.e_2 {
+    // Java hands the LaunchedEffect block a trailing continuation slot; the block runs invoke().
+    constructor(startupTimer: GoogleSpeechRecorder, viewModelLazy: MutableState<MainViewModel>, context: Context,
+        completion: kotlin.coroutines.Continuation<*>?) : this(startupTimer, viewModelLazy, context)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        (suspend { invoke() }).startCoroutineUninterceptedOrReturn(
+            completion as kotlin.coroutines.Continuation<Unit>)
+
     suspend operator fun invoke() {
         val t0 = System.currentTimeMillis()
         try {
@@ -43,10 +53,10 @@ internal class AppInitializationCoroutine(
             // The remote config flags are applied and completion is reported even after a failure.
             val vm = viewModelLazy.getValue()
             // Sign-up is on if either key is true; the flags are read even after a failed fetch.
-            vm.signupEnabledState.value = RemoteConfigHolder.getRemoteConfig().getBoolean("enableSignup") ||
+            vm.signupEnabled.value = RemoteConfigHolder.getRemoteConfig().getBoolean("enableSignup") ||
                 RemoteConfigHolder.getRemoteConfig().getBoolean("enableSignupForReview12")
-            vm.imageGenEnabledState.value = RemoteConfigHolder.getRemoteConfig().getBoolean("enableImageGen")
-            vm.videoGenEnabledState.value = RemoteConfigHolder.getRemoteConfig().getBoolean("enableVideoGen")
+            vm.imageGenEnabled.value = RemoteConfigHolder.getRemoteConfig().getBoolean("enableImageGen")
+            vm.videoGenEnabled.value = RemoteConfigHolder.getRemoteConfig().getBoolean("enableVideoGen")
             // Runs on success too, so on failure markSignedIn is called twice.
             vm.markSignedIn()
 

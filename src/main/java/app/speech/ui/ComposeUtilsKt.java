@@ -107,8 +107,8 @@ import app.chat.ui4.ChatCallbackVoid;
 import app.chat.ui5.HapticToggleAction;
 import app.chat.ui5.ResetAction;
 import app.chat.ui6.AnimatedPanelContent;
-import app.chat.ui6.AnimatedPopupRestart;
-import app.chat.ui6.ApplicationMenuRestart;
+import app.chat.ui6.BotPickerContent;
+import app.chat.ui6.BotListScreen;
 import app.chat.ui6.ModelPickerContent;
 import app.dispatch2.AppIcons;
 import app.dispatch2.AppearanceState;
@@ -118,15 +118,15 @@ import app.chat.ui.ApplicationReset;
 import app.chat.ui.CollectConfigSignals;
 import app.chat.ui.CollectConfigValues;
 import app.chat.ui.CollectSharedConfigFlow;
-import app.main.ConversationKeyObserver;
-import app.main.FinalStepsClick;
-import app.main.FinalStepsRestart;
-import app.main.MainComposableSingletons;
+import app.chat.ui.AppInitializationCoroutine;
+import app.chat.ui.ShareMessageAction;
+import app.chat.ui.ConditionalComposable;
+import app.chat.ui.LogOutButtonStyles;
 import app.chat.ui.NavigationContent;
-import app.main.PanelRestartLambda;
+import app.chat.ui.BooleanLambdaComposable;
 import app.chat.ui.ShareConfigFlow;
-import app.main.ThemedSwitchRestart;
-import app.network.AppColorSchemes;
+import app.chat.ui.ParameterizedComposable;
+import app.network.HttpClientFactory;
 import app.network.MainViewModel;
 import app.network.ThemeMode;
 
@@ -711,14 +711,14 @@ public abstract class ComposeUtilsKt {
             composer.q();
             // dirty << 6 & 0x1c00 moves content's slot to the fourth slot, matching content's
             // position in this call; 0x180 fills the third slot for the S1_2 argument.
-            o0_2.a(darkTheme ? AppColorSchemes.darkTheme : AppColorSchemes.lightTheme, null, new S1_2(), content, composer,
+            o0_2.a(darkTheme ? HttpClientFactory.darkTheme : HttpClientFactory.lightTheme, null, new S1_2(), content, composer,
                     dirty << 6 & 0x1c00 | 0x180);
         }
         x0_2 scope = composer.t();
         if (scope != null) {
             // The restart block gets the caller's changed value, not dirty, so a restart works the
             // slots out again.
-            scope.d = new ThemedSwitchRestart(darkTheme, content, changed);
+            scope.d = new BooleanLambdaComposable(darkTheme, content, changed);
         }
     }
 
@@ -765,33 +765,33 @@ public abstract class ComposeUtilsKt {
             boolean inputsChanged = composer.h(speechToTextConverter) | composer.h(context);
             Object signalsEffect = composer.L();
             if (inputsChanged || signalsEffect == empty) {
-                signalsEffect = new CollectConfigSignals(speechToTextConverter, viewModelState, context, null);
+                signalsEffect = new AppInitializationCoroutine(speechToTextConverter, viewModelState, context, null);
                 composer.f0(signalsEffect);
             }
             b9.e_2 signalsBlock = (b9.e_2) signalsEffect;
             composer.p(false);
             B0.d_2.f(composer, signalsBlock, unit);
-            Boolean listening = (Boolean) ((MainViewModel) viewModelState.getValue()).isListening.getValue();
+            Boolean listening = (Boolean) ((MainViewModel) viewModelState.getValue()).isAuthenticated.getValue();
             composer.V(-698645191);
             Object valuesEffect = composer.L();
             if (valuesEffect == empty) {
-                valuesEffect = new CollectConfigValues(viewModelState, null);
+                valuesEffect = new CollectConfigSignals(viewModelState, null);
                 composer.f0(valuesEffect);
             }
             b9.e_2 valuesBlock = (b9.e_2) valuesEffect;
             composer.p(false);
             B0.d_2.f(composer, valuesBlock, listening);
-            Boolean processing = (Boolean) ((MainViewModel) viewModelState.getValue()).isProcessing.getValue();
+            Boolean processing = (Boolean) ((MainViewModel) viewModelState.getValue()).isPaymentDue.getValue();
             composer.V(-698628398);
             Object sharedFlowEffect = composer.L();
             if (sharedFlowEffect == empty) {
-                sharedFlowEffect = new CollectSharedConfigFlow(viewModelState, null);
+                sharedFlowEffect = new CollectConfigValues(viewModelState, null);
                 composer.f0(sharedFlowEffect);
             }
             b9.e_2 sharedFlowBlock = (b9.e_2) sharedFlowEffect;
             composer.p(false);
             B0.d_2.f(composer, sharedFlowBlock, processing);
-            PExternalApplication selectedApplication = ((MainViewModel) viewModelState.getValue()).getSelectedApplication();
+            PExternalApplication selectedApplication = ((MainViewModel) viewModelState.getValue()).getExternalApp();
             composer.V(-698612116);
             Object shareEffect = composer.L();
             if (shareEffect == empty) {
@@ -801,17 +801,17 @@ public abstract class ComposeUtilsKt {
             b9.e_2 shareBlock = (b9.e_2) shareEffect;
             composer.p(false);
             B0.d_2.f(composer, shareBlock, selectedApplication);
-            List applications = ((MainViewModel) viewModelState.getValue()).getApplications();
+            List applications = ((MainViewModel) viewModelState.getValue()).getConversations();
             composer.V(-698605671);
             Object refreshEffect = composer.L();
             if (refreshEffect == empty) {
-                refreshEffect = new ApplicationRefresher(viewModelState, null);
+                refreshEffect = new CollectSharedConfigFlow(viewModelState, null);
                 composer.f0(refreshEffect);
             }
             b9.e_2 refreshBlock = (b9.e_2) refreshEffect;
             composer.p(false);
             B0.d_2.f(composer, refreshBlock, applications);
-            String modelName = ((MainViewModel) viewModelState.getValue()).getModelName();
+            String modelName = ((MainViewModel) viewModelState.getValue()).getSelectedFileName();
             composer.V(-698591715);
             Object observerEffect = composer.L();
             if (observerEffect == empty) {
@@ -821,18 +821,18 @@ public abstract class ComposeUtilsKt {
             b9.e_2 observerBlock = (b9.e_2) observerEffect;
             composer.p(false);
             B0.d_2.f(composer, observerBlock, modelName);
-            String conversationId = ((MainViewModel) viewModelState.getValue()).getConversationId();
+            String conversationId = ((MainViewModel) viewModelState.getValue()).getConversationTitle();
             composer.V(-698570748);
             Object conversationKeyEffect = composer.L();
             if (conversationKeyEffect == empty) {
-                conversationKeyEffect = new ConversationKeyObserver(viewModelState, null);
+                conversationKeyEffect = new ApplicationRefresher(viewModelState, null);
                 composer.f0(conversationKeyEffect);
             }
             b9.e_2 conversationKeyBlock = (b9.e_2) conversationKeyEffect;
             composer.p(false);
             B0.d_2.f(composer, conversationKeyBlock, conversationId);
             PConversationChat pConversationChat =
-                    (PConversationChat) ((MainViewModel) viewModelState.getValue()).currentConversation.getValue();
+                    (PConversationChat) ((MainViewModel) viewModelState.getValue()).currentChat.getValue();
             composer.V(-698547780);
             Object resetEffect = composer.L();
             if (resetEffect == empty) {
@@ -866,7 +866,7 @@ public abstract class ComposeUtilsKt {
         }
         x0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PanelRestartLambda(composeState, mainOneActivity, speechToTextConverter, changed, 0);
+            scope.d = new ParameterizedComposable(composeState, mainOneActivity, speechToTextConverter, changed, 0);
         }
     }
 
@@ -1000,9 +1000,9 @@ public abstract class ComposeUtilsKt {
             b9.a_2 playClick = (b9.a_2) playAction;
             composer.p(false);
             // The first three controls are enabled only while audioPlayer.isPreparing() is false.
-            Y0_2.g(playClick, null, !audioPlayer.isPreparing(), null, null,
+            Y0_2.g(playClick, null, !audioPlayer.getLocked(), null, null,
                     J0.g.b(-124034048, new ParameterizedComposable(audioPlayer, 7), composer), composer, 196608, 26);
-            if (audioPlayer.isPreparing()) {
+            if (audioPlayer.getLocked()) {
                 composer.V(-133014713);
                 T0_2.a(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.k(modifierCompanion,
                         padding, 0.0F, 2), 24), ((M_2) composer.k(colorsLocal)).q, 0.0F, 0L, 0, composer, 6, 28);
@@ -1011,7 +1011,7 @@ public abstract class ComposeUtilsKt {
                 composer.V(-132740053);
                 // Both values are formatted by formatDuration as milliseconds: 65000 and 185000
                 // give "01:05 / 03:05".
-                String progress = formatDuration(((Number) audioPlayer.currentPosition.getValue()).intValue(), composer)
+                String progress = formatDuration(((Number) audioPlayer.position.getValue()).intValue(), composer)
                         + " / " + formatDuration(((Number) audioPlayer.duration.getValue()).intValue(), composer);
                 I_2 labelStyle = ((S1_2) composer.k(T1_2.a)).l;
                 L1_2.b(progress, androidx.compose.foundation.layout.a_2.k(modifierCompanion, padding, 0.0F, 2), 0L, 0L,
@@ -1028,7 +1028,7 @@ public abstract class ComposeUtilsKt {
             }
             b9.a_2 seekBackClick = (b9.a_2) seekBackAction;
             composer.p(false);
-            Y0_2.g(seekBackClick, null, !audioPlayer.isPreparing(), null, null, ControlIcons.seekBackContent, composer,
+            Y0_2.g(seekBackClick, null, !audioPlayer.getLocked(), null, null, ControlIcons.replay10Composable, composer,
                     196608, 26);
             composer.V(272836773);
             boolean seekForwardInvalid = composer.h(audioPlayer) | composer.h(view);
@@ -1039,7 +1039,7 @@ public abstract class ComposeUtilsKt {
             }
             b9.a_2 seekForwardClick = (b9.a_2) seekForwardAction;
             composer.p(false);
-            Y0_2.g(seekForwardClick, null, !audioPlayer.isPreparing(), null, null, ControlIcons.seekForwardContent,
+            Y0_2.g(seekForwardClick, null, !audioPlayer.getLocked(), null, null, ControlIcons.forward10Composable,
                     composer, 196608, 26);
             composer.V(272848634);
             // The dismiss handler is rebuilt when the view, the coroutine scope or dismissAction
@@ -1052,14 +1052,14 @@ public abstract class ComposeUtilsKt {
             }
             b9.a_2 dismissClick = (b9.a_2) dismissHandler;
             composer.p(false);
-            Y0_2.g(dismissClick, null, false, null, null, ControlIcons.closeContent, composer, 196608, 30);
+            Y0_2.g(dismissClick, null, false, null, null, ControlIcons.placeholderComposable, composer, 196608, 30);
             // These close the row and then the box opened above, in that order.
             composer.p(true);
             composer.p(true);
         }
         x0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PanelRestartLambda(audioSource, messageIndex, dismissAction, changed, 9);
+            scope.d = new ParameterizedComposable(audioSource, messageIndex, dismissAction, changed, 9);
         }
     }
 
@@ -1127,7 +1127,7 @@ public abstract class ComposeUtilsKt {
             // the animation spec.
             d1_2 rotation = Z.g.b(((Boolean) ((g0_2) expandedRef.a).getValue()).booleanValue() ? 180.0F : 0.0F,
                     Z.d_2.r(250, 0, null, 6), "", composer);
-            List applications = ((MainViewModel) viewModelState.getValue()).getApplications();
+            List applications = ((MainViewModel) viewModelState.getValue()).getConversations();
             Object menuItems;
             // When getApplications() returns null, menuItems falls back to P8.w_2.a.
             if (applications != null) {
@@ -1271,7 +1271,7 @@ public abstract class ComposeUtilsKt {
                 R1.f_2.r(rowKey, composer, rowKey, setCompositeKey);
             }
             B0.d_2.W(composer, setModifier, rowMaterialized);
-            PExternalApplication selectedApplication = ((MainViewModel) viewModelState.getValue()).getSelectedApplication();
+            PExternalApplication selectedApplication = ((MainViewModel) viewModelState.getValue()).getExternalApp();
             Integer calcImageResource;
             int imageResource;
             // Without a selection or a calcImageResource the icon falls back to the same default
@@ -1284,7 +1284,7 @@ public abstract class ComposeUtilsKt {
             v7.u0.e(C.n_2.A(imageResource, composer), "AI Model Icon",
                     androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.l(modifierCompanion, 24),
                     0.0F, 0.0F, 8, 0.0F, 11), null, l1.i_2.b, 0.0F, null, composer, 25008, 104);
-            PExternalApplication currentApplication = ((MainViewModel) viewModelState.getValue()).getSelectedApplication();
+            PExternalApplication currentApplication = ((MainViewModel) viewModelState.getValue()).getExternalApp();
             String name;
             if (currentApplication == null || (name = currentApplication.getName()) == null) {
                 name = "(None)";
@@ -1313,7 +1313,7 @@ public abstract class ComposeUtilsKt {
                     androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.p(
                     androidx.compose.foundation.layout.c_2.g(modifierCompanion, 100, 400), 300), colorScheme.p,
                     ((g1_2) composer.k(h1_2.a)).c),
-                    J0.g.b(-374086072, new ModelPickerContent(queryRef, allMatches, filterRef, systemMatches, customMatches,
+                    J0.g.b(-374086072, new BotListScreen(queryRef, allMatches, filterRef, systemMatches, customMatches,
                     visibleItems, viewModelState, colorScheme, view, coroutineScope, expandedRef), composer),
                     composer, 3072);
             composer.p(true);
@@ -1321,7 +1321,7 @@ public abstract class ComposeUtilsKt {
         }
         x0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ApplicationMenuRestart(viewModelState, disabled, customizableOnly, resultModifier, changed);
+            scope.d = new ModelPickerContent(viewModelState, disabled, customizableOnly, resultModifier, changed);
         }
     }
 
@@ -1373,7 +1373,7 @@ public abstract class ComposeUtilsKt {
         }
         x0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new AnimatedPopupRestart(expanded, onDismiss, modifier, content, changed);
+            scope.d = new BotPickerContent(expanded, onDismiss, modifier, content, changed);
         }
     }
 
@@ -1628,19 +1628,19 @@ public abstract class ComposeUtilsKt {
             boolean clickInvalid = composer.h(context) | pathStoreChanged;
             Object rememberedClick = composer.L();
             if (clickInvalid || rememberedClick == B0.m_2.a) {
-                rememberedClick = new FinalStepsClick(pathStore, context, 0);
+                rememberedClick = new ShareMessageAction(pathStore, context, 0);
                 composer.f0(rememberedClick);
             }
             b9.a_2 onClick = (b9.a_2) rememberedClick;
             composer.p(false);
             Y0_2.b(onClick, buttonModifier, false, buttonShape, buttonColors, null, null, null, null,
-                    MainComposableSingletons.finalStepsButtonContent, composer, 805306368, 484);
+                    LogOutButtonStyles.logOutButtonLambda, composer, 805306368, 484);
             f0.c_2.a(composer, f0.w_2.c(modifierCompanion));
             composer.p(true);
         }
         x0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new FinalStepsRestart(pathStore, themeManager, changed, 0);
+            scope.d = new ConditionalComposable(pathStore, themeManager, changed, 0);
         }
     }
 
