@@ -1,0 +1,34 @@
+package D;
+
+import android.view.View;
+
+import androidx.savedstate.SavedStateRegistryOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
+
+// Stands for several merged helper classes: androidx.savedstate.ViewTreeSavedStateRegistryOwner
+// (T, j0), androidx.core.util.Preconditions (M) and kotlin.enums.EnumEntriesKt (R).
+public final class h_2 {
+    private h_2() {
+    }
+
+    // ViewTreeSavedStateRegistryOwner.get
+    public static SavedStateRegistryOwner T(View view) {
+        return ViewTreeSavedStateRegistryOwner.get(view);
+    }
+
+    // ViewTreeSavedStateRegistryOwner.set
+    public static void j0(View view, SavedStateRegistryOwner owner) {
+        ViewTreeSavedStateRegistryOwner.set(view, owner);
+    }
+
+    // Preconditions.checkState(expression, message)
+    public static void M(String message, boolean expression) {
+        androidx.core.util.Preconditions.checkState(expression, message);
+    }
+
+    // EnumEntriesKt.enumEntries; typed by the caller (V8.a_2 stands for kotlin.enums.EnumEntries)
+    @SuppressWarnings("unchecked")
+    public static <T, E extends Enum<E>> T R(E[] entries) {
+        return (T) kotlin.enums.EnumEntriesKt.enumEntries(entries);
+    }
+}

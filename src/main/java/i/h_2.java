@@ -1,0 +1,21 @@
+package i;
+
+// Stands for androidx.activity.ComponentActivity, the base that AppCompatActivity adds to; d_3 holds
+// its saved-state registry (SavedStateRegistryController.savedStateRegistry) under the code's names.
+public class h_2 extends androidx.activity.ComponentActivity {
+    public final Controller d_3 = new Controller(new h4.e_2(getSavedStateRegistry()));
+
+    // androidx.activity.ComponentActivity.addOnContextAvailableListener
+    public final void j(androidx.activity.contextaware.OnContextAvailableListener listener) {
+        addOnContextAvailableListener(listener);
+    }
+
+    // androidx.savedstate.SavedStateRegistryController: d is its registry
+    public static final class Controller {
+        public final Object d;
+
+        Controller(Object registry) {
+            this.d = registry;
+        }
+    }
+}
