@@ -2,10 +2,45 @@ package androidx.lifecycle;
 
 import android.view.View;
 
-// Stands for merged lifecycle helpers: ViewTreeLifecycleOwner (g, m), ViewTreeViewModelStoreOwner
-// (h, n) and ViewModelKt.getViewModelScope (k).
-public final class P_2 {
-    private P_2() {
+// Stands for androidx.lifecycle.Lifecycle (an instance hands on to the real lifecycle: a addObserver,
+// l removeObserver, i getCurrentState) merged with lifecycle helpers: ViewTreeLifecycleOwner (g, m),
+// ViewTreeViewModelStoreOwner (h, n) and ViewModelKt.getViewModelScope (k).
+public final class P_2 extends Lifecycle {
+    public final Lifecycle real;
+
+    private P_2(Lifecycle real) {
+        this.real = real;
+    }
+
+    public static P_2 of(Lifecycle lifecycle) {
+        return lifecycle instanceof P_2 ? (P_2) lifecycle : new P_2(lifecycle);
+    }
+
+    @Override
+    public void addObserver(LifecycleObserver observer) {
+        real.addObserver(observer);
+    }
+
+    @Override
+    public void removeObserver(LifecycleObserver observer) {
+        real.removeObserver(observer);
+    }
+
+    @Override
+    public Lifecycle.State getCurrentState() {
+        return real.getCurrentState();
+    }
+
+    public final void a(LifecycleObserver observer) {
+        real.addObserver(observer);
+    }
+
+    public final void l(LifecycleObserver observer) {
+        real.removeObserver(observer);
+    }
+
+    public final o_2 i() {
+        return o_2.of(real.getCurrentState());
     }
 
     public static LifecycleOwner g(View view) {

@@ -1,0 +1,30 @@
+package androidx.lifecycle;
+
+// Stands for androidx.lifecycle.MutableLiveData: k is setValue, j is postValue.
+public class D_2 extends B_2 {
+    public D_2() {
+        super();
+    }
+
+    public D_2(Object value) {
+        super(value);
+    }
+
+    @Override
+    public void setValue(Object value) {
+        super.setValue(value);
+    }
+
+    @Override
+    public void postValue(Object value) {
+        super.postValue(value);
+    }
+
+    public final void k(Object value) {
+        setValue(value);
+    }
+
+    public final void j(Object value) {
+        postValue(value);
+    }
+}

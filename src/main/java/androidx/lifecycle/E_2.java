@@ -1,0 +1,11 @@
+package androidx.lifecycle;
+
+// Stands for androidx.lifecycle.Observer: a is onChanged.
+public interface E_2 extends Observer<Object> {
+    void a(Object value);
+
+    @Override
+    default void onChanged(Object value) {
+        a(value);
+    }
+}
