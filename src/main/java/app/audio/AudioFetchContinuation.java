@@ -81,30 +81,30 @@ public final class AudioFetchContinuation extends U8.i_2 implements b9.e_2 {
             if (context == null) {
                 throw new IllegalStateException("Context not initialized. Call ContextHolder.init(context) in an Activity or Service.");
             }
-            HttpClientFactory.getClient(context, HttpClientFactory.INSTANCE).a(request).d(new QueryResponseCallback(20, handler, config, false));
+            HttpClientFactory.getClient(context, HttpClientFactory.INSTANCE).newCall(request).enqueue(new QueryResponseCallback(20, handler, config, false));
         } else if (config.jsonBody) {
             // Parameters are sent as a JSON body
             String json = ChatLlmApi.gson.toJson(requestParams);
-            MediaType type = MediaType.Companion.b("application/json; charset=utf-8");
-            Request.Builder builder = RequestFactory.newPostBuilder(url, "url", "POST", RequestFactory.createBody(json, RequestBody.a, json, type), url);
+            MediaType type = MediaType.Companion.get("application/json; charset=utf-8");
+            Request.Builder builder = RequestFactory.newPostBuilder(url, "url", "POST", RequestFactory.createBody(json, RequestBody.Companion, json, type), url);
             // The default headers are copied onto the builder one by one, because this branch does
             // not go through ChatLlmApi.buildRequest.
             for (Map.Entry entry : (Set<Map.Entry>) headers.entrySet()) {
-                builder.c((String) entry.getKey(), (String) entry.getValue());
+                builder.header((String) entry.getKey(), (String) entry.getValue());
             }
-            Request request = builder.a();
+            Request request = builder.build();
             Context context = ContextHolder.context;
             if (context == null) {
                 throw new IllegalStateException("Context not initialized. Call ContextHolder.init(context) in an Activity or Service.");
             }
-            HttpClientFactory.getClient(context, HttpClientFactory.INSTANCE).a(request).d(new JsonResponseCallback(handler, 29));
+            HttpClientFactory.getClient(context, HttpClientFactory.INSTANCE).newCall(request).enqueue(new JsonResponseCallback(handler, 29));
         } else {
             Request request = RequestFactory.createRequest(ChatLlmApi.buildBody(config), url, headers);
             Context context = ContextHolder.context;
             if (context == null) {
                 throw new IllegalStateException("Context not initialized. Call ContextHolder.init(context) in an Activity or Service.");
             }
-            HttpClientFactory.getClient(context, HttpClientFactory.INSTANCE).a(request).d(new ResponseCallbackWithFlag(21, handler, config, false));
+            HttpClientFactory.getClient(context, HttpClientFactory.INSTANCE).newCall(request).enqueue(new ResponseCallbackWithFlag(21, handler, config, false));
         }
         // The method returns right after handing off the request. The response reaches the
         // callback that wraps handler, not this method.

@@ -130,28 +130,28 @@ public final class PurchaseListener {
                         if (context == null) {
                             throw new IllegalStateException("Context not initialized. Call ContextHolder.init(context) in an Activity or Service.");
                         }
-                        HttpClientFactory.create(context, HttpClientFactory.defaultConfig).a(request).d(new GetResponseHandler(20, callback, config, false));
+                        HttpClientFactory.create(context, HttpClientFactory.defaultConfig).newCall(request).enqueue(new GetResponseHandler(20, callback, config, false));
                     } else if (config.jsonBody) {
                         String json = ChatLlmApi.gson.toJson(params);
-                        MediaType.d.getClass();
-                        MediaType type = MediaType.Companion.b("application/json; charset=utf-8");
-                        Request.Builder builder = RequestBuilders.postBuilder(url, "url", "POST", RequestBuilders.jsonBody(json, RequestBody.a, json, type), url);
+                        MediaType.Companion.getClass();
+                        MediaType type = MediaType.Companion.get("application/json; charset=utf-8");
+                        Request.Builder builder = RequestBuilders.postBuilder(url, "url", "POST", RequestBuilders.jsonBody(json, RequestBody.Companion, json, type), url);
                         for (Map.Entry entry : (Set<Map.Entry>) headers.entrySet()) {
-                            builder.c((String) entry.getKey(), (String) entry.getValue());
+                            builder.header((String) entry.getKey(), (String) entry.getValue());
                         }
-                        Request request = builder.a();
+                        Request request = builder.build();
                         Context context = ContextHolder.context;
                         if (context == null) {
                             throw new IllegalStateException("Context not initialized. Call ContextHolder.init(context) in an Activity or Service.");
                         }
-                        HttpClientFactory.create(context, HttpClientFactory.defaultConfig).a(request).d(new F_2(callback, 7));
+                        HttpClientFactory.create(context, HttpClientFactory.defaultConfig).newCall(request).enqueue(new F_2(callback, 7));
                     } else {
                         Request request = RequestBuilders.postRequest(ChatLlmApi.formBody(config), url, headers);
                         Context context = ContextHolder.context;
                         if (context == null) {
                             throw new IllegalStateException("Context not initialized. Call ContextHolder.init(context) in an Activity or Service.");
                         }
-                        HttpClientFactory.create(context, HttpClientFactory.defaultConfig).a(request).d(new ResponseDispatcher(21, callback, config));
+                        HttpClientFactory.create(context, HttpClientFactory.defaultConfig).newCall(request).enqueue(new ResponseDispatcher(21, callback, config));
                     }
                 }
             }

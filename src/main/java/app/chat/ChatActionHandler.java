@@ -203,31 +203,31 @@ public final class ChatActionHandler implements Function0 {
                     if (appCtx == null) {
                         throw new IllegalStateException("Context not initialized. Call ContextHolder.init(context) in an Activity or Service.");
                     }
-                    HttpClientHolder.createClient(appCtx, HttpClientHolder.dispatcher).a(request).d(new CallbackHandler(18, handler, config));
+                    HttpClientHolder.createClient(appCtx, HttpClientHolder.dispatcher).newCall(request).enqueue(new CallbackHandler(18, handler, config));
                 } else if (config.isSSE) {
                     String jsonBody = ApiClient.gson.toJson(config.params);
                     MediaType.Companion.getClass();
-                    MediaType jsonMediaType = MediaType.Companion.b("application/json; charset=utf-8");
+                    MediaType jsonMediaType = MediaType.Companion.get("application/json; charset=utf-8");
                     Request.Builder builder = f_2.o(baseUrl, "url", "POST",
                             f_2.q(jsonBody, RequestBody.Companion, jsonBody, jsonMediaType),
                             baseUrl);
                     // Every built header is copied onto the JSON POST.
                     for (Map.Entry entry : (Set<Map.Entry>) headers.entrySet()) {
-                        builder.c((String) entry.getKey(), (String) entry.getValue());
+                        builder.header((String) entry.getKey(), (String) entry.getValue());
                     }
                     Request request = builder.build();
                     Context appCtx = ContextHolder.context;
                     if (appCtx == null) {
                         throw new IllegalStateException("Context not initialized. Call ContextHolder.init(context) in an Activity or Service.");
                     }
-                    HttpClientHolder.createClient(appCtx, HttpClientHolder.dispatcher).a(request).d(new com.google.android.material.datepicker.g(handler, 4));
+                    HttpClientHolder.createClient(appCtx, HttpClientHolder.dispatcher).newCall(request).enqueue(new com.google.android.material.datepicker.g(handler, 4));
                 } else {
                     Request request = f_2.p(ApiClient.buildMultipartBody(config), baseUrl, headers);
                     Context appCtx = ContextHolder.context;
                     if (appCtx == null) {
                         throw new IllegalStateException("Context not initialized. Call ContextHolder.init(context) in an Activity or Service.");
                     }
-                    HttpClientHolder.createClient(appCtx, HttpClientHolder.dispatcher).a(request).d(new ResponseCallbackWithFlag(18, handler, config, false));
+                    HttpClientHolder.createClient(appCtx, HttpClientHolder.dispatcher).newCall(request).enqueue(new ResponseCallbackWithFlag(18, handler, config, false));
                 }
                 return result;
             }
@@ -271,30 +271,30 @@ public final class ChatActionHandler implements Function0 {
                     if (appCtx == null) {
                         throw new IllegalStateException("Context not initialized. Call ContextHolder.init(context) in an Activity or Service.");
                     }
-                    HttpClientHolder.createClient(appCtx, HttpClientHolder.dispatcher).a(request).d(new ResponseCallbackWithFlag(21, handler, config, false));
+                    HttpClientHolder.createClient(appCtx, HttpClientHolder.dispatcher).newCall(request).enqueue(new ResponseCallbackWithFlag(21, handler, config, false));
                 } else if (config.isSSE) {
                     String jsonBody = ApiClient.gson.toJson(config.params);
                     MediaType.Companion.getClass();
-                    MediaType jsonMediaType = MediaType.Companion.b("application/json; charset=utf-8");
+                    MediaType jsonMediaType = MediaType.Companion.get("application/json; charset=utf-8");
                     Request.Builder builder = f_2.o(baseUrl, "url", "POST",
                             f_2.q(jsonBody, RequestBody.Companion, jsonBody, jsonMediaType),
                             baseUrl);
                     for (Map.Entry entry : (Set<Map.Entry>) headers.entrySet()) {
-                        builder.c((String) entry.getKey(), (String) entry.getValue());
+                        builder.header((String) entry.getKey(), (String) entry.getValue());
                     }
                     Request request = builder.build();
                     Context appCtx = ContextHolder.context;
                     if (appCtx == null) {
                         throw new IllegalStateException("Context not initialized. Call ContextHolder.init(context) in an Activity or Service.");
                     }
-                    HttpClientHolder.createClient(appCtx, HttpClientHolder.dispatcher).a(request).d(new com.google.android.material.datepicker.g(handler, 6));
+                    HttpClientHolder.createClient(appCtx, HttpClientHolder.dispatcher).newCall(request).enqueue(new com.google.android.material.datepicker.g(handler, 6));
                 } else {
                     Request request = f_2.p(ApiClient.buildMultipartBody(config), baseUrl, headers);
                     Context appCtx = ContextHolder.context;
                     if (appCtx == null) {
                         throw new IllegalStateException("Context not initialized. Call ContextHolder.init(context) in an Activity or Service.");
                     }
-                    HttpClientHolder.createClient(appCtx, HttpClientHolder.dispatcher).a(request).d(new Dispatcher2(22, handler, config, false));
+                    HttpClientHolder.createClient(appCtx, HttpClientHolder.dispatcher).newCall(request).enqueue(new Dispatcher2(22, handler, config, false));
                 }
                 return result;
             }

@@ -106,11 +106,11 @@ public final class ChatViewModel extends ViewModel {
                     .enqueue(new ResponseCallbackWithFlag(22, lastUsedBotCallback, config, false));
         } else if (config.jsonBody) {
             String json = ApiClient.gson.toJson(params);
-            MediaType type = MediaType.Companion.b("application/json; charset=utf-8");
+            MediaType type = MediaType.Companion.get("application/json; charset=utf-8");
             Request.Builder builder = RequestFactory.newBuilder(url, "url", "POST",
                     RequestFactory.createBody(json, RequestBody.Companion, json, type), url);
             for (Map.Entry entry : (Set<Map.Entry>) headers.entrySet()) {
-                builder.c((String) entry.getKey(), (String) entry.getValue());
+                builder.header((String) entry.getKey(), (String) entry.getValue());
             }
             Request request = builder.build();
             Context context = ContextHolder.context;
@@ -492,11 +492,11 @@ public final class ChatViewModel extends ViewModel {
                             .enqueue(new CallbackHandler(19, onTitle, config));
                 } else if (config.jsonBody) {
                     String json = ApiClient.gson.toJson(requestParams);
-                    MediaType type = MediaType.Companion.b("application/json; charset=utf-8");
+                    MediaType type = MediaType.Companion.get("application/json; charset=utf-8");
                     Request.Builder builder = RequestFactory.newBuilder(url, "url", "POST",
                             RequestFactory.createBody(json, RequestBody.Companion, json, type), url);
                     for (Map.Entry entry : (Set<Map.Entry>) headers.entrySet()) {
-                        builder.c((String) entry.getKey(), (String) entry.getValue());
+                        builder.header((String) entry.getKey(), (String) entry.getValue());
                     }
                     Request request = builder.build();
                     Context context = ContextHolder.context;

@@ -692,13 +692,13 @@ public final class ResponseDispatcher implements StackTraceTrimmer, Extractor, R
             case 17: {
                 c9.k_2.e(call, "call");
                 Gson gson = ApiClient.gson;
-                LinkedHashMap multimap = ApiClient.headersToMultimap(response.f);
+                LinkedHashMap multimap = ApiClient.headersToMultimap(response.headers());
                 c9.w_2 chunk = new c9.w_2(0);
                 chunk.a = "";
                 c9.w_2 errorHolder = (c9.w_2) this.target;
-                ResponseBody responseBody = response.i;
+                ResponseBody responseBody = response.body();
                 if (responseBody != null) {
-                    InputStream stream = responseBody.a();
+                    InputStream stream = responseBody.byteStream();
                     try {
                         try {
                             ApiClient.readEventStream(new BufferedInputStream(stream), null, multimap, new ChunkHandler(chunk, 0));
@@ -738,20 +738,20 @@ public final class ResponseDispatcher implements StackTraceTrimmer, Extractor, R
                 try {
                     try {
                         Gson gson2 = ApiClient.gson;
-                        LinkedHashMap multimap2 = ApiClient.headersToMultimap(response.f);
+                        LinkedHashMap multimap2 = ApiClient.headersToMultimap(response.headers());
                         // Raw mode is not handled for these calls. It is reported as "Invalid raw
                         // response" together with the response headers.
                         if (config.isRaw) {
-                            ResponseBody responseBody2 = response.i;
+                            ResponseBody responseBody2 = response.body();
                             if (responseBody2 != null) {
-                                responseBody2.b();
+                                responseBody2.close();
                             }
                             organizationFlagListener.handleResult(null, "Invalid raw response", multimap2);
                         } else {
-                            ResponseBody responseBody3 = response.i;
+                            ResponseBody responseBody3 = response.body();
                             // A missing body is reported as "Empty response body", not as a parse
                             // error.
-                            String body = responseBody3 != null ? responseBody3.z() : null;
+                            String body = responseBody3 != null ? responseBody3.string() : null;
                             if (body != null) {
                                 try {
                                     Type type = new CreateOrgResponseTypeToken().getType();
@@ -801,16 +801,16 @@ public final class ResponseDispatcher implements StackTraceTrimmer, Extractor, R
                 try {
                     try {
                         Gson gson3 = ApiClient.gson;
-                        LinkedHashMap multimap3 = ApiClient.headersToMultimap(response.f);
+                        LinkedHashMap multimap3 = ApiClient.headersToMultimap(response.headers());
                         if (config2.isRaw) {
-                            ResponseBody responseBody4 = response.i;
+                            ResponseBody responseBody4 = response.body();
                             if (responseBody4 != null) {
-                                responseBody4.b();
+                                responseBody4.close();
                             }
                             resultHandler.handleResult(null, "Invalid raw response", multimap3);
                         } else {
-                            ResponseBody responseBody5 = response.i;
-                            String body2 = responseBody5 != null ? responseBody5.z() : null;
+                            ResponseBody responseBody5 = response.body();
+                            String body2 = responseBody5 != null ? responseBody5.string() : null;
                             if (body2 != null) {
                                 try {
                                     Type type2 = new SsoClientIdsResponseType().getType();
@@ -876,16 +876,16 @@ public final class ResponseDispatcher implements StackTraceTrimmer, Extractor, R
                 try {
                     try {
                         Gson gson4 = ApiClient.gson;
-                        LinkedHashMap multimap4 = ApiClient.headersToMultimap(response.f);
+                        LinkedHashMap multimap4 = ApiClient.headersToMultimap(response.headers());
                         if (config3.isRaw) {
-                            ResponseBody responseBody6 = response.i;
+                            ResponseBody responseBody6 = response.body();
                             if (responseBody6 != null) {
-                                responseBody6.b();
+                                responseBody6.close();
                             }
                             chatCallbackHandler.invoke(null, "Invalid raw response", multimap4);
                         } else {
-                            ResponseBody responseBody7 = response.i;
-                            String body3 = responseBody7 != null ? responseBody7.z() : null;
+                            ResponseBody responseBody7 = response.body();
+                            String body3 = responseBody7 != null ? responseBody7.string() : null;
                             if (body3 != null) {
                                 try {
                                     Type type3 = new ChatResponseTypeToken().getType();
@@ -1005,16 +1005,16 @@ public final class ResponseDispatcher implements StackTraceTrimmer, Extractor, R
         try {
             try {
                 Gson gson = ApiClient.gson;
-                LinkedHashMap multimap = ApiClient.headersToMultimap(response.f);
+                LinkedHashMap multimap = ApiClient.headersToMultimap(response.headers());
                 if (config.isRaw) {
-                    ResponseBody responseBody = response.i;
+                    ResponseBody responseBody = response.body();
                     if (responseBody != null) {
-                        responseBody.b();
+                        responseBody.close();
                     }
                     callback.onResult(null, "Invalid raw response", multimap);
                 } else {
-                    ResponseBody responseBody2 = response.i;
-                    String body = responseBody2 != null ? responseBody2.z() : null;
+                    ResponseBody responseBody2 = response.body();
+                    String body = responseBody2 != null ? responseBody2.string() : null;
                     if (body != null) {
                         try {
                             Type type = new UserInfoTypeToken().getType();
@@ -1057,16 +1057,16 @@ public final class ResponseDispatcher implements StackTraceTrimmer, Extractor, R
         try {
             try {
                 Gson gson = ApiClient.gson;
-                LinkedHashMap multimap = ApiClient.headersToMultimap(response.f);
+                LinkedHashMap multimap = ApiClient.headersToMultimap(response.headers());
                 if (config.isRaw) {
-                    ResponseBody responseBody = response.i;
+                    ResponseBody responseBody = response.body();
                     if (responseBody != null) {
-                        responseBody.b();
+                        responseBody.close();
                     }
                     organizationFlagListener.handleResult(null, "Invalid raw response", multimap);
                 } else {
-                    ResponseBody responseBody2 = response.i;
-                    String body = responseBody2 != null ? responseBody2.z() : null;
+                    ResponseBody responseBody2 = response.body();
+                    String body = responseBody2 != null ? responseBody2.string() : null;
                     if (body != null) {
                         try {
                             Type type = new UserInfoTypeToken5().getType();
@@ -1109,16 +1109,16 @@ public final class ResponseDispatcher implements StackTraceTrimmer, Extractor, R
         try {
             try {
                 Gson gson = ApiClient.gson;
-                LinkedHashMap multimap = ApiClient.headersToMultimap(response.f);
+                LinkedHashMap multimap = ApiClient.headersToMultimap(response.headers());
                 if (config.isRaw) {
-                    ResponseBody responseBody = response.i;
+                    ResponseBody responseBody = response.body();
                     if (responseBody != null) {
-                        responseBody.b();
+                        responseBody.close();
                     }
                     generationResultHandler.handleResult(null, "Invalid raw response", multimap);
                 } else {
-                    ResponseBody responseBody2 = response.i;
-                    String body = responseBody2 != null ? responseBody2.z() : null;
+                    ResponseBody responseBody2 = response.body();
+                    String body = responseBody2 != null ? responseBody2.string() : null;
                     if (body != null) {
                         try {
                             Type type = new ImageGenerationResultTypeToken().getType();
@@ -1161,16 +1161,16 @@ public final class ResponseDispatcher implements StackTraceTrimmer, Extractor, R
         try {
             try {
                 Gson gson = ApiClient.gson;
-                LinkedHashMap multimap = ApiClient.headersToMultimap(response.f);
+                LinkedHashMap multimap = ApiClient.headersToMultimap(response.headers());
                 if (config.isRaw) {
-                    ResponseBody responseBody = response.i;
+                    ResponseBody responseBody = response.body();
                     if (responseBody != null) {
-                        responseBody.b();
+                        responseBody.close();
                     }
                     fetchResultHandler.handleResult(null, "Invalid raw response", multimap);
                 } else {
-                    ResponseBody responseBody2 = response.i;
-                    String body = responseBody2 != null ? responseBody2.z() : null;
+                    ResponseBody responseBody2 = response.body();
+                    String body = responseBody2 != null ? responseBody2.string() : null;
                     if (body != null) {
                         try {
                             Type type = new NewsItemListTypeToken().getType();
@@ -1213,16 +1213,16 @@ public final class ResponseDispatcher implements StackTraceTrimmer, Extractor, R
         try {
             try {
                 Gson gson = ApiClient.gson;
-                LinkedHashMap multimap = ApiClient.headersToMultimap(response.f);
+                LinkedHashMap multimap = ApiClient.headersToMultimap(response.headers());
                 if (config.isRaw) {
-                    ResponseBody responseBody = response.i;
+                    ResponseBody responseBody = response.body();
                     if (responseBody != null) {
-                        responseBody.b();
+                        responseBody.close();
                     }
                     generationResultHandler.handleResult(null, "Invalid raw response", multimap);
                 } else {
-                    ResponseBody responseBody2 = response.i;
-                    String body = responseBody2 != null ? responseBody2.z() : null;
+                    ResponseBody responseBody2 = response.body();
+                    String body = responseBody2 != null ? responseBody2.string() : null;
                     if (body != null) {
                         try {
                             Type type = new UserInfoResponseToken().getType();
@@ -1265,16 +1265,16 @@ public final class ResponseDispatcher implements StackTraceTrimmer, Extractor, R
         try {
             try {
                 Gson gson = ApiClient.gson;
-                LinkedHashMap multimap = ApiClient.headersToMultimap(response.f);
+                LinkedHashMap multimap = ApiClient.headersToMultimap(response.headers());
                 if (config.isRaw) {
-                    ResponseBody responseBody = response.i;
+                    ResponseBody responseBody = response.body();
                     if (responseBody != null) {
-                        responseBody.b();
+                        responseBody.close();
                     }
                     fetchResultHandler.handleResult(null, "Invalid raw response", multimap);
                 } else {
-                    ResponseBody responseBody2 = response.i;
-                    String body = responseBody2 != null ? responseBody2.z() : null;
+                    ResponseBody responseBody2 = response.body();
+                    String body = responseBody2 != null ? responseBody2.string() : null;
                     if (body != null) {
                         try {
                             Type type = new VideoItemListResponseToken().getType();
@@ -1317,16 +1317,16 @@ public final class ResponseDispatcher implements StackTraceTrimmer, Extractor, R
         try {
             try {
                 Gson gson = ApiClient.gson;
-                LinkedHashMap multimap = ApiClient.headersToMultimap(response.f);
+                LinkedHashMap multimap = ApiClient.headersToMultimap(response.headers());
                 if (config.isRaw) {
-                    ResponseBody responseBody = response.i;
+                    ResponseBody responseBody = response.body();
                     if (responseBody != null) {
-                        responseBody.b();
+                        responseBody.close();
                     }
                     onboardingContent.invoke(null, "Invalid raw response", multimap);
                 } else {
-                    ResponseBody responseBody2 = response.i;
-                    String body = responseBody2 != null ? responseBody2.z() : null;
+                    ResponseBody responseBody2 = response.body();
+                    String body = responseBody2 != null ? responseBody2.string() : null;
                     if (body != null) {
                         try {
                             Type type = new ConversationListTypeToken().getType();
@@ -1369,16 +1369,16 @@ public final class ResponseDispatcher implements StackTraceTrimmer, Extractor, R
         try {
             try {
                 Gson gson = ApiClient.gson;
-                LinkedHashMap multimap = ApiClient.headersToMultimap(response.f);
+                LinkedHashMap multimap = ApiClient.headersToMultimap(response.headers());
                 if (config.isRaw) {
-                    ResponseBody responseBody = response.i;
+                    ResponseBody responseBody = response.body();
                     if (responseBody != null) {
-                        responseBody.b();
+                        responseBody.close();
                     }
                     customInstructionsApplier.apply(null, "Invalid raw response", multimap);
                 } else {
-                    ResponseBody responseBody2 = response.i;
-                    String body = responseBody2 != null ? responseBody2.z() : null;
+                    ResponseBody responseBody2 = response.body();
+                    String body = responseBody2 != null ? responseBody2.string() : null;
                     if (body != null) {
                         try {
                             Type type = new CustomInstructionsTypeToken().getType();
@@ -1416,13 +1416,13 @@ public final class ResponseDispatcher implements StackTraceTrimmer, Extractor, R
     private final void deliverStreamResponse(Call call, Response response) {
         c9.k_2.e(call, "call");
         Gson gson = ApiClient.gson;
-        LinkedHashMap multimap = ApiClient.headersToMultimap(response.f);
+        LinkedHashMap multimap = ApiClient.headersToMultimap(response.headers());
         c9.w_2 chunk = new c9.w_2(0);
         chunk.a = "";
         ResultCallback resultCallback = (ResultCallback) target;
-        ResponseBody responseBody = response.i;
+        ResponseBody responseBody = response.body();
         if (responseBody != null) {
-            InputStream stream = responseBody.a();
+            InputStream stream = responseBody.byteStream();
             FourArgFunction fourArgFunction = (FourArgFunction) payload;
             try {
                 // On success, the accumulated text is reported with no error and the response

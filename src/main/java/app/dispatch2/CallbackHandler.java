@@ -145,20 +145,20 @@ b0_2 {
                     Gson gson = ApiClient.gson;
                     // Headers are built before any parsing, so the callback gets them for every
                     // outcome inside the inner block.
-                    LinkedHashMap headers = ApiClient.headersToMultimap(response.f);
+                    LinkedHashMap headers = ApiClient.headersToMultimap(response.headers());
                     boolean raw = request.raw;
-                    ResponseBody body = response.i;
+                    ResponseBody body = response.body();
                     // A raw request never gets a parsed result on this path. Any body is passed to
                     // b(), and the callback receives the "Invalid raw response" error instead.
                     if (raw) {
                         if (body != null) {
-                            body.b();
+                            body.close();
                         }
                         callback.apply(null, "Invalid raw response", headers);
                     } else {
                         // A missing body gives null text, which is reported as "Empty response
                         // body" instead of being handed to a parser.
-                        String text = body != null ? body.z() : null;
+                        String text = body != null ? body.string() : null;
                         if (text != null) {
                             try {
                                 Type type = new CommonReplyType().getType();
@@ -236,16 +236,16 @@ b0_2 {
             try {
                 try {
                     Gson gson = ApiClient.gson;
-                    LinkedHashMap headers = ApiClient.headersToMultimap(response.f);
+                    LinkedHashMap headers = ApiClient.headersToMultimap(response.headers());
                     boolean raw = request.raw;
-                    ResponseBody body = response.i;
+                    ResponseBody body = response.body();
                     if (raw) {
                         if (body != null) {
-                            body.b();
+                            body.close();
                         }
                         callback.apply(null, "Invalid raw response", headers);
                     } else {
-                        String text = body != null ? body.z() : null;
+                        String text = body != null ? body.string() : null;
                         if (text != null) {
                             try {
                                 Type type = new CommonMessageType().getType();
@@ -308,16 +308,16 @@ b0_2 {
             try {
                 try {
                     Gson gson = ApiClient.gson;
-                    LinkedHashMap headers = ApiClient.headersToMultimap(response.f);
+                    LinkedHashMap headers = ApiClient.headersToMultimap(response.headers());
                     boolean raw = request.raw;
-                    ResponseBody body = response.i;
+                    ResponseBody body = response.body();
                     if (raw) {
                         if (body != null) {
-                            body.b();
+                            body.close();
                         }
                         callback.apply(null, "Invalid raw response", headers);
                     } else {
-                        String text = body != null ? body.z() : null;
+                        String text = body != null ? body.string() : null;
                         if (text != null) {
                             try {
                                 Type type = new CommonResultType().getType();
@@ -380,16 +380,16 @@ b0_2 {
             try {
                 try {
                     Gson gson = ApiClient.gson;
-                    LinkedHashMap headers = ApiClient.headersToMultimap(response.f);
+                    LinkedHashMap headers = ApiClient.headersToMultimap(response.headers());
                     boolean raw = request.raw;
-                    ResponseBody body = response.i;
+                    ResponseBody body = response.body();
                     if (raw) {
                         if (body != null) {
-                            body.b();
+                            body.close();
                         }
                         callback.apply(null, "Invalid raw response", headers);
                     } else {
-                        String text = body != null ? body.z() : null;
+                        String text = body != null ? body.string() : null;
                         if (text != null) {
                             try {
                                 Type type = new CommonObjectType().getType();
@@ -452,16 +452,16 @@ b0_2 {
             try {
                 try {
                     Gson gson = ApiClient.gson;
-                    LinkedHashMap headers = ApiClient.headersToMultimap(response.f);
+                    LinkedHashMap headers = ApiClient.headersToMultimap(response.headers());
                     boolean raw = request.raw;
-                    ResponseBody body = response.i;
+                    ResponseBody body = response.body();
                     if (raw) {
                         if (body != null) {
-                            body.b();
+                            body.close();
                         }
                         callback.apply(null, "Invalid raw response", headers);
                     } else {
-                        String text = body != null ? body.z() : null;
+                        String text = body != null ? body.string() : null;
                         if (text != null) {
                             try {
                                 Type type = new CommonPayloadType().getType();
@@ -524,16 +524,16 @@ b0_2 {
             try {
                 try {
                     Gson gson = ApiClient.gson;
-                    LinkedHashMap headers = ApiClient.headersToMultimap(response.f);
+                    LinkedHashMap headers = ApiClient.headersToMultimap(response.headers());
                     boolean raw = request.raw;
-                    ResponseBody body = response.i;
+                    ResponseBody body = response.body();
                     if (raw) {
                         if (body != null) {
-                            body.b();
+                            body.close();
                         }
                         callback.apply(null, "Invalid raw response", headers);
                     } else {
-                        String text = body != null ? body.z() : null;
+                        String text = body != null ? body.string() : null;
                         if (text != null) {
                             try {
                                 Type type = new CommonEntityType().getType();
@@ -596,16 +596,16 @@ b0_2 {
             try {
                 try {
                     Gson gson = ApiClient.gson;
-                    LinkedHashMap headers = ApiClient.headersToMultimap(response.f);
+                    LinkedHashMap headers = ApiClient.headersToMultimap(response.headers());
                     boolean raw = request.raw;
-                    ResponseBody body = response.i;
+                    ResponseBody body = response.body();
                     if (raw) {
                         if (body != null) {
-                            body.b();
+                            body.close();
                         }
                         callback.apply(null, "Invalid raw response", headers);
                     } else {
-                        String text = body != null ? body.z() : null;
+                        String text = body != null ? body.string() : null;
                         if (text != null) {
                             try {
                                 Type type = new CommonRecordType().getType();
@@ -1291,16 +1291,16 @@ b0_2 {
                     try {
                         try {
                             Gson gson = ApiClient.gson;
-                            LinkedHashMap headers = ApiClient.headersToMultimap(response.f);
+                            LinkedHashMap headers = ApiClient.headersToMultimap(response.headers());
                             boolean raw = request.raw;
-                            ResponseBody body = response.i;
+                            ResponseBody body = response.body();
                             if (raw) {
                                 if (body != null) {
-                                    body.b();
+                                    body.close();
                                 }
                                 callback.apply(null, "Invalid raw response", headers);
                             } else {
-                                String text = body != null ? body.z() : null;
+                                String text = body != null ? body.string() : null;
                                 if (text != null) {
                                     try {
                                         Type type = new CommonBodyType().getType();
@@ -1356,16 +1356,16 @@ b0_2 {
                     try {
                         try {
                             Gson gson = ApiClient.gson;
-                            LinkedHashMap headers = ApiClient.headersToMultimap(response.f);
+                            LinkedHashMap headers = ApiClient.headersToMultimap(response.headers());
                             boolean raw = request.raw;
-                            ResponseBody body = response.i;
+                            ResponseBody body = response.body();
                             if (raw) {
                                 if (body != null) {
-                                    body.b();
+                                    body.close();
                                 }
                                 callback.apply(null, "Invalid raw response", headers);
                             } else {
-                                String text = body != null ? body.z() : null;
+                                String text = body != null ? body.string() : null;
                                 if (text != null) {
                                     try {
                                         Type type = new CommonDataType().getType();
@@ -1450,16 +1450,16 @@ b0_2 {
                     try {
                         try {
                             Gson gson = ApiClient.gson;
-                            LinkedHashMap headers = ApiClient.headersToMultimap(response.f);
+                            LinkedHashMap headers = ApiClient.headersToMultimap(response.headers());
                             boolean raw = request.raw;
-                            ResponseBody body = response.i;
+                            ResponseBody body = response.body();
                             if (raw) {
                                 if (body != null) {
-                                    body.b();
+                                    body.close();
                                 }
                                 callback.apply(null, "Invalid raw response", headers);
                             } else {
-                                String text = body != null ? body.z() : null;
+                                String text = body != null ? body.string() : null;
                                 if (text != null) {
                                     try {
                                         Type type = new CommonValueType().getType();

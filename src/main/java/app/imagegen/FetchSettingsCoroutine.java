@@ -100,14 +100,14 @@ public final class FetchSettingsCoroutine extends SuspendLambda implements Funct
             // The params map is serialized with Gson as the JSON body. The headers are then copied
             // one by one onto the builder.
             String sseBody = ApiClient.gson.toJson(params);
-            MediaType sseMediaType = MediaType.Companion.b("application/json; charset=utf-8");
+            MediaType sseMediaType = MediaType.Companion.get("application/json; charset=utf-8");
             Request.Builder builder = RequestFactory.createPostBuilder(
                 url, "url", "POST",
                 RequestFactory.createBody(
                     sseBody, RequestBody.Companion, sseBody, sseMediaType),
                 url);
             for (Map.Entry entry : (Set<Map.Entry>) headers.entrySet()) {
-                builder.c((String) entry.getKey(), (String) entry.getValue());
+                builder.header((String) entry.getKey(), (String) entry.getValue());
             }
             Request request = builder.build();
             Context ctx = ContextHolder.context;

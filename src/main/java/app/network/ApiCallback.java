@@ -84,14 +84,14 @@ public final class ApiCallback implements Callback {
                     try {
                         // Read first so that the raw-mode message and parse failures can still
                         // include the headers.
-                        LinkedHashMap headers = ApiClient.headersToMultimap(response.f);
+                        LinkedHashMap headers = ApiClient.headersToMultimap(response.headers());
                         boolean isRaw = requestConfig.isRaw;
-                        ResponseBody responseBody = response.body;
+                        ResponseBody responseBody = response.body();
                         // A raw body is never delivered here. The body is not read, and the
                         // callback gets "Invalid raw response".
                         if (isRaw) {
                             if (responseBody != null) {
-                                responseBody.b();
+                                responseBody.close();
                             }
                             resultCallback.f(null, "Invalid raw response", headers);
                         } else {
@@ -163,12 +163,12 @@ public final class ApiCallback implements Callback {
                 Throwable thrown = null;
                 try {
                     try {
-                        LinkedHashMap headers = ApiClient.headersToMultimap(response.f);
+                        LinkedHashMap headers = ApiClient.headersToMultimap(response.headers());
                         boolean isRaw = requestConfig.isRaw;
-                        ResponseBody responseBody = response.body;
+                        ResponseBody responseBody = response.body();
                         if (isRaw) {
                             if (responseBody != null) {
-                                responseBody.b();
+                                responseBody.close();
                             }
                             resultCallback.f(null, "Invalid raw response", headers);
                         } else {
@@ -232,12 +232,12 @@ public final class ApiCallback implements Callback {
                 Throwable thrown = null;
                 try {
                     try {
-                        LinkedHashMap headers = ApiClient.headersToMultimap(response.f);
+                        LinkedHashMap headers = ApiClient.headersToMultimap(response.headers());
                         boolean isRaw = requestConfig.isRaw;
-                        ResponseBody responseBody = response.body;
+                        ResponseBody responseBody = response.body();
                         if (isRaw) {
                             if (responseBody != null) {
-                                responseBody.b();
+                                responseBody.close();
                             }
                             resultCallback.f(null, "Invalid raw response", headers);
                         } else {
@@ -304,12 +304,12 @@ public final class ApiCallback implements Callback {
         Throwable thrown = null;
         try {
             try {
-                LinkedHashMap headers = ApiClient.headersToMultimap(response.f);
+                LinkedHashMap headers = ApiClient.headersToMultimap(response.headers());
                 boolean isRaw = requestConfig.isRaw;
-                ResponseBody responseBody = response.body;
+                ResponseBody responseBody = response.body();
                 if (isRaw) {
                     if (responseBody != null) {
-                        responseBody.b();
+                        responseBody.close();
                     }
                     resultCallback.f(null, "Invalid raw response", headers);
                 } else {

@@ -47,7 +47,7 @@ import okhttp3.MultipartBody;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
-import okhttp3.RequestBody$Companion$asRequestBody$1;
+import okio.ByteString;
 import okhttp3.internal.Util;
 
 /**
@@ -106,11 +106,11 @@ public final class ApiClient {
         // afterwards, so they are applied after anything it set.
         Request.Builder builder = new Request.Builder();
         configurer.invoke(builder);
-        builder.e(url);
+        builder.url(url);
         for (Map.Entry<String, String> entry : headers.entrySet()) {
-            builder.c(entry.getKey(), entry.getValue());
+            builder.header(entry.getKey(), entry.getValue());
         }
-        return builder.a();
+        return builder.build();
     }
 
     // =========================================================================
@@ -334,15 +334,15 @@ public final class ApiClient {
         // Builds the body from params first, then paramsData, each in map iteration order. Returns
         // null when no part was added, including when both maps are null or empty.
         boolean hasData = false;
-        MultipartBody.Builder builder = new MultipartBody.Builder(0);
-        MediaType formType = MultipartBody.h;
+        MultipartBody.Builder builder = new MultipartBody.Builder();
+        MediaType formType = MultipartBody.FORM;
         // The chosen media type must be a multipart type, otherwise IllegalArgumentException.
-        if (!formType.b.equals("multipart")) {
+        if (!formType.type().equals("multipart")) {
             throw new IllegalArgumentException("multipart != " + formType);
         }
-        builder.b = formType;
+        builder.setType(formType);
         MultipartBody body = null;
-        ArrayList parts = builder.c;
+        ArrayList parts = new ArrayList();
 
         if (config.params != null) {
             for (Map.Entry<String, ?> entry : config.params.entrySet()) {
@@ -354,12 +354,12 @@ public final class ApiClient {
                 // filename. Only File and byte[] values are accepted.
                 if (config.paramsIsFile != null && config.paramsIsFile.containsKey(key)) {
                     if (value instanceof File) {
-                        RequestBody fileBody = new RequestBody$Companion$asRequestBody$1(null, (File) value);
-                        parts.add(MultipartBody.Part.Companion.a(key, filename, fileBody));
+                        RequestBody fileBody = RequestBody.Companion.create((File) value, null);
+                        parts.add(MultipartBody.Part.Companion.createFormData(key, filename, fileBody));
                     } else if (value instanceof byte[]) {
                         byte[] data = (byte[]) value;
-                        RequestBody fileBody = RequestBody.Companion.a(0, data.length, null, data);
-                        parts.add(MultipartBody.Part.Companion.a(key, filename, fileBody));
+                        RequestBody fileBody = RequestBody.Companion.create(data, null, 0, data.length);
+                        parts.add(MultipartBody.Part.Companion.createFormData(key, filename, fileBody));
                     } else {
                         // A value of any other type is skipped and does not count toward hasData.
                         // If no other part is added, the method returns null.
@@ -369,7 +369,7 @@ public final class ApiClient {
                 } else {
                     // Non-file values are sent as text through String.valueOf, so a null value is
                     // sent as "null".
-                    parts.add(MultipartBody.Part.Companion.a(key, null, RequestBody.Companion.b(String.valueOf(value), null)));
+                    parts.add(MultipartBody.Part.Companion.createFormData(key, null, RequestBody.Companion.create(String.valueOf(value), null)));
                 }
                 hasData = true;
             }
@@ -378,8 +378,8 @@ public final class ApiClient {
         // paramsData entries are always text parts, even when the same key also appears in params.
         if (config.paramsData != null) {
             for (Map.Entry<String, ?> entry : config.paramsData.entrySet()) {
-                parts.add(MultipartBody.Part.Companion.a(entry.getKey(), null,
-                        RequestBody.Companion.b(String.valueOf(entry.getValue()), null)));
+                parts.add(MultipartBody.Part.Companion.createFormData(entry.getKey(), null,
+                        RequestBody.Companion.create(String.valueOf(entry.getValue()), null)));
                 hasData = true;
             }
         }
@@ -388,7 +388,7 @@ public final class ApiClient {
             if (parts.isEmpty()) {
                 throw new IllegalStateException("Multipart body must have at least one part.");
             }
-            body = new MultipartBody(builder.a, builder.b, Util.y(parts));
+            body = new MultipartBody(ByteString.encodeUtf8(UUID.randomUUID().toString()), formType, Util.toImmutableList(parts));
         }
         return body;
     }
@@ -427,23 +427,23 @@ public final class ApiClient {
             if (context == null) {
                 throw new IllegalStateException("Context not initialized. Call ContextHolder.init(context) in an Activity or Service.");
             }
-            HttpClientFactory.getClient(context, HttpClientFactory.client).a(req).d(new ApiCallback(callback, config, 0));
+            HttpClientFactory.getClient(context, HttpClientFactory.client).newCall(req).enqueue(new ApiCallback(callback, config, 0));
         } else if (config.isSSE) {
             String json = gson.toJson(config.params);
             // The JSON body uses the shared gson and a UTF-8 JSON content type. Headers from
             // buildHeaders are added after the builder is created.
-            MediaType type = MediaType.Companion.b("application/json; charset=utf-8");
+            MediaType type = MediaType.Companion.get("application/json; charset=utf-8");
             Request.Builder builder = RequestFactory.postBuilder(url, "url", "POST",
-                    RequestFactory.jsonBody(json, RequestBody.a, json, type), url);
+                    RequestFactory.jsonBody(json, RequestBody.Companion, json, type), url);
             for (Map.Entry<String, String> entry : headers.entrySet()) {
-                builder.c(entry.getKey(), entry.getValue());
+                builder.header(entry.getKey(), entry.getValue());
             }
-            Request req = builder.a();
+            Request req = builder.build();
             Context context = ContextHolder.context;
             if (context == null) {
                 throw new IllegalStateException("Context not initialized. Call ContextHolder.init(context) in an Activity or Service.");
             }
-            HttpClientFactory.getClient(context, HttpClientFactory.client).a(req).d(new ChatCallbackVoid(callback, 0));
+            HttpClientFactory.getClient(context, HttpClientFactory.client).newCall(req).enqueue(new ChatCallbackVoid(callback, 0));
         } else {
             // buildMultipartBody returns null when params produce no part.
             Request req = RequestFactory.multipartRequest(buildMultipartBody(config), url, headers);
@@ -451,7 +451,7 @@ public final class ApiClient {
             if (context == null) {
                 throw new IllegalStateException("Context not initialized. Call ContextHolder.init(context) in an Activity or Service.");
             }
-            HttpClientFactory.getClient(context, HttpClientFactory.client).a(req).d(new ChatCallbackWithOptions(callback, config, 0));
+            HttpClientFactory.getClient(context, HttpClientFactory.client).newCall(req).enqueue(new ChatCallbackWithOptions(callback, config, 0));
         }
     }
 
@@ -477,28 +477,28 @@ public final class ApiClient {
             if (context == null) {
                 throw new IllegalStateException("Context not initialized. Call ContextHolder.init(context) in an Activity or Service.");
             }
-            HttpClientFactory.getClient(context, HttpClientFactory.client).a(req).d(new ApiCallback(callback, config, 1));
+            HttpClientFactory.getClient(context, HttpClientFactory.client).newCall(req).enqueue(new ApiCallback(callback, config, 1));
         } else if (config.isSSE) {
             String json = gson.toJson(config.params);
-            MediaType type = MediaType.Companion.b("application/json; charset=utf-8");
+            MediaType type = MediaType.Companion.get("application/json; charset=utf-8");
             Request.Builder builder = RequestFactory.postBuilder(url, "url", "POST",
-                    RequestFactory.jsonBody(json, RequestBody.a, json, type), url);
+                    RequestFactory.jsonBody(json, RequestBody.Companion, json, type), url);
             for (Map.Entry<String, String> entry : headers.entrySet()) {
-                builder.c(entry.getKey(), entry.getValue());
+                builder.header(entry.getKey(), entry.getValue());
             }
-            Request req = builder.a();
+            Request req = builder.build();
             Context context = ContextHolder.context;
             if (context == null) {
                 throw new IllegalStateException("Context not initialized. Call ContextHolder.init(context) in an Activity or Service.");
             }
-            HttpClientFactory.getClient(context, HttpClientFactory.client).a(req).d(new com.google.android.gms.common.api.internal.F_2(callback, 6));
+            HttpClientFactory.getClient(context, HttpClientFactory.client).newCall(req).enqueue(new com.google.android.gms.common.api.internal.F_2(callback, 6));
         } else {
             Request req = RequestFactory.multipartRequest(buildMultipartBody(config), url, headers);
             Context context = ContextHolder.context;
             if (context == null) {
                 throw new IllegalStateException("Context not initialized. Call ContextHolder.init(context) in an Activity or Service.");
             }
-            HttpClientFactory.getClient(context, HttpClientFactory.client).a(req).d(new ChatCallbackWithOptions(callback, config, 1));
+            HttpClientFactory.getClient(context, HttpClientFactory.client).newCall(req).enqueue(new ChatCallbackWithOptions(callback, config, 1));
         }
     }
 
@@ -536,28 +536,28 @@ public final class ApiClient {
             if (context == null) {
                 throw new IllegalStateException("Context not initialized. Call ContextHolder.init(context) in an Activity or Service.");
             }
-            HttpClientFactory.getClient(context, HttpClientFactory.client).a(req).d(new ChatCallbackWithOptionsAndIndex(callback, config, 0));
+            HttpClientFactory.getClient(context, HttpClientFactory.client).newCall(req).enqueue(new ChatCallbackWithOptionsAndIndex(callback, config, 0));
         } else if (config.isSSE) {
             String json = gson.toJson(config.params);
-            MediaType type = MediaType.Companion.b("application/json; charset=utf-8");
+            MediaType type = MediaType.Companion.get("application/json; charset=utf-8");
             Request.Builder builder = RequestFactory.postBuilder(url, "url", "POST",
-                    RequestFactory.jsonBody(json, RequestBody.a, json, type), url);
+                    RequestFactory.jsonBody(json, RequestBody.Companion, json, type), url);
             for (Map.Entry<String, String> entry : headers.entrySet()) {
-                builder.c(entry.getKey(), entry.getValue());
+                builder.header(entry.getKey(), entry.getValue());
             }
-            Request req = builder.a();
+            Request req = builder.build();
             Context context = ContextHolder.context;
             if (context == null) {
                 throw new IllegalStateException("Context not initialized. Call ContextHolder.init(context) in an Activity or Service.");
             }
-            HttpClientFactory.getClient(context, HttpClientFactory.client).a(req).d(new ChatCallbackSimple(callback, 0));
+            HttpClientFactory.getClient(context, HttpClientFactory.client).newCall(req).enqueue(new ChatCallbackSimple(callback, 0));
         } else {
             Request req = RequestFactory.multipartRequest(buildMultipartBody(config), url, headers);
             Context context = ContextHolder.context;
             if (context == null) {
                 throw new IllegalStateException("Context not initialized. Call ContextHolder.init(context) in an Activity or Service.");
             }
-            HttpClientFactory.getClient(context, HttpClientFactory.client).a(req).d(new ResponseDispatcher(20, callback, config));
+            HttpClientFactory.getClient(context, HttpClientFactory.client).newCall(req).enqueue(new ResponseDispatcher(20, callback, config));
         }
     }
 
@@ -583,28 +583,28 @@ public final class ApiClient {
             if (context == null) {
                 throw new IllegalStateException("Context not initialized. Call ContextHolder.init(context) in an Activity or Service.");
             }
-            HttpClientFactory.getClient(context, HttpClientFactory.client).a(req).d(new ApiCallback(callback, config, 2));
+            HttpClientFactory.getClient(context, HttpClientFactory.client).newCall(req).enqueue(new ApiCallback(callback, config, 2));
         } else if (config.isSSE) {
             String json = gson.toJson(config.params);
-            MediaType type = MediaType.Companion.b("application/json; charset=utf-8");
+            MediaType type = MediaType.Companion.get("application/json; charset=utf-8");
             Request.Builder builder = RequestFactory.postBuilder(url, "url", "POST",
-                    RequestFactory.jsonBody(json, RequestBody.a, json, type), url);
+                    RequestFactory.jsonBody(json, RequestBody.Companion, json, type), url);
             for (Map.Entry<String, String> entry : headers.entrySet()) {
-                builder.c(entry.getKey(), entry.getValue());
+                builder.header(entry.getKey(), entry.getValue());
             }
-            Request req = builder.a();
+            Request req = builder.build();
             Context context = ContextHolder.context;
             if (context == null) {
                 throw new IllegalStateException("Context not initialized. Call ContextHolder.init(context) in an Activity or Service.");
             }
-            HttpClientFactory.getClient(context, HttpClientFactory.client).a(req).d(new ChatCallbackVoid(callback, 1));
+            HttpClientFactory.getClient(context, HttpClientFactory.client).newCall(req).enqueue(new ChatCallbackVoid(callback, 1));
         } else {
             Request req = RequestFactory.multipartRequest(buildMultipartBody(config), url, headers);
             Context context = ContextHolder.context;
             if (context == null) {
                 throw new IllegalStateException("Context not initialized. Call ContextHolder.init(context) in an Activity or Service.");
             }
-            HttpClientFactory.getClient(context, HttpClientFactory.client).a(req).d(new ChatCallbackWithOptions(callback, config, 2));
+            HttpClientFactory.getClient(context, HttpClientFactory.client).newCall(req).enqueue(new ChatCallbackWithOptions(callback, config, 2));
         }
     }
 
@@ -696,30 +696,30 @@ public final class ApiClient {
             if (context == null) {
                 throw new IllegalStateException("Context not initialized. Call ContextHolder.init(context) in an Activity or Service.");
             }
-            HttpClientFactory.getClient(context, HttpClientFactory.client).a(req).d(new ChatCallbackWithOptionsAndIndex(onCallbackProgress, config, 1));
+            HttpClientFactory.getClient(context, HttpClientFactory.client).newCall(req).enqueue(new ChatCallbackWithOptionsAndIndex(onCallbackProgress, config, 1));
         } else if (config.isSSE) {
             String json = gson.toJson(config.params);
-            MediaType type = MediaType.Companion.b("application/json; charset=utf-8");
+            MediaType type = MediaType.Companion.get("application/json; charset=utf-8");
             Request.Builder builder = RequestFactory.postBuilder(url, "url", "POST",
-                    RequestFactory.jsonBody(json, RequestBody.a, json, type), url);
+                    RequestFactory.jsonBody(json, RequestBody.Companion, json, type), url);
             for (Map.Entry<String, String> entry : headers.entrySet()) {
-                builder.c(entry.getKey(), entry.getValue());
+                builder.header(entry.getKey(), entry.getValue());
             }
-            Request req = builder.a();
+            Request req = builder.build();
             Context context = ContextHolder.context;
             if (context == null) {
                 throw new IllegalStateException("Context not initialized. Call ContextHolder.init(context) in an Activity or Service.");
             }
             // chatCallbacks is passed only in this branch; the GET and multipart branches never
             // use it.
-            HttpClientFactory.getClient(context, HttpClientFactory.client).a(req).d(new ResponseDispatcher(22, onCallbackProgress, chatCallbacks));
+            HttpClientFactory.getClient(context, HttpClientFactory.client).newCall(req).enqueue(new ResponseDispatcher(22, onCallbackProgress, chatCallbacks));
         } else {
             Request req = RequestFactory.multipartRequest(buildMultipartBody(config), url, headers);
             Context context = ContextHolder.context;
             if (context == null) {
                 throw new IllegalStateException("Context not initialized. Call ContextHolder.init(context) in an Activity or Service.");
             }
-            HttpClientFactory.getClient(context, HttpClientFactory.client).a(req).d(new ApiCallback(onCallbackProgress, config, 3));
+            HttpClientFactory.getClient(context, HttpClientFactory.client).newCall(req).enqueue(new ApiCallback(onCallbackProgress, config, 3));
         }
     }
 
@@ -744,28 +744,28 @@ public final class ApiClient {
             if (context == null) {
                 throw new IllegalStateException("Context not initialized. Call ContextHolder.init(context) in an Activity or Service.");
             }
-            HttpClientFactory.getClient(context, HttpClientFactory.client).a(req).d(new ResponseDispatcher(23, callbacks, config));
+            HttpClientFactory.getClient(context, HttpClientFactory.client).newCall(req).enqueue(new ResponseDispatcher(23, callbacks, config));
         } else if (config.isSSE) {
             String json = gson.toJson(config.params);
-            MediaType type = MediaType.Companion.b("application/json; charset=utf-8");
+            MediaType type = MediaType.Companion.get("application/json; charset=utf-8");
             Request.Builder builder = RequestFactory.postBuilder(url, "url", "POST",
-                    RequestFactory.jsonBody(json, RequestBody.a, json, type), url);
+                    RequestFactory.jsonBody(json, RequestBody.Companion, json, type), url);
             for (Map.Entry<String, String> entry : headers.entrySet()) {
-                builder.c(entry.getKey(), entry.getValue());
+                builder.header(entry.getKey(), entry.getValue());
             }
-            Request req = builder.a();
+            Request req = builder.build();
             Context context = ContextHolder.context;
             if (context == null) {
                 throw new IllegalStateException("Context not initialized. Call ContextHolder.init(context) in an Activity or Service.");
             }
-            HttpClientFactory.getClient(context, HttpClientFactory.client).a(req).d(new com.google.android.gms.common.api.internal.F_2(callbacks, 8));
+            HttpClientFactory.getClient(context, HttpClientFactory.client).newCall(req).enqueue(new com.google.android.gms.common.api.internal.F_2(callbacks, 8));
         } else {
             Request req = RequestFactory.multipartRequest(buildMultipartBody(config), url, headers);
             Context context = ContextHolder.context;
             if (context == null) {
                 throw new IllegalStateException("Context not initialized. Call ContextHolder.init(context) in an Activity or Service.");
             }
-            HttpClientFactory.getClient(context, HttpClientFactory.client).a(req).d(new CallbackHandler(20, callbacks, config));
+            HttpClientFactory.getClient(context, HttpClientFactory.client).newCall(req).enqueue(new CallbackHandler(20, callbacks, config));
         }
     }
 
@@ -793,28 +793,28 @@ public final class ApiClient {
             if (context == null) {
                 throw new IllegalStateException("Context not initialized. Call ContextHolder.init(context) in an Activity or Service.");
             }
-            HttpClientFactory.getClient(context, HttpClientFactory.client).a(req).d(new ResponseDispatcher(25, callbacks, config));
+            HttpClientFactory.getClient(context, HttpClientFactory.client).newCall(req).enqueue(new ResponseDispatcher(25, callbacks, config));
         } else if (config.isSSE) {
             String json = gson.toJson(config.params);
-            MediaType type = MediaType.Companion.b("application/json; charset=utf-8");
+            MediaType type = MediaType.Companion.get("application/json; charset=utf-8");
             Request.Builder builder = RequestFactory.postBuilder(url, "url", "POST",
-                    RequestFactory.jsonBody(json, RequestBody.a, json, type), url);
+                    RequestFactory.jsonBody(json, RequestBody.Companion, json, type), url);
             for (Map.Entry<String, String> entry : headers.entrySet()) {
-                builder.c(entry.getKey(), entry.getValue());
+                builder.header(entry.getKey(), entry.getValue());
             }
-            Request req = builder.a();
+            Request req = builder.build();
             Context context = ContextHolder.context;
             if (context == null) {
                 throw new IllegalStateException("Context not initialized. Call ContextHolder.init(context) in an Activity or Service.");
             }
-            HttpClientFactory.getClient(context, HttpClientFactory.client).a(req).d(new com.google.android.material.datepicker.g(callbacks, 7));
+            HttpClientFactory.getClient(context, HttpClientFactory.client).newCall(req).enqueue(new com.google.android.material.datepicker.g(callbacks, 7));
         } else {
             Request req = RequestFactory.multipartRequest(buildMultipartBody(config), url, headers);
             Context context = ContextHolder.context;
             if (context == null) {
                 throw new IllegalStateException("Context not initialized. Call ContextHolder.init(context) in an Activity or Service.");
             }
-            HttpClientFactory.getClient(context, HttpClientFactory.client).a(req).d(new CallbackHandler(22, callbacks, config));
+            HttpClientFactory.getClient(context, HttpClientFactory.client).newCall(req).enqueue(new CallbackHandler(22, callbacks, config));
         }
     }
 
@@ -840,28 +840,28 @@ public final class ApiClient {
             if (context == null) {
                 throw new IllegalStateException("Context not initialized. Call ContextHolder.init(context) in an Activity or Service.");
             }
-            HttpClientFactory.getClient(context, HttpClientFactory.client).a(req).d(new ResponseDispatcher(27, callbacks, config));
+            HttpClientFactory.getClient(context, HttpClientFactory.client).newCall(req).enqueue(new ResponseDispatcher(27, callbacks, config));
         } else if (config.isSSE) {
             String json = gson.toJson(config.params);
-            MediaType type = MediaType.Companion.b("application/json; charset=utf-8");
+            MediaType type = MediaType.Companion.get("application/json; charset=utf-8");
             Request.Builder builder = RequestFactory.postBuilder(url, "url", "POST",
-                    RequestFactory.jsonBody(json, RequestBody.a, json, type), url);
+                    RequestFactory.jsonBody(json, RequestBody.Companion, json, type), url);
             for (Map.Entry<String, String> entry : headers.entrySet()) {
-                builder.c(entry.getKey(), entry.getValue());
+                builder.header(entry.getKey(), entry.getValue());
             }
-            Request req = builder.a();
+            Request req = builder.build();
             Context context = ContextHolder.context;
             if (context == null) {
                 throw new IllegalStateException("Context not initialized. Call ContextHolder.init(context) in an Activity or Service.");
             }
-            HttpClientFactory.getClient(context, HttpClientFactory.client).a(req).d(new ConversationEventCallback(callbacks, 2));
+            HttpClientFactory.getClient(context, HttpClientFactory.client).newCall(req).enqueue(new ConversationEventCallback(callbacks, 2));
         } else {
             Request req = RequestFactory.multipartRequest(buildMultipartBody(config), url, headers);
             Context context = ContextHolder.context;
             if (context == null) {
                 throw new IllegalStateException("Context not initialized. Call ContextHolder.init(context) in an Activity or Service.");
             }
-            HttpClientFactory.getClient(context, HttpClientFactory.client).a(req).d(new CallbackHandler(24, callbacks, config));
+            HttpClientFactory.getClient(context, HttpClientFactory.client).newCall(req).enqueue(new CallbackHandler(24, callbacks, config));
         }
     }
 
@@ -882,28 +882,28 @@ public final class ApiClient {
             if (context == null) {
                 throw new IllegalStateException("Context not initialized. Call ContextHolder.init(context) in an Activity or Service.");
             }
-            HttpClientFactory.getClient(context, HttpClientFactory.client).a(req).d(new ResponseCallbackWithFlag(25, listener, config, false));
+            HttpClientFactory.getClient(context, HttpClientFactory.client).newCall(req).enqueue(new ResponseCallbackWithFlag(25, listener, config, false));
         } else if (config.isSSE) {
             String json = gson.toJson(config.params);
-            MediaType type = MediaType.Companion.b("application/json; charset=utf-8");
+            MediaType type = MediaType.Companion.get("application/json; charset=utf-8");
             Request.Builder builder = RequestFactory.postBuilder(url, "url", "POST",
-                    RequestFactory.jsonBody(json, RequestBody.a, json, type), url);
+                    RequestFactory.jsonBody(json, RequestBody.Companion, json, type), url);
             for (Map.Entry<String, String> entry : headers.entrySet()) {
-                builder.c(entry.getKey(), entry.getValue());
+                builder.header(entry.getKey(), entry.getValue());
             }
-            Request req = builder.a();
+            Request req = builder.build();
             Context context = ContextHolder.context;
             if (context == null) {
                 throw new IllegalStateException("Context not initialized. Call ContextHolder.init(context) in an Activity or Service.");
             }
-            HttpClientFactory.getClient(context, HttpClientFactory.client).a(req).d(new com.google.android.gms.common.api.internal.F_2(listener, 11));
+            HttpClientFactory.getClient(context, HttpClientFactory.client).newCall(req).enqueue(new com.google.android.gms.common.api.internal.F_2(listener, 11));
         } else {
             Request req = RequestFactory.multipartRequest(buildMultipartBody(config), url, headers);
             Context context = ContextHolder.context;
             if (context == null) {
                 throw new IllegalStateException("Context not initialized. Call ContextHolder.init(context) in an Activity or Service.");
             }
-            HttpClientFactory.getClient(context, HttpClientFactory.client).a(req).d(new Dispatcher2(26, listener, config, false));
+            HttpClientFactory.getClient(context, HttpClientFactory.client).newCall(req).enqueue(new Dispatcher2(26, listener, config, false));
         }
     }
 
@@ -938,28 +938,28 @@ public final class ApiClient {
             if (context == null) {
                 throw new IllegalStateException("Context not initialized. Call ContextHolder.init(context) in an Activity or Service.");
             }
-            HttpClientFactory.getClient(context, HttpClientFactory.client).a(req).d(new ChatCallbackWithOptions(callback, config, 3));
+            HttpClientFactory.getClient(context, HttpClientFactory.client).newCall(req).enqueue(new ChatCallbackWithOptions(callback, config, 3));
         } else if (config.isSSE) {
             String json = gson.toJson(config.params);
-            MediaType type = MediaType.Companion.b("application/json; charset=utf-8");
+            MediaType type = MediaType.Companion.get("application/json; charset=utf-8");
             Request.Builder builder = RequestFactory.postBuilder(url, "url", "POST",
-                    RequestFactory.jsonBody(json, RequestBody.a, json, type), url);
+                    RequestFactory.jsonBody(json, RequestBody.Companion, json, type), url);
             for (Map.Entry<String, String> entry : headers.entrySet()) {
-                builder.c(entry.getKey(), entry.getValue());
+                builder.header(entry.getKey(), entry.getValue());
             }
-            Request req = builder.a();
+            Request req = builder.build();
             Context context = ContextHolder.context;
             if (context == null) {
                 throw new IllegalStateException("Context not initialized. Call ContextHolder.init(context) in an Activity or Service.");
             }
-            HttpClientFactory.getClient(context, HttpClientFactory.client).a(req).d(new ChatCallbackVoid(callback, 2));
+            HttpClientFactory.getClient(context, HttpClientFactory.client).newCall(req).enqueue(new ChatCallbackVoid(callback, 2));
         } else {
             Request req = RequestFactory.multipartRequest(buildMultipartBody(config), url, headers);
             Context context = ContextHolder.context;
             if (context == null) {
                 throw new IllegalStateException("Context not initialized. Call ContextHolder.init(context) in an Activity or Service.");
             }
-            HttpClientFactory.getClient(context, HttpClientFactory.client).a(req).d(new ChatCallbackWithOptionsAndIndex(callback, config, 2));
+            HttpClientFactory.getClient(context, HttpClientFactory.client).newCall(req).enqueue(new ChatCallbackWithOptionsAndIndex(callback, config, 2));
         }
     }
 
@@ -982,28 +982,28 @@ public final class ApiClient {
             if (context == null) {
                 throw new IllegalStateException("Context not initialized. Call ContextHolder.init(context) in an Activity or Service.");
             }
-            HttpClientFactory.getClient(context, HttpClientFactory.client).a(req).d(new ChatCallbackWithOptions(callback, config, 4));
+            HttpClientFactory.getClient(context, HttpClientFactory.client).newCall(req).enqueue(new ChatCallbackWithOptions(callback, config, 4));
         } else if (config.isSSE) {
             String json = gson.toJson(config.params);
-            MediaType type = MediaType.Companion.b("application/json; charset=utf-8");
+            MediaType type = MediaType.Companion.get("application/json; charset=utf-8");
             Request.Builder builder = RequestFactory.postBuilder(url, "url", "POST",
-                    RequestFactory.jsonBody(json, RequestBody.a, json, type), url);
+                    RequestFactory.jsonBody(json, RequestBody.Companion, json, type), url);
             for (Map.Entry<String, String> entry : headers.entrySet()) {
-                builder.c(entry.getKey(), entry.getValue());
+                builder.header(entry.getKey(), entry.getValue());
             }
-            Request req = builder.a();
+            Request req = builder.build();
             Context context = ContextHolder.context;
             if (context == null) {
                 throw new IllegalStateException("Context not initialized. Call ContextHolder.init(context) in an Activity or Service.");
             }
-            HttpClientFactory.getClient(context, HttpClientFactory.client).a(req).d(new ChatCallbackSimple(callback, 1));
+            HttpClientFactory.getClient(context, HttpClientFactory.client).newCall(req).enqueue(new ChatCallbackSimple(callback, 1));
         } else {
             Request req = RequestFactory.multipartRequest(buildMultipartBody(config), url, headers);
             Context context = ContextHolder.context;
             if (context == null) {
                 throw new IllegalStateException("Context not initialized. Call ContextHolder.init(context) in an Activity or Service.");
             }
-            HttpClientFactory.getClient(context, HttpClientFactory.client).a(req).d(new ChatCallbackWithOptionsAndIndex(callback, config, 3));
+            HttpClientFactory.getClient(context, HttpClientFactory.client).newCall(req).enqueue(new ChatCallbackWithOptionsAndIndex(callback, config, 3));
         }
     }
 

@@ -50,13 +50,13 @@ public final class ApiResponseCallback implements Callback {
                 Gson gson = ApiClient.gson;
                 // Headers are converted before the body is touched, so every later report except
                 // the outer catch can carry them.
-                LinkedHashMap headersToMultimap = ApiClient.headersToMultimap(response.f);
-                ResponseBody responseBody = response.i;
+                LinkedHashMap headersToMultimap = ApiClient.headersToMultimap(response.headers());
+                ResponseBody responseBody = response.body();
                 // This callback does not accept raw bodies. The body is passed to b() and an error
                 // is reported, with the headers still attached.
                 if (requestConfig.isRaw) {
                     if (responseBody != null) {
-                        responseBody.b();
+                        responseBody.close();
                     }
                     resultCallback.invoke(null, "Invalid raw response", headersToMultimap);
                 } else {
@@ -114,11 +114,11 @@ public final class ApiResponseCallback implements Callback {
                 try {
                     try {
                         Gson gson = ApiClient.gson;
-                        LinkedHashMap headersToMultimap = ApiClient.headersToMultimap(response.f);
-                        ResponseBody responseBody = response.i;
+                        LinkedHashMap headersToMultimap = ApiClient.headersToMultimap(response.headers());
+                        ResponseBody responseBody = response.body();
                         if (requestConfig.isRaw) {
                             if (responseBody != null) {
-                                responseBody.b();
+                                responseBody.close();
                             }
                             resultCallback.invoke(null, "Invalid raw response", headersToMultimap);
                         } else {
@@ -162,11 +162,11 @@ public final class ApiResponseCallback implements Callback {
                 try {
                     try {
                         Gson gson = ApiClient.gson;
-                        LinkedHashMap headersToMultimap = ApiClient.headersToMultimap(response.f);
-                        ResponseBody responseBody = response.i;
+                        LinkedHashMap headersToMultimap = ApiClient.headersToMultimap(response.headers());
+                        ResponseBody responseBody = response.body();
                         if (requestConfig.isRaw) {
                             if (responseBody != null) {
-                                responseBody.b();
+                                responseBody.close();
                             }
                             resultCallback.invoke(null, "Invalid raw response", headersToMultimap);
                         } else {
@@ -233,11 +233,11 @@ public final class ApiResponseCallback implements Callback {
                 try {
                     try {
                         Gson gson = ApiClient.gson;
-                        LinkedHashMap headersToMultimap = ApiClient.headersToMultimap(response.f);
-                        ResponseBody responseBody = response.i;
+                        LinkedHashMap headersToMultimap = ApiClient.headersToMultimap(response.headers());
+                        ResponseBody responseBody = response.body();
                         if (requestConfig.isRaw) {
                             if (responseBody != null) {
-                                responseBody.b();
+                                responseBody.close();
                             }
                             resultCallback.invoke(null, "Invalid raw response", headersToMultimap);
                         } else {

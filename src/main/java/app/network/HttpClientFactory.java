@@ -53,14 +53,14 @@ public abstract class HttpClientFactory {
         String str = "ChatLLM/" + versionName + " (" + context.getPackageName() + "; build:" + longVersionCode + "; Android " + Build.VERSION.RELEASE + ')';
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
         UserAgentInterceptor userAgentInterceptor = new UserAgentInterceptor(str);
-        builder.d.add(userAgentInterceptor);
+        builder.addInterceptor(userAgentInterceptor);
         // All three durations are in seconds: 180 s for the first, and 900 s (15 minutes) for the
         // other two.
         TimeUnit unit = TimeUnit.SECONDS;
-        builder.v = Util.b(180L, unit);
-        builder.w = Util.b(900L, unit);
-        builder.x = Util.b(900L, unit);
-        builder.a = dispatcher;
+        builder.connectTimeout(180L, unit);
+        builder.readTimeout(900L, unit);
+        builder.writeTimeout(900L, unit);
+        builder.dispatcher(dispatcher);
         return new OkHttpClient(builder);
     }
 

@@ -667,13 +667,13 @@ public class MultiCallback implements Callback, MenuPresenterCallback, UploadCal
         switch (kind) {
             case 0: {
                 Gson gson = ApiClient.gson;
-                LinkedHashMap headers = ApiClient.toHeaderMap(response.f);
+                LinkedHashMap headers = ApiClient.toHeaderMap(response.headers());
                 ValueRef resultRef = new ValueRef(0);
                 resultRef.value = "";
                 GenerationResultHandler handler = (GenerationResultHandler) target;
-                ResponseBody body = response.i;
+                ResponseBody body = response.body();
                 if (body != null) {
-                    InputStream stream = body.a();
+                    InputStream stream = body.byteStream();
                     try {
                         ApiClient.readResponse(new BufferedInputStream(stream), null, headers, new ResultCollector(resultRef, 14));
                         handler.onResult((PCommon) resultRef.value, null, headers);
@@ -690,13 +690,13 @@ public class MultiCallback implements Callback, MenuPresenterCallback, UploadCal
             }
             case 1: {
                 Gson gson = ApiClient.gson;
-                LinkedHashMap headers = ApiClient.toHeaderMap(response.f);
+                LinkedHashMap headers = ApiClient.toHeaderMap(response.headers());
                 ValueRef resultRef = new ValueRef(0);
                 resultRef.value = "";
                 ExternalAppCallback handler = (ExternalAppCallback) target;
-                ResponseBody body = response.i;
+                ResponseBody body = response.body();
                 if (body != null) {
-                    InputStream stream = body.a();
+                    InputStream stream = body.byteStream();
                     try {
                         ApiClient.readResponse(new BufferedInputStream(stream), null, headers, new ResultCollector(resultRef, 17));
                         handler.onResult((PCommon) resultRef.value, null, headers);
@@ -713,13 +713,13 @@ public class MultiCallback implements Callback, MenuPresenterCallback, UploadCal
             }
             case 2: {
                 Gson gson = ApiClient.gson;
-                LinkedHashMap headers = ApiClient.toHeaderMap(response.f);
+                LinkedHashMap headers = ApiClient.toHeaderMap(response.headers());
                 ValueRef resultRef = new ValueRef(0);
                 resultRef.value = "";
                 FetchResultHandler handler = (FetchResultHandler) target;
-                ResponseBody body = response.i;
+                ResponseBody body = response.body();
                 if (body != null) {
-                    InputStream stream = body.a();
+                    InputStream stream = body.byteStream();
                     try {
                         ApiClient.readResponse(new BufferedInputStream(stream), null, headers, new ResultCollector(resultRef, 20));
                         handler.onResult((PCommon) resultRef.value, null, headers);
@@ -736,13 +736,13 @@ public class MultiCallback implements Callback, MenuPresenterCallback, UploadCal
             }
             default: {
                 Gson gson = ApiClient.gson;
-                LinkedHashMap headers = ApiClient.toHeaderMap(response.f);
+                LinkedHashMap headers = ApiClient.toHeaderMap(response.headers());
                 ValueRef resultRef = new ValueRef(0);
                 resultRef.value = "";
                 OrganizationFlagListener handler = (OrganizationFlagListener) target;
-                ResponseBody body = response.i;
+                ResponseBody body = response.body();
                 if (body != null) {
-                    InputStream stream = body.a();
+                    InputStream stream = body.byteStream();
                     try {
                         ApiClient.readResponse(new BufferedInputStream(stream), null, headers, new ResultCollector(resultRef, 26));
                         handler.onResult((PCommon) resultRef.value, null, headers);

@@ -587,18 +587,18 @@ public final class ResponseHandler implements Callback, FutureCallback, Continua
         try {
             try {
                 Gson gson = ApiClient.gson;
-                LinkedHashMap headers = ApiClient.headersToMultimap(response.f);
+                LinkedHashMap headers = ApiClient.headersToMultimap(response.headers());
                 boolean z = requestConfig.isRaw;
-                ResponseBody body = response.i;
+                ResponseBody body = response.body();
                 // Raw mode never gives a parsed result; the listener always gets "Invalid raw
                 // response".
                 if (z) {
                     if (body != null) {
-                        body.b();
+                        body.close();
                     }
                     variantsListener.onResult(null, "Invalid raw response", headers);
                 } else {
-                    String result = body != null ? body.z() : null;
+                    String result = body != null ? body.string() : null;
                     if (result != null) {
                         try {
                             Type type = new GsonResponseType().getType();

@@ -32,10 +32,10 @@ public final class StreamResponseCallback implements Callback {
     @Override
     public final void onResponse(Call call, Response response) {
         Gson gson = ApiClient.gson;
-        LinkedHashMap headersToMultimap = ApiClient.headersToMultimap(response.f);
+        LinkedHashMap headersToMultimap = ApiClient.headersToMultimap(response.headers());
         ObjectRef resultRef = new ObjectRef(0);
         resultRef.element = "";
-        ResponseBody responseBody = response.i;
+        ResponseBody responseBody = response.body();
         if (responseBody != null) {
             InputStream inputStream = responseBody.byteStream();
             try {

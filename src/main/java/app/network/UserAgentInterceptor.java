@@ -14,9 +14,9 @@ public final class UserAgentInterceptor implements Interceptor {
     }
 
     @Override
-    public final Response a(RealInterceptorChain chain) {
-        Request.Builder builder = chain.e.newBuilder();
-        builder.c("User-Agent", this.userAgent);
+    public final Response intercept(Interceptor.Chain chain) throws java.io.IOException {
+        Request.Builder builder = chain.request().newBuilder();
+        builder.header("User-Agent", this.userAgent);
         // The chain continues with the rebuilt request, not the incoming one.
         return chain.proceed(builder.build());
     }

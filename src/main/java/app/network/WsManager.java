@@ -12,14 +12,14 @@ import okhttp3.Request;
 import okhttp3.internal.concurrent.TaskRunner;
 import okhttp3.internal.connection.RealCall;
 import okhttp3.internal.ws.RealWebSocket;
-import okhttp3.internal.ws.RealWebSocket$connect$1;
+import okhttp3.internal.ws.WebSocketExtensions;
 
-import app.bytes.ByteString2;
+import okio.ByteString;
 import app.collections.EmptyCollections;
 import app.collections.ListUtils;
 import app.flow.StateValue;
 import app.flow.StateValues;
-import app.text.Utf8Codec;
+import okhttp3.internal.ws.RealWebSocket;
 import app.voice.AudioStateAction;
 import app.voice.RealtimeEventHandler;
 
@@ -82,7 +82,7 @@ public final class WsManager {
                 new WsListener(this),
                 new Random(),
                 0L,
-                this.client.minWebSocketMessageToCompress());
+                (WebSocketExtensions) null, this.client.minWebSocketMessageToCompress());
         // A caller-supplied extensions header is rejected, because the handshake below sets its
         // own value.
         if (request.headers().get("Sec-WebSocket-Extensions") != null) {
@@ -93,25 +93,8 @@ public final class WsManager {
         }
         // Event listening is turned off and protocols are limited to RealWebSocket's single
         // upgrade protocol.
-        OkHttpClient client = this.client.newBuilder()
-                .eventListenerFactory(it -> EventListener.NONE)
-        .protocols(
-                RealWebSocket.ONE_PROTOCOL)
-        .build();
-        // The handshake key comes from the socket, which later checks the server's accept header
-        // against it.
-        Request.Builder builder = request.newBuilder()
-                .header("Upgrade", "websocket")
-                .header("Connection", "Upgrade")
-                .header("Sec-WebSocket-Key", this.socket.key)
-                .header("Sec-WebSocket-Version", "13")
-                .header("Sec-WebSocket-Extensions", "permessage-deflate");
-
-
-        Request request1 = builder.build();
-        // The third argument marks this call as a WebSocket call.
-        this.socket.call = new RealCall(client, request1, true);
-        this.socket.call.enqueue(new RealWebSocket$connect$1(this.socket, request1));
+        // RealWebSocket.connect builds this client and the upgrade request, and enqueues the call.
+        this.socket.connect(this.client);
     }
 
     // ============================
@@ -126,24 +109,9 @@ public final class WsManager {
             if (socket1 == null) {
                 return;
             }
-            ByteString2 companion = ByteString2.companion;
-            ByteString2 message = Utf8Codec.encode(msg);
-            synchronized (socket1) {
-                // After a failure or an enqueued close, messages are dropped.
-                if (socket1.failed || socket1.enqueuedClose) {
-                    return;
-                }
-                // The size counts UTF-8 bytes, not characters. The cap is 16777216 bytes (16 ×
-                // 1024 × 1024) queued in total. A message that would exceed it closes the socket
-                // with code 1001 and is not queued.
-                if (socket1.queueSize + message.data.length <= 16777216) {
-                    socket1.queueSize += message.data.length;
-                    socket1.messageAndCloseQueue.add(new RealWebSocket.Message(message));
-                    socket1.runWriter();
-                } else {
-                    socket1.close(1001, null);
-                }
-            }
+            // RealWebSocket.send queues the UTF-8 bytes; after a failure or an enqueued close it drops
+            // them, and past 16777216 queued bytes it closes the socket with code 1001.
+            socket1.send(msg);
         } else {
             Log.d("WSManager", "Queueing message: " + msg);
             StateValue<List<String>> it = this.pendingMessages;

@@ -91,33 +91,33 @@ public final class VideoGenSettingsFetcher extends SuspendLambda implements Func
             // Each branch throws IllegalStateException before creating a client if
             // ContextHolder.context has not been set.
             if(context == null) throw new IllegalStateException("Context not initialized. Call ContextHolder.init(context) in an Activity or Service.");
-            HttpClientFactory.createClient(context, HttpClientFactory.dispatcher).a(request).d(new ResponseCallbackWithFlag(24, resultHandler, config, false));
+            HttpClientFactory.createClient(context, HttpClientFactory.dispatcher).newCall(request).enqueue(new ResponseCallbackWithFlag(24, resultHandler, config, false));
         }
         else if(config.isSSE){
             // The SSE branch sends config.params as a JSON body with an explicit UTF-8 JSON media
             // type.
             String json = ApiClient.gson.toJson(config.params);
-            MediaType.d.getClass();
-            MediaType mediaType = MediaType.Companion.b("application/json; charset=utf-8");
-            RequestBody body = RequestFactory.createBody(json, RequestBody.a, json, mediaType);
+            MediaType.Companion.getClass();
+            MediaType mediaType = MediaType.Companion.get("application/json; charset=utf-8");
+            RequestBody body = RequestFactory.createBody(json, RequestBody.Companion, json, mediaType);
             Request.Builder builder = RequestFactory.createPostBuilder(url, "url", "POST", body, url);
             Iterator iterator = headers.entrySet().iterator();
             while(iterator.hasNext()){
                 Map.Entry header = (Map.Entry) iterator.next();
                 // Header keys and values are cast to String, so a non-String entry would throw
                 // ClassCastException here.
-                builder.c((String) header.getKey(), (String) header.getValue());
+                builder.header((String) header.getKey(), (String) header.getValue());
             }
-            Request request = builder.a();
+            Request request = builder.build();
             Context context = ContextHolder.context;
             if(context == null) throw new IllegalStateException("Context not initialized. Call ContextHolder.init(context) in an Activity or Service.");
-            HttpClientFactory.createClient(context, HttpClientFactory.dispatcher).a(request).d(new com.google.android.material.datepicker.g(resultHandler, 8));
+            HttpClientFactory.createClient(context, HttpClientFactory.dispatcher).newCall(request).enqueue(new com.google.android.material.datepicker.g(resultHandler, 8));
         }
         else{
             Request request = RequestFactory.createPostRequest(ApiClient.buildMultipartBody(config), url, headers);
             Context context = ContextHolder.context;
             if(context == null) throw new IllegalStateException("Context not initialized. Call ContextHolder.init(context) in an Activity or Service.");
-            HttpClientFactory.createClient(context, HttpClientFactory.dispatcher).a(request).d(new ResponseCallback(25, resultHandler, config, false));
+            HttpClientFactory.createClient(context, HttpClientFactory.dispatcher).newCall(request).enqueue(new ResponseCallback(25, resultHandler, config, false));
         }
         // Returns as soon as the call is enqueued. The response reaches resultHandler later
         // through the callback.

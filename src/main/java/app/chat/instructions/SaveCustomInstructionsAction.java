@@ -94,24 +94,24 @@ public final class SaveCustomInstructionsAction implements b9.a_2 {
                 if (context == null) {
                     throw new IllegalStateException("Context not initialized. Call ContextHolder.init(context) in an Activity or Service.");
                 }
-                HttpClientFactory.getClient(context, HttpClientFactory.INSTANCE).a(request).d(new ResponseHandler(organizationFlagListener, requestConfig));
+                HttpClientFactory.getClient(context, HttpClientFactory.INSTANCE).newCall(request).enqueue(new ResponseHandler(organizationFlagListener, requestConfig));
             } else if (requestConfig.isJson) {
                 // Parameters are sent as a JSON body
                 String json = ApiClient.gson.toJson(requestParams);
-                MediaType type = MediaType.Companion.b("application/json; charset=utf-8");
-                Request.Builder builder = RequestFactory.postBuilder(url, "url", "POST", RequestFactory.jsonBody(json, RequestBody.a, json, type), url);
+                MediaType type = MediaType.Companion.get("application/json; charset=utf-8");
+                Request.Builder builder = RequestFactory.postBuilder(url, "url", "POST", RequestFactory.jsonBody(json, RequestBody.Companion, json, type), url);
                 // Default headers are copied onto the builder one at a time.
                 for (Map.Entry entry : (Set<Map.Entry>) headers.entrySet()) {
-                    builder.c((String) entry.getKey(), (String) entry.getValue());
+                    builder.header((String) entry.getKey(), (String) entry.getValue());
                 }
-                Request request = builder.a();
+                Request request = builder.build();
                 Context context = ContextHolder.context;
                 if (context == null) {
                     throw new IllegalStateException("Context not initialized. Call ContextHolder.init(context) in an Activity or Service.");
                 }
                 // All three branches notify the same organizationFlagListener, each through a
                 // different wrapper.
-                HttpClientFactory.getClient(context, HttpClientFactory.INSTANCE).a(request).d(new MultiCallback(organizationFlagListener, 3));
+                HttpClientFactory.getClient(context, HttpClientFactory.INSTANCE).newCall(request).enqueue(new MultiCallback(organizationFlagListener, 3));
             } else {
                 // Non-JSON POST path, where the body is built from the whole config rather than
                 // from the params map alone.
@@ -120,7 +120,7 @@ public final class SaveCustomInstructionsAction implements b9.a_2 {
                 if (context == null) {
                     throw new IllegalStateException("Context not initialized. Call ContextHolder.init(context) in an Activity or Service.");
                 }
-                HttpClientFactory.getClient(context, HttpClientFactory.INSTANCE).a(request).d(new CallbackHandler(27, organizationFlagListener, requestConfig));
+                HttpClientFactory.getClient(context, HttpClientFactory.INSTANCE).newCall(request).enqueue(new CallbackHandler(27, organizationFlagListener, requestConfig));
             }
             return O8.Unit.a;
         }

@@ -153,13 +153,13 @@ public final class ChatStateUpdater implements FlowCollector {
                                     // The JSON branch serializes the same params map with the
                                     // shared Gson instance.
                                     String json = ApiClient.gson.toJson(body);
-                                    MediaType type = MediaType.Companion.b("application/json; charset=utf-8");
+                                    MediaType type = MediaType.Companion.get("application/json; charset=utf-8");
                                     Request.Builder builder = RequestFactory.postBuilder(url, "url", "POST",
                                             RequestFactory.createBody(json, RequestBody.Companion, json, type), url);
                                     // Every default header is copied onto the builder before
                                     // build(). Headers added after this point would be lost.
                                     for (Map.Entry entry : (Set<Map.Entry>) headers.entrySet()) {
-                                        builder.c((String) entry.getKey(), (String) entry.getValue());
+                                        builder.header((String) entry.getKey(), (String) entry.getValue());
                                     }
                                     Request request = builder.build();
                                     Context appContext = ContextHolder.context;

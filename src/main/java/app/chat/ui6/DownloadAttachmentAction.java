@@ -92,10 +92,10 @@ public final class DownloadAttachmentAction extends U8.i_2 implements b9.e_2 {
                         String separator = k9.j.m0(url, "?", false) ? "&" : "?";
                         String fullUrl = io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.a_2.k(urlBuilder, separator, query);
                         Request.Builder builder = new Request.Builder();
-                        builder.e(fullUrl);
-                        builder.d("GET", null);
-                        builder.c = ApiClient.buildHeaders().c();
-                        Request request = builder.a();
+                        builder.url(fullUrl);
+                        builder.method("GET", null);
+                        builder.headers(okhttp3.Headers.of(ApiClient.buildHeaders()));
+                        Request request = builder.build();
                         // The request uses the global holder's context, not this.context; the
                         // holder must be initialised first or this throws.
                         Context context = ContextHolder.context;

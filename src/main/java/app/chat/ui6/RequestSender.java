@@ -103,14 +103,14 @@ public final class RequestSender extends ContinuationImpl implements ComposableS
                 // The SSE branch sends params as a JSON POST body, while the GET branch appends
                 // them to the URL.
                 String stringJson = gson.toJson(map);
-                MediaType contentType = MediaType.Companion.b("application/json; charset=utf-8");
+                MediaType contentType = MediaType.Companion.get("application/json; charset=utf-8");
                 RequestBody requestBody = RequestFactory.createBody(stringJson, RequestBody.Companion, stringJson, contentType);
 
                 Request.Builder request2 = RequestFactory.newBuilder(url, "url", "POST", requestBody, url);
                 // Every header from buildHeaders is copied onto the builder, in the map's
                 // iteration order.
                 for (Map.Entry entry : (Set<Map.Entry>) headers.entrySet()) {
-                    request2.c((String) entry.getKey(), (String) entry.getValue());
+                    request2.header((String) entry.getKey(), (String) entry.getValue());
                 }
                 Request request = request2.build();
                 Context context = ContextHolder.context;

@@ -77,13 +77,13 @@ public final class ResponseCallback implements Callback {
                 try {
                     try {
                         Gson gson = ChatLlmApi.gson;
-                        ChatLlmApi.headersToMultimap(response.f);
+                        ChatLlmApi.headersToMultimap(response.headers());
                         // isRaw decides whether the body is taken as bytes directly or read as
                         // text and decoded into bytes.
                         boolean rawBody = requestConfig.isRaw;
-                        ResponseBody responseBody = response.i;
+                        ResponseBody responseBody = response.body();
                         if (rawBody) {
-                            byte[] bodyBytes = responseBody != null ? responseBody.b() : null;
+                            byte[] bodyBytes = responseBody != null ? responseBody.close() : null;
                             // A missing body counts as an error, not an empty result. On success
                             // errorOut is cleared before dataOut is set, so errorOut already holds
                             // null by the time dataOut changes.
@@ -94,7 +94,7 @@ public final class ResponseCallback implements Callback {
                                 ((g0_2) flagHolder.a).setValue("Error");
                             }
                         } else {
-                            String bodyText = responseBody != null ? responseBody.z() : null;
+                            String bodyText = responseBody != null ? responseBody.string() : null;
                             if (bodyText != null) {
                                 try {
                                     Type type = new ByteArrayTypeToken().getType();
@@ -174,11 +174,11 @@ public final class ResponseCallback implements Callback {
                 try {
                     try {
                         Gson gson = ChatLlmApi.gson;
-                        ChatLlmApi.headersToMultimap(response.f);
+                        ChatLlmApi.headersToMultimap(response.headers());
                         boolean rawBody = requestConfig.isRaw;
-                        ResponseBody responseBody = response.i;
+                        ResponseBody responseBody = response.body();
                         if (rawBody) {
-                            byte[] bodyBytes = responseBody != null ? responseBody.b() : null;
+                            byte[] bodyBytes = responseBody != null ? responseBody.close() : null;
                             if (bodyBytes != null) {
                                 ((g0_2) flagHolder.a).setValue(null);
                                 ((g0_2) this.dataOut.a).setValue(bodyBytes);
@@ -186,7 +186,7 @@ public final class ResponseCallback implements Callback {
                                 ((g0_2) flagHolder.a).setValue("Error");
                             }
                         } else {
-                            String bodyText = responseBody != null ? responseBody.z() : null;
+                            String bodyText = responseBody != null ? responseBody.string() : null;
                             if (bodyText != null) {
                                 try {
                                     Type type = new ByteArrayTypeToken2().getType();
