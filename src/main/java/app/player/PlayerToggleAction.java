@@ -33,18 +33,18 @@ public final class PlayerToggleAction implements Function0 {
                 g0_2 state = this.endedFlag;
                 // Rewind to the start when playback has ended
                 if(((Boolean) state.getValue()).booleanValue()){
-                    A8.c_2 basePlayer = (A8.c_2) this.player;
-                    basePlayer.m(5, 0L);
+                    androidx.media3.common.Player basePlayer = (androidx.media3.common.Player) this.player;
+                    basePlayer.seekTo(0L);
                     // Clearing the flag keeps the next toggle from rewinding again.
                     state.setValue(false);
                 }
 
                 state = this.playWhenReadyState;
                 if(((Boolean) state.getValue()).booleanValue()){
-                    ((W2.C_2) this.player).W(false);
+                    ((androidx.media3.common.Player) this.player).setPlayWhenReady(false);
                 }
                 else{
-                    ((W2.C_2) this.player).W(true);
+                    ((androidx.media3.common.Player) this.player).setPlayWhenReady(true);
                 }
                 // The stored flag is inverted after the player call, so it mirrors the argument
                 // just passed.
@@ -54,18 +54,18 @@ public final class PlayerToggleAction implements Function0 {
                 state = this.endedFlag;
                 // The same rewind as kind 0: applies only while endedFlag is true.
                 if(((Boolean) state.getValue()).booleanValue()){
-                    A8.c_2 basePlayer = (A8.c_2) this.player;
-                    basePlayer.m(5, 0L);
+                    androidx.media3.common.Player basePlayer = (androidx.media3.common.Player) this.player;
+                    basePlayer.seekTo(0L);
                     state.setValue(false);
                 }
                 state = this.playWhenReadyState;
                 // Reads the flag through getBooleanState rather than a direct cast; the rest
                 // matches kind 0.
                 if(AppUtilsKt.getBooleanState(state)){
-                    ((W2.C_2) this.player).W(false);
+                    ((androidx.media3.common.Player) this.player).setPlayWhenReady(false);
                 }
                 else{
-                    ((W2.C_2) this.player).W(true);
+                    ((androidx.media3.common.Player) this.player).setPlayWhenReady(true);
                 }
                 state.setValue(!((Boolean) state.getValue()).booleanValue());
                 return Unit.INSTANCE;
