@@ -9,7 +9,7 @@ import B0.q_2;
 import B0.r0_2;
 import B0.x0_2;
 
-import C.m_2;
+import androidx.camera.core.impl.utils.ExifData;
 
 import C1.A_2;
 
@@ -34,6 +34,7 @@ import android.view.View;
 import android.view.inputmethod.ExtractedText;
 
 import androidx.camera.core.ImageProcessingUtil;
+import androidx.camera.core.impl.utils.ExifOutputStream;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.B_2;
@@ -479,58 +480,10 @@ public abstract class ComposeUtilsKt {
         // leaves row strides to YuvImage.
         YuvImage yuvImage = new YuvImage(nv21, 17, imageWidth, imageHeight, null);
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-        Object exifStreamMarker = C.l_2.i;
-        m_2[] exifTagGroups = C.k_2.c;
-        Object exifDataDefaults = C.j.c;
-        ByteOrder order = ByteOrder.BIG_ENDIAN;
-        C.j exifBuilder = new C.j(order);
-        // Keep this order: the fixed defaults first, then whatever image.x() adds, then the
-        // rotation and the real frame size, so the rotation and size tags are written last.
-        String orientation = String.valueOf(1);
-        ArrayList attributes = exifBuilder.a;
-        exifBuilder.c("Orientation", orientation, attributes);
-        exifBuilder.c("XResolution", "72/1", attributes);
-        exifBuilder.c("YResolution", "72/1", attributes);
-        exifBuilder.c("ResolutionUnit", String.valueOf(2), attributes);
-        exifBuilder.c("YCbCrPositioning", String.valueOf(1), attributes);
-        exifBuilder.c("Make", Build.MANUFACTURER, attributes);
-        exifBuilder.c("Model", Build.MODEL, attributes);
-        if (image.x() != null) {
-            image.x().b(exifBuilder);
-        }
-        exifBuilder.d(rotationDegrees);
-        exifBuilder.c("ImageWidth", String.valueOf(image.getWidth()), attributes);
-        exifBuilder.c("ImageLength", String.valueOf(image.getHeight()), attributes);
-        // The builder's tags are split into per-directory maps. The defaults for the second and
-        // third maps are filled in only when those maps already hold at least one tag.
-        ArrayList directories = Collections.list(new C.i_2(exifBuilder));
-        if (!((Map) directories.get(1)).isEmpty()) {
-            exifBuilder.b("ExposureProgram", String.valueOf(0), directories);
-            exifBuilder.b("ExifVersion", "0230", directories);
-            exifBuilder.b("ComponentsConfiguration", "1,2,3,0", directories);
-            exifBuilder.b("MeteringMode", String.valueOf(0), directories);
-            exifBuilder.b("LightSource", String.valueOf(0), directories);
-            exifBuilder.b("FlashpixVersion", "0100", directories);
-            exifBuilder.b("FocalPlaneResolutionUnit", String.valueOf(2), directories);
-            exifBuilder.b("FileSource", String.valueOf(3), directories);
-            exifBuilder.b("SceneType", String.valueOf(1), directories);
-            exifBuilder.b("CustomRendered", String.valueOf(0), directories);
-            exifBuilder.b("SceneCaptureType", String.valueOf(0), directories);
-            exifBuilder.b("Contrast", String.valueOf(0), directories);
-            exifBuilder.b("Saturation", String.valueOf(0), directories);
-            exifBuilder.b("Sharpness", String.valueOf(0), directories);
-        }
-        if (!((Map) directories.get(2)).isEmpty()) {
-            exifBuilder.b("GPSVersionID", "2300", directories);
-            exifBuilder.b("GPSSpeedRef", "K", directories);
-            exifBuilder.b("GPSTrackRef", "T", directories);
-            exifBuilder.b("GPSImgDirectionRef", "T", directories);
-            exifBuilder.b("GPSDestBearingRef", "T", directories);
-            exifBuilder.b("GPSDestDistanceRef", "K", directories);
-        }
-        ByteOrder byteOrder = exifBuilder.b;
-        C.k_2 exifData = new C.k_2(byteOrder, directories);
-        C.l_2 exifOutputStream = new C.l_2(byteArrayOutputStream, exifData);
+        // ExifData.create writes the fixed defaults, then the image info's tags, then the rotation
+        // and the frame size; the exif and GPS defaults are added to directories that hold tags.
+        ExifData exifData = ExifData.create(image, rotationDegrees);
+        ExifOutputStream exifOutputStream = new ExifOutputStream(byteArrayOutputStream, exifData);
         Rect rect;
         // With no crop the whole frame is encoded; a supplied rect is passed to the encoder as
         // given.
@@ -1851,9 +1804,9 @@ public abstract class ComposeUtilsKt {
         }
         // Replaces the first pattern of both string tokens with a copy that supports interpolation.
         ArrayList stringPatterns = stringToken.b;
-        C8.d_2 stringPattern = (C8.d_2) stringPatterns.get(0);
+        C8.d_2 stringPattern = C8.d_2.of((io.noties.prism4j.Prism4j.Pattern) stringPatterns.get(0));
         ArrayList rawStringPatterns = rawStringToken.b;
-        C8.d_2 rawStringPattern = (C8.d_2) rawStringPatterns.get(0);
+        C8.d_2 rawStringPattern = C8.d_2.of((io.noties.prism4j.Prism4j.Pattern) rawStringPatterns.get(0));
         // The copy is appended and index 0 removed afterwards; when a token holds more than one
         // pattern, the copy ends up last rather than first.
         stringPatterns.add(new C8.d_2(stringPattern.a, stringPattern.b, stringPattern.c, stringPattern.d,
@@ -1923,12 +1876,12 @@ public abstract class ComposeUtilsKt {
                 }
                 return decoded;
             }
-            return ImageProcessingUtil.b(image);
+            return ImageProcessingUtil.convertYUVToBitmap(image);
         }
         Bitmap bitmap = Bitmap.createBitmap(image.getWidth(), image.getHeight(), Bitmap.Config.ARGB_8888);
         ((Buffer) image.m()[0].b()).rewind();
         // The rewind just above makes the copy start at the first row.
-        ImageProcessingUtil.e(bitmap, image.m()[0].b(), image.m()[0].d());
+        ImageProcessingUtil.copyByteBufferToBitmap(bitmap, image.m()[0].b(), image.m()[0].d());
         return bitmap;
     }
 

@@ -1,0 +1,29 @@
+package oa;
+
+import io.noties.prism4j.GrammarUtils;
+import io.noties.prism4j.Prism4j;
+
+// Stands for io.noties.prism4j.GrammarUtils (merged with other helpers): E require, k extend with
+// a filter, y insertBeforeToken, o findToken by path.
+public final class d0_2 {
+    private d0_2() {
+    }
+
+    public static Prism4j.Grammar E(Prism4j prism, String name) {
+        return GrammarUtils.require(prism, name);
+    }
+
+    public static C8.b_2 k(Prism4j.Grammar grammar, String name, GrammarUtils.TokenFilter filter, Prism4j.Token... tokens) {
+        return new C8.b_2(GrammarUtils.extend(C8.b_2.unwrap(grammar), name, filter, tokens));
+    }
+
+    public static void y(Prism4j.Grammar grammar, String path, Prism4j.Token... tokens) {
+        GrammarUtils.insertBeforeToken(C8.b_2.unwrap(grammar), path, tokens);
+    }
+
+    // findToken(grammar, path) with the path already split at '/'
+    public static C8.i_2 o(Prism4j.Grammar grammar, String[] path, int index) {
+        Prism4j.Token token = GrammarUtils.findToken(C8.b_2.unwrap(grammar), String.join("/", java.util.Arrays.copyOfRange(path, index, path.length)));
+        return token == null ? null : new C8.i_2(token);
+    }
+}
