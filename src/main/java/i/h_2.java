@@ -1,9 +1,9 @@
 package i;
 
-// Stands for androidx.activity.ComponentActivity, the base that AppCompatActivity adds to; d_3 holds
+// Stands for androidx.fragment.app.FragmentActivity, the base that AppCompatActivity adds to; d_3 holds
 // its saved-state registry (SavedStateRegistryController.savedStateRegistry) under the code's names.
 // It is also the LifecycleOwner that LocalLifecycleOwner hands to the code as androidx.lifecycle.t_2.
-public class h_2 extends androidx.activity.ComponentActivity implements androidx.lifecycle.t_2 {
+public class h_2 extends androidx.fragment.app.FragmentActivity implements androidx.lifecycle.t_2 {
     public final Controller d_3 = new Controller(new h4.e_2(getSavedStateRegistry()));
 
     // androidx.activity.ComponentActivity.addOnContextAvailableListener

@@ -10,7 +10,7 @@ import com.mivinia.chatllm.MainOneActivity;
 
 import core.Unit;
 
-import fragments.AppComposeState;
+import androidx.fragment.app.FragmentManager;
 
 import functions.ComposableSlot2;
 
@@ -91,7 +91,7 @@ public final class MainScreenContent implements ComposableSlot2 {
             ComposeRuntimeHelpers.set(composer, ComposeNodeKeys.setModifier, modifier);
             final androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             final MainOneActivity activity = this.activity;
-            final AppComposeState fragmentManager = activity.getSupportFragmentManager();
+            final FragmentManager fragmentManager = activity.getSupportFragmentManager();
             Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
             final AudioHelper audioHelper = activity.audioHelper;
             // The activity's audio helper must already be set here, or the check throws.

@@ -60,7 +60,7 @@ import runtime.Remembering;
 
 import screens.SecondaryScreen;
 
-import state.AppComposeState;
+import androidx.fragment.app.FragmentManager;
 
 import tokens.DrawerColorTokens;
 
@@ -199,7 +199,7 @@ public final class NavigationContent implements ComposableSlot2 {
                                 composer.p(false);
                             } else {
                                 boolean showSession = (Boolean) ((MainViewModel) mutableState.getValue()).showSession.getValue();
-                                AppComposeState appState = (AppComposeState) thirdArg;
+                                FragmentManager appState = (FragmentManager) thirdArg;
                                 if (showSession) {
                                     composer.V(-2113046695);
                                     if (((MainViewModel) mutableState.getValue()).isAvailable()) {

@@ -21,7 +21,7 @@ import core.Unit;
 
 import dialogs.ActionRows;
 
-import fragments.AppComposeState;
+import androidx.fragment.app.FragmentManager;
 
 import functions.ActionCallback;
 import functions.ComposableSlot2;
@@ -85,7 +85,7 @@ public final class ParameterizedComposable implements ComposableSlot2 {
                     changed.getClass();
                     // Bit 0 is set on the captured flags before they are passed on.
                     final int stackParam = ComposeRuntimeHelpers.updateChangedFlags(changedFlags | 1);
-                    ComposeUtilsKt.SpeechToTextPanel((AppComposeState) first, (MainOneActivity) second,
+                    ComposeUtilsKt.SpeechToTextPanel((FragmentManager) first, (MainOneActivity) second,
                             (AudioHelper) third, composer, stackParam);
                     return Unit.INSTANCE;
                 }

@@ -679,7 +679,7 @@ public abstract class ComposeUtilsKt {
      * Hosts the speech-to-text screen: a remembered MainViewModel, a chain of blocks each paired
      * with one view-model field, and the navigation content inside ThemedSwitch.
      */
-    public static final void SpeechToTextPanel(D2.N_2 composeState, MainOneActivity mainOneActivity,
+    public static final void SpeechToTextPanel(androidx.fragment.app.FragmentManager composeState, MainOneActivity mainOneActivity,
             GoogleSpeechRecorder speechToTextConverter, q_2 composer, int changed) {
         composer.X(-933106620);
         int dirty;
