@@ -6,7 +6,7 @@ import coil.request.ImageRequest;
 
 // Stands for coil.request.ImageRequest.Builder (a final class): c is the data, b turns on the
 // crossfade, a builds the real request.
-public final class h_2 {
+public class h_2 {
     public final ImageRequest.Builder builder;
     public Object c;
 

@@ -6,7 +6,7 @@ import androidx.core.app.ActivityOptionsCompat;
 
 // Stands for androidx.activity.result.ActivityResultLauncher (as rememberLauncherForActivityResult
 // returns it): hands on to the real launcher; O is launch(input).
-public final class h_2 extends ActivityResultLauncher<Object> {
+public final class h_2 extends activity.ResultLauncher {
     public final ActivityResultLauncher<Object> a;
 
     @SuppressWarnings("unchecked")
