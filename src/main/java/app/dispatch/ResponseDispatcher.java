@@ -744,7 +744,7 @@ public final class ResponseDispatcher implements StackTraceTrimmer, Extractor, R
                         if (config.isRaw) {
                             ResponseBody responseBody2 = response.body();
                             if (responseBody2 != null) {
-                                responseBody2.close();
+                                responseBody2.bytes();
                             }
                             organizationFlagListener.handleResult(null, "Invalid raw response", multimap2);
                         } else {
@@ -805,7 +805,7 @@ public final class ResponseDispatcher implements StackTraceTrimmer, Extractor, R
                         if (config2.isRaw) {
                             ResponseBody responseBody4 = response.body();
                             if (responseBody4 != null) {
-                                responseBody4.close();
+                                responseBody4.bytes();
                             }
                             resultHandler.handleResult(null, "Invalid raw response", multimap3);
                         } else {
@@ -880,7 +880,7 @@ public final class ResponseDispatcher implements StackTraceTrimmer, Extractor, R
                         if (config3.isRaw) {
                             ResponseBody responseBody6 = response.body();
                             if (responseBody6 != null) {
-                                responseBody6.close();
+                                responseBody6.bytes();
                             }
                             chatCallbackHandler.invoke(null, "Invalid raw response", multimap4);
                         } else {
@@ -1009,7 +1009,7 @@ public final class ResponseDispatcher implements StackTraceTrimmer, Extractor, R
                 if (config.isRaw) {
                     ResponseBody responseBody = response.body();
                     if (responseBody != null) {
-                        responseBody.close();
+                        responseBody.bytes();
                     }
                     callback.onResult(null, "Invalid raw response", multimap);
                 } else {
@@ -1061,7 +1061,7 @@ public final class ResponseDispatcher implements StackTraceTrimmer, Extractor, R
                 if (config.isRaw) {
                     ResponseBody responseBody = response.body();
                     if (responseBody != null) {
-                        responseBody.close();
+                        responseBody.bytes();
                     }
                     organizationFlagListener.handleResult(null, "Invalid raw response", multimap);
                 } else {
@@ -1113,7 +1113,7 @@ public final class ResponseDispatcher implements StackTraceTrimmer, Extractor, R
                 if (config.isRaw) {
                     ResponseBody responseBody = response.body();
                     if (responseBody != null) {
-                        responseBody.close();
+                        responseBody.bytes();
                     }
                     generationResultHandler.handleResult(null, "Invalid raw response", multimap);
                 } else {
@@ -1165,7 +1165,7 @@ public final class ResponseDispatcher implements StackTraceTrimmer, Extractor, R
                 if (config.isRaw) {
                     ResponseBody responseBody = response.body();
                     if (responseBody != null) {
-                        responseBody.close();
+                        responseBody.bytes();
                     }
                     fetchResultHandler.handleResult(null, "Invalid raw response", multimap);
                 } else {
@@ -1217,7 +1217,7 @@ public final class ResponseDispatcher implements StackTraceTrimmer, Extractor, R
                 if (config.isRaw) {
                     ResponseBody responseBody = response.body();
                     if (responseBody != null) {
-                        responseBody.close();
+                        responseBody.bytes();
                     }
                     generationResultHandler.handleResult(null, "Invalid raw response", multimap);
                 } else {
@@ -1269,7 +1269,7 @@ public final class ResponseDispatcher implements StackTraceTrimmer, Extractor, R
                 if (config.isRaw) {
                     ResponseBody responseBody = response.body();
                     if (responseBody != null) {
-                        responseBody.close();
+                        responseBody.bytes();
                     }
                     fetchResultHandler.handleResult(null, "Invalid raw response", multimap);
                 } else {
@@ -1321,7 +1321,7 @@ public final class ResponseDispatcher implements StackTraceTrimmer, Extractor, R
                 if (config.isRaw) {
                     ResponseBody responseBody = response.body();
                     if (responseBody != null) {
-                        responseBody.close();
+                        responseBody.bytes();
                     }
                     onboardingContent.invoke(null, "Invalid raw response", multimap);
                 } else {
@@ -1373,7 +1373,7 @@ public final class ResponseDispatcher implements StackTraceTrimmer, Extractor, R
                 if (config.isRaw) {
                     ResponseBody responseBody = response.body();
                     if (responseBody != null) {
-                        responseBody.close();
+                        responseBody.bytes();
                     }
                     customInstructionsApplier.apply(null, "Invalid raw response", multimap);
                 } else {

@@ -152,7 +152,7 @@ b0_2 {
                     // b(), and the callback receives the "Invalid raw response" error instead.
                     if (raw) {
                         if (body != null) {
-                            body.close();
+                            body.bytes();
                         }
                         callback.apply(null, "Invalid raw response", headers);
                     } else {
@@ -241,7 +241,7 @@ b0_2 {
                     ResponseBody body = response.body();
                     if (raw) {
                         if (body != null) {
-                            body.close();
+                            body.bytes();
                         }
                         callback.apply(null, "Invalid raw response", headers);
                     } else {
@@ -313,7 +313,7 @@ b0_2 {
                     ResponseBody body = response.body();
                     if (raw) {
                         if (body != null) {
-                            body.close();
+                            body.bytes();
                         }
                         callback.apply(null, "Invalid raw response", headers);
                     } else {
@@ -385,7 +385,7 @@ b0_2 {
                     ResponseBody body = response.body();
                     if (raw) {
                         if (body != null) {
-                            body.close();
+                            body.bytes();
                         }
                         callback.apply(null, "Invalid raw response", headers);
                     } else {
@@ -457,7 +457,7 @@ b0_2 {
                     ResponseBody body = response.body();
                     if (raw) {
                         if (body != null) {
-                            body.close();
+                            body.bytes();
                         }
                         callback.apply(null, "Invalid raw response", headers);
                     } else {
@@ -529,7 +529,7 @@ b0_2 {
                     ResponseBody body = response.body();
                     if (raw) {
                         if (body != null) {
-                            body.close();
+                            body.bytes();
                         }
                         callback.apply(null, "Invalid raw response", headers);
                     } else {
@@ -601,7 +601,7 @@ b0_2 {
                     ResponseBody body = response.body();
                     if (raw) {
                         if (body != null) {
-                            body.close();
+                            body.bytes();
                         }
                         callback.apply(null, "Invalid raw response", headers);
                     } else {
@@ -1296,7 +1296,7 @@ b0_2 {
                             ResponseBody body = response.body();
                             if (raw) {
                                 if (body != null) {
-                                    body.close();
+                                    body.bytes();
                                 }
                                 callback.apply(null, "Invalid raw response", headers);
                             } else {
@@ -1361,7 +1361,7 @@ b0_2 {
                             ResponseBody body = response.body();
                             if (raw) {
                                 if (body != null) {
-                                    body.close();
+                                    body.bytes();
                                 }
                                 callback.apply(null, "Invalid raw response", headers);
                             } else {
@@ -1455,7 +1455,7 @@ b0_2 {
                             ResponseBody body = response.body();
                             if (raw) {
                                 if (body != null) {
-                                    body.close();
+                                    body.bytes();
                                 }
                                 callback.apply(null, "Invalid raw response", headers);
                             } else {

@@ -91,7 +91,7 @@ public final class ApiCallback implements Callback {
                         // callback gets "Invalid raw response".
                         if (isRaw) {
                             if (responseBody != null) {
-                                responseBody.close();
+                                responseBody.bytes();
                             }
                             resultCallback.f(null, "Invalid raw response", headers);
                         } else {
@@ -168,7 +168,7 @@ public final class ApiCallback implements Callback {
                         ResponseBody responseBody = response.body();
                         if (isRaw) {
                             if (responseBody != null) {
-                                responseBody.close();
+                                responseBody.bytes();
                             }
                             resultCallback.f(null, "Invalid raw response", headers);
                         } else {
@@ -237,7 +237,7 @@ public final class ApiCallback implements Callback {
                         ResponseBody responseBody = response.body();
                         if (isRaw) {
                             if (responseBody != null) {
-                                responseBody.close();
+                                responseBody.bytes();
                             }
                             resultCallback.f(null, "Invalid raw response", headers);
                         } else {
@@ -309,7 +309,7 @@ public final class ApiCallback implements Callback {
                 ResponseBody responseBody = response.body();
                 if (isRaw) {
                     if (responseBody != null) {
-                        responseBody.close();
+                        responseBody.bytes();
                     }
                     resultCallback.f(null, "Invalid raw response", headers);
                 } else {

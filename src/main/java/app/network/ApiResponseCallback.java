@@ -56,7 +56,7 @@ public final class ApiResponseCallback implements Callback {
                 // is reported, with the headers still attached.
                 if (requestConfig.isRaw) {
                     if (responseBody != null) {
-                        responseBody.close();
+                        responseBody.bytes();
                     }
                     resultCallback.invoke(null, "Invalid raw response", headersToMultimap);
                 } else {
@@ -118,7 +118,7 @@ public final class ApiResponseCallback implements Callback {
                         ResponseBody responseBody = response.body();
                         if (requestConfig.isRaw) {
                             if (responseBody != null) {
-                                responseBody.close();
+                                responseBody.bytes();
                             }
                             resultCallback.invoke(null, "Invalid raw response", headersToMultimap);
                         } else {
@@ -166,7 +166,7 @@ public final class ApiResponseCallback implements Callback {
                         ResponseBody responseBody = response.body();
                         if (requestConfig.isRaw) {
                             if (responseBody != null) {
-                                responseBody.close();
+                                responseBody.bytes();
                             }
                             resultCallback.invoke(null, "Invalid raw response", headersToMultimap);
                         } else {
@@ -237,7 +237,7 @@ public final class ApiResponseCallback implements Callback {
                         ResponseBody responseBody = response.body();
                         if (requestConfig.isRaw) {
                             if (responseBody != null) {
-                                responseBody.close();
+                                responseBody.bytes();
                             }
                             resultCallback.invoke(null, "Invalid raw response", headersToMultimap);
                         } else {

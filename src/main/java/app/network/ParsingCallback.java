@@ -60,7 +60,7 @@ public final class ParsingCallback implements Callback {
                 responseBody = response.body();
                 if (raw) {
                     if (responseBody != null) {
-                        responseBody.close();
+                        responseBody.bytes();
                     }
                     resultCallback.f(null, "Invalid raw response", headersToMultimap);
                 } else {
@@ -139,7 +139,7 @@ public final class ParsingCallback implements Callback {
                 responseBody = response.body();
                 if (raw) {
                     if (responseBody != null) {
-                        responseBody.close();
+                        responseBody.bytes();
                     }
                     resultCallback.f(null, "Invalid raw response", headersToMultimap);
                 } else {
@@ -239,7 +239,7 @@ public final class ParsingCallback implements Callback {
                                 responseBody = response.body();
                                 if (raw) {
                                     if (responseBody != null) {
-                                        responseBody.close();
+                                        responseBody.bytes();
                                     }
                                     resultCallback.f(null, "Invalid raw response", headersToMultimap);
                                 } else {
@@ -306,7 +306,7 @@ public final class ParsingCallback implements Callback {
                     responseBody = response.body();
                     if (raw2) {
                         if (responseBody != null) {
-                            responseBody.close();
+                            responseBody.bytes();
                         }
                         resultCallback2.f(null, "Invalid raw response", headersToMultimap2);
                     } else {
@@ -363,7 +363,7 @@ public final class ParsingCallback implements Callback {
                 responseBody = response.body();
                 if (raw3) {
                     if (responseBody != null) {
-                        responseBody.close();
+                        responseBody.bytes();
                     }
                     resultCallback3.f(null, "Invalid raw response", headersToMultimap3);
                 } else {

@@ -594,7 +594,7 @@ public final class ResponseHandler implements Callback, FutureCallback, Continua
                 // response".
                 if (z) {
                     if (body != null) {
-                        body.close();
+                        body.bytes();
                     }
                     variantsListener.onResult(null, "Invalid raw response", headers);
                 } else {

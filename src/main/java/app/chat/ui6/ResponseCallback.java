@@ -83,7 +83,7 @@ public final class ResponseCallback implements Callback {
                         boolean rawBody = requestConfig.isRaw;
                         ResponseBody responseBody = response.body();
                         if (rawBody) {
-                            byte[] bodyBytes = responseBody != null ? responseBody.close() : null;
+                            byte[] bodyBytes = responseBody != null ? responseBody.bytes() : null;
                             // A missing body counts as an error, not an empty result. On success
                             // errorOut is cleared before dataOut is set, so errorOut already holds
                             // null by the time dataOut changes.
@@ -178,7 +178,7 @@ public final class ResponseCallback implements Callback {
                         boolean rawBody = requestConfig.isRaw;
                         ResponseBody responseBody = response.body();
                         if (rawBody) {
-                            byte[] bodyBytes = responseBody != null ? responseBody.close() : null;
+                            byte[] bodyBytes = responseBody != null ? responseBody.bytes() : null;
                             if (bodyBytes != null) {
                                 ((g0_2) flagHolder.a).setValue(null);
                                 ((g0_2) this.dataOut.a).setValue(bodyBytes);
