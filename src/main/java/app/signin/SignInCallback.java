@@ -40,8 +40,8 @@ public final class SignInCallback implements c_2 {
     public final Object invoke(Object obj) {
         switch (this.$kind) {
             case 0: {
-                f.a_2 result = (f.a_2) obj;
-                Task task = d0_2.v(result.b);
+                androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) obj;
+                Task task = d0_2.v(result.getData());
                 try {
                     // A failed task, a wrong result type or a throwing googleSignIn all end in the
                     // generic error message.

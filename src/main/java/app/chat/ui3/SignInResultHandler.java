@@ -49,9 +49,9 @@ public final class SignInResultHandler implements b9.c_2 {
         g0_2 mutableState = this.appState;
         switch (i) {
             case 0:
-                f.a_2 activityResult = (f.a_2) obj;
+                androidx.activity.result.ActivityResult activityResult = (androidx.activity.result.ActivityResult) obj;
                 k_2.e(activityResult, "result");
-                Task taskV = d0_2.v(activityResult.b);
+                Task taskV = d0_2.v(activityResult.getData());
                 k_2.d(taskV, "getSignedInAccountFromIntent(...)");
                 try {
                     // Any exception from getResult or from starting sign-in is printed and shown
