@@ -6,7 +6,8 @@ import androidx.savedstate.SavedStateRegistryOwner;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 // Stands for several merged helper classes: androidx.savedstate.ViewTreeSavedStateRegistryOwner
-// (T, j0), androidx.core.util.Preconditions (M) and kotlin.enums.EnumEntriesKt (R).
+// (T, j0), androidx.core.util.Preconditions (M), kotlin.enums.EnumEntriesKt (R) and the
+// material-icons getter Icons.Filled.Download (U).
 public final class h_2 {
     private h_2() {
     }
@@ -30,5 +31,10 @@ public final class h_2 {
     @SuppressWarnings("unchecked")
     public static <T, E extends Enum<E>> T R(E[] entries) {
         return (T) kotlin.enums.EnumEntriesKt.enumEntries(entries);
+    }
+
+    // Icons.Filled.Download ("Download video"; the idle state of the clock/download toggle)
+    public static androidx.compose.ui.graphics.vector.ImageVector U() {
+        return androidx.compose.material.icons.filled.DownloadKt.getDownload(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 }
