@@ -1,6 +1,6 @@
 package app.billing;
 
-import B.E_2;
+import androidx.camera.core.ImageCapture;
 
 import B0.d1_2;
 import B0.g0_2;
@@ -445,29 +445,9 @@ public final class PaywallAction implements b9.a_2 {
                 // becomes 1.
                 flashMode.setValue(((Number) flashMode.getValue()).intValue() == 2 ? 1 : 2);
                 int iIntValue = ((Number) flashMode.getValue()).intValue();
-                s_2.k("ImageCapture", "setFlashMode: flashMode = " + iIntValue);
-                // Values 0 to 2 pass straight through; 3 also needs imageCapture.t.a to be set
-                // and, when camera info exists, a value of 0 from it; anything else throws.
-                if (iIntValue != 0 && iIntValue != 1 && iIntValue != 2) {
-                    if (iIntValue != 3) {
-                        throw new IllegalArgumentException(io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.a_2.g(iIntValue, "Invalid flash mode: "));
-                    }
-                    if (imageCapture.t.a == null) {
-                        throw new IllegalArgumentException("ScreenFlash not set for FLASH_MODE_SCREEN");
-                    }
-                    if (imageCapture.b() != null) {
-                        E_2 cameraInfo = imageCapture.b();
-                        if ((cameraInfo != null ? cameraInfo.f().c() : -1) != 0) {
-                            throw new IllegalArgumentException("Not a front camera despite setting FLASH_MODE_SCREEN");
-                        }
-                    }
-                }
-                // The new mode is stored and applied while holding imageCapture.p, so the two
-                // steps cannot interleave with other holders of that lock.
-                synchronized (imageCapture.p) {
-                    imageCapture.r = iIntValue;
-                    imageCapture.F();
-                }
+                // ImageCapture.setFlashMode logs the mode, accepts 0 to 2, and 3 only with a screen
+                // flash set on a front camera, and stores and applies it under the use case's lock.
+                imageCapture.a.setFlashMode(iIntValue);
                 return q_2.a;
             }
             case 9: {

@@ -45,27 +45,27 @@ public final class CameraBindAction extends U8.i_2 implements b9.e_2 {
         try {
             // Blocks until the provider future completes; a failed future throws and is logged
             // below.
-            R.d_2 cameraProvider = (R.d_2) this.cameraProviderFuture.get();
-            B.j0_2 previewOptions = new N.e_2(4).b;
+            androidx.camera.lifecycle.ProcessCameraProvider cameraProvider = (androidx.camera.lifecycle.ProcessCameraProvider) this.cameraProviderFuture.get();
+            androidx.camera.core.Preview.Builder previewOptions = new androidx.camera.core.Preview.Builder();
             // getDisplay() is null when the view is not attached; the resulting exception is
             // caught and logged, and nothing is bound.
             int rotation = previewView.getDisplay().getRotation();
             // The same display rotation is written to both options.
-            previewOptions.r(B.a0_2.p, rotation);
-            previewOptions.r(B.a0_2.q, rotation);
-            B.s0 previewConfig = new B.s0(B.p0_2.i(previewOptions));
-            B.a0_2.o(previewConfig);
-            z.P_2 preview = new z.P_2(previewConfig);
-            preview.p = z.P_2.w;
-            preview.B(previewView.getSurfaceProvider());
+            previewOptions.setTargetRotation(rotation);
+            // (setTargetRotation writes it as the target and as the app target rotation.)
+            // build() makes the preview config and validates its image output settings.
+            // The surface provider is called on the main thread.
+            androidx.camera.core.Preview preview = previewOptions.build();
+            // (setSurfaceProvider uses the main-thread executor.)
+            preview.setSurfaceProvider(previewView.getSurfaceProvider());
             cameraProvider.getClass();
             // Everything already bound is released before the new bind; the trace section is
             // closed in finally even if unbinding throws.
-            Trace.beginSection(O.e_2.J("CX:unbindAll"));
+            Trace.beginSection("CX:unbindAll");
             try {
-                q4.s_2.g();
-                R.d_2.b(cameraProvider, 0);
-                cameraProvider.c.V();
+                // unbindAll checks that it runs on the main thread and unbinds every use case.
+                cameraProvider.unbindAll();
+                // (nothing else to release)
             } finally {
                 Trace.endSection();
             }
@@ -74,7 +74,7 @@ public final class CameraBindAction extends U8.i_2 implements b9.e_2 {
             // to take effect.
             Object value = this.cameraSelector.getValue();
             c9.k_2.d(value, "<get-value>(...)");
-            cameraProvider.c(lifecycleOwner, (z.p_2) value, preview, this.imageCapture);
+            cameraProvider.bindToLifecycle(lifecycleOwner, ((z.p_2) value).a, preview, this.imageCapture.a);
         } catch (Exception e) {
             Log.e("CameraPreview", "Camera setup failed", e);
         }

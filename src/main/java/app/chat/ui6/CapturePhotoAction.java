@@ -5,7 +5,7 @@ import android.os.Environment;
 
 import camera.CapturePhotoActionInner;
 
-import i6.s1_2;
+import androidx.camera.core.ImageCapture;
 
 import java.io.File;
 import java.text.SimpleDateFormat;
@@ -53,8 +53,8 @@ public final class CapturePhotoAction implements b9.a_2 {
             File externalFilesDir = context.getExternalFilesDir(Environment.DIRECTORY_PICTURES);
             File file = File.createTempFile("JPEG_" + timestamp + "_", ".jpg", externalFilesDir);
             c9.k_2.d(file, "createTempFile(...)");
-            z.J_2 metadata = new z.J_2(1);
-            s1_2 outputOptions = new s1_2(12, file, metadata);
+            ImageCapture.Metadata metadata = new ImageCapture.Metadata();
+            ImageCapture.OutputFileOptions outputOptions = new ImageCapture.OutputFileOptions.Builder(file).setMetadata(metadata).build();
             // Capture results are delivered on the main thread.
             Executor mainExecutor = Y1.b_2.getMainExecutor(context);
             CapturePhotoActionInner callback = new CapturePhotoActionInner(this.onPhotoCaptured, file, this.errorState, this.outputFile, isCapturing, this.coroutineScope, context);

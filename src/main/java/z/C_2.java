@@ -1,0 +1,19 @@
+package z;
+
+import androidx.camera.core.ImageCapture;
+
+import java.util.concurrent.Executor;
+
+// Stands for androidx.camera.core.ImageCapture (a final class): hands on to the real use case;
+// E is takePicture to a file.
+public final class C_2 {
+    public final ImageCapture a;
+
+    public C_2(ImageCapture imageCapture) {
+        this.a = imageCapture;
+    }
+
+    public final void E(ImageCapture.OutputFileOptions options, Executor executor, ImageCapture.OnImageSavedCallback callback) {
+        a.takePicture(options, executor, callback);
+    }
+}
