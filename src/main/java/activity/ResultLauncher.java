@@ -1,8 +1,6 @@
 package activity;
 
-import androidx.activity.result.ActivityResultLauncher;
-
 // Stands for androidx.activity.result.ActivityResultLauncher; d.h_2 is the launcher that hands on
 // to the real one.
-public abstract class ResultLauncher extends ActivityResultLauncher<Object> {
+public abstract class ResultLauncher extends ActivityLauncher {
 }
