@@ -4,7 +4,8 @@ import io.noties.prism4j.GrammarUtils;
 import io.noties.prism4j.Prism4j;
 
 // Stands for io.noties.prism4j.GrammarUtils (merged with other helpers): E require, k extend with
-// a filter, y insertBeforeToken, o findToken by path.
+// a filter, y insertBeforeToken, o findToken by path; c is androidx.compose.ui.unit.IntOffset(x, y)
+// (its packed value).
 public final class d0_2 {
     private d0_2() {
     }
@@ -25,5 +26,9 @@ public final class d0_2 {
     public static C8.i_2 o(Prism4j.Grammar grammar, String[] path, int index) {
         Prism4j.Token token = GrammarUtils.findToken(C8.b_2.unwrap(grammar), String.join("/", java.util.Arrays.copyOfRange(path, index, path.length)));
         return token == null ? null : new C8.i_2(token);
+    }
+
+    public static long c(int x, int y) {
+        return androidx.compose.ui.unit.IntOffsetKt.IntOffset(x, y);
     }
 }
