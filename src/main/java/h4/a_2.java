@@ -4,8 +4,9 @@ import android.os.Bundle;
 
 import androidx.savedstate.SavedStateRegistry;
 
-// Stands for AppCompatActivity's SavedStateProvider ("androidx:appcompat"): the delegate's state,
-// which AppCompatDelegate.onSaveInstanceState leaves empty, as a new Bundle on every save.
+// Stands for AppCompatActivity's SavedStateProvider ("androidx:appcompat"): the bundle it gives to
+// AppCompatDelegate.onSaveInstanceState. The app has no AppCompat delegate (plain Material theme,
+// Compose content), so the bundle stays empty; i.g takes it back on restore.
 public final class a_2 implements SavedStateRegistry.SavedStateProvider {
     public final Object a;
 
