@@ -1,0 +1,12 @@
+// Another name for the FirebaseAnalytics stand-in (analytics.Analytics): getInstance() answers
+// the same instance.
+package app.analytics;
+
+public final class AnalyticsTracker {
+    private AnalyticsTracker() {
+    }
+
+    public static analytics.Analytics getInstance() {
+        return analytics.Analytics.getInstance();
+    }
+}
