@@ -1,0 +1,19 @@
+// Stand-in for Play Billing's Purchase (com.android.billingclient:billing), which the code reads
+// through its parsed JSON (c). No purchase is ever made here: billing answers unpaid.
+package com.android.billingclient.api;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class Purchase {
+    public final String a;
+    public final String b;
+    /** The purchase JSON, parsed. */
+    public final JSONObject c;
+
+    public Purchase(String originalJson, String signature) throws JSONException {
+        this.a = originalJson;
+        this.b = signature;
+        this.c = new JSONObject(originalJson);
+    }
+}

@@ -1,0 +1,51 @@
+// Stand-in for Play Billing's BillingClient, which the registry does not serve. There is no Play
+// Store billing service here: every call answers BILLING_UNAVAILABLE, so nothing is ever paid.
+package o5;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.android.billingclient.api.AcknowledgePurchaseResponseListener;
+import com.android.billingclient.api.BillingClientStateListener;
+
+import i6.A_2;
+
+public class b_2 {
+    protected final A_2 pendingPurchasesParams;
+    protected final Context context;
+    protected final Object purchasesUpdatedListener;
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
+    private boolean ended;
+
+    public b_2(A_2 pendingPurchasesParams, Context context, Object purchasesUpdatedListener) {
+        this.pendingPurchasesParams = pendingPurchasesParams;
+        this.context = context;
+        this.purchasesUpdatedListener = purchasesUpdatedListener;
+    }
+
+    public b_2(A_2 pendingPurchasesParams, Context context) {
+        this(pendingPurchasesParams, context, null);
+    }
+
+    /** startConnection(listener): the setup finishes, on the main thread, with no billing service. */
+    public void f(BillingClientStateListener listener) {
+        mainHandler.post(() -> listener.onBillingSetupFinished(d_2.unavailable()));
+    }
+
+    /** endConnection(). */
+    public void b() {
+        ended = true;
+    }
+
+    /** launchBillingFlow(activity, params): no flow can start. */
+    public d_2 d(Activity activity, Object billingFlowParams) {
+        return d_2.unavailable();
+    }
+
+    /** acknowledgePurchase(params, listener). */
+    public void a(A7.a_2 params, AcknowledgePurchaseResponseListener listener) {
+        mainHandler.post(() -> listener.onAcknowledgePurchaseResponse(d_2.unavailable()));
+    }
+}
