@@ -131,7 +131,7 @@ public final class SsoSignInAction implements Function0 {
                         Preconditions.checkNotEmpty("YOUR_SERVER_CLIENT_ID.apps.googleusercontent.com");
                         // The default options may carry either no server client id or exactly the
                         // same literal that is passed to the new options below.
-                        Preconditions.a("two different server client ids provided", serverClientId == null || serverClientId.equals("YOUR_SERVER_CLIENT_ID.apps.googleusercontent.com"));
+                        Preconditions.checkArgument(serverClientId == null || serverClientId.equals("YOUR_SERVER_CLIENT_ID.apps.googleusercontent.com"), "two different server client ids provided");
                         Scope scope = GoogleSignInOptions.d0;
                         // When both e0 and d0 are present, d0 is dropped.
                         if (hashSet.contains(GoogleSignInOptions.e0) && hashSet.contains(scope)) {
@@ -200,7 +200,7 @@ public final class SsoSignInAction implements Function0 {
                         String logSessionId2 = googleSignInOptions2.Y;
                         hashSet2.add(GoogleSignInOptions.b0);
                         Preconditions.checkNotEmpty("YOUR_SERVER_CLIENT_ID.apps.googleusercontent.com");
-                        Preconditions.a("two different server client ids provided", serverClientId2 == null || serverClientId2.equals("YOUR_SERVER_CLIENT_ID.apps.googleusercontent.com"));
+                        Preconditions.checkArgument(serverClientId2 == null || serverClientId2.equals("YOUR_SERVER_CLIENT_ID.apps.googleusercontent.com"), "two different server client ids provided");
                         Scope scope2 = GoogleSignInOptions.d0;
                         if (hashSet2.contains(GoogleSignInOptions.e0) && hashSet2.contains(scope2)) {
                             hashSet2.remove(scope2);
