@@ -1,0 +1,5 @@
+// Play services' AbstractSafeParcelable under another short name (safeparcel.AbstractSafeParcelable).
+package safeparcel;
+
+public abstract class BaseParcelable extends AbstractSafeParcelable {
+}
