@@ -87,7 +87,7 @@ public final class RatingPromptActions implements Function0 {
                                 : (String) messages.get(key)
                                 + " (https://developer.android.com/reference/com/google/android/play/core/review/model/ReviewErrorCode.html#"
                                 + (String) N6.a_2.b.get(key) + ")");
-                        Status status = new Status(-1, message, null, null);
+                        Status status = new Status(-1, message);
                         task = Tasks.forException(new L6.a_2(status));
                     } else {
                         TaskCompletionSource source = new TaskCompletionSource<>();

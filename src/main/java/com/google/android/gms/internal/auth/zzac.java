@@ -41,6 +41,6 @@ final class zzac extends d_2 {
         parcel.writeInt(flag ? 1 : 0);
         proxy.zzc(1, parcel);
         // Set immediately with Status.e once the call is sent. No callback is involved.
-        setResult(new zzaj(Status.e));
+        setResult(new zzaj(Status.RESULT_SUCCESS));
     }
 }
