@@ -13,8 +13,8 @@ public abstract class SignInConstants {
         Api.ClientKey clientKey = new Api.ClientKey();
         clientBuilder = new ClientBuilder(8);
         // These Scope objects are created and discarded. Only clientBuilder and api are kept.
-        new Scope(1, "profile");
-        new Scope(1, "email");
+        new Scope("profile");
+        new Scope("email");
         // Pairs the shared builder with a fresh client key.
         api = new Api("SignIn.API", clientBuilder, clientKey);
     }
