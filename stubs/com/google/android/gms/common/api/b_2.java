@@ -1,6 +1,6 @@
-// Stand-in for Play services' Api.AnyClient (play-services-base): a connected API client that
-// a call runs against.
+// Play services' Api.AnyClient (play-services-base) under its short name: an interface that
+// extends it.
 package com.google.android.gms.common.api;
 
-public interface b_2 {
+public interface b_2 extends Api.AnyClient {
 }

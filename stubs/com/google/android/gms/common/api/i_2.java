@@ -1,10 +1,11 @@
-// Stand-in for Play services' Api (play-services-base): an API by name.
+// Play services' Api (play-services-base) under its short name. Api is final, so this holds
+// one and hands it on (a).
 package com.google.android.gms.common.api;
 
 public final class i_2 {
-    public final String name;
+    public final Api<?> a;
 
-    public i_2(String name) {
-        this.name = name;
+    public i_2(Api<?> api) {
+        this.a = api;
     }
 }

@@ -1,6 +1,5 @@
-// Stand-in for Play services' GoogleApiClient (play-services-base): the client calls are queued
-// on.
+// Play services' GoogleApiClient (play-services-base) under its short name: a subclass.
 package com.google.android.gms.common.api;
 
-public abstract class o_2 {
+public abstract class o_2 extends GoogleApiClient {
 }

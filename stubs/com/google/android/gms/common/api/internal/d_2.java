@@ -1,5 +1,6 @@
-// Stand-in for Play services' BaseImplementation.ApiMethodImpl (play-services-base): one call of
-// an API. doExecute runs it against the client; setResult completes its task.
+// Play services' BaseImplementation.ApiMethodImpl (play-services-base) under its short name: a
+// subclass over the short names of Result (r_2), Api.AnyClient (b_2), Api (i_2) and
+// GoogleApiClient (o_2).
 package com.google.android.gms.common.api.internal;
 
 import com.google.android.gms.common.api.Status;
@@ -7,23 +8,15 @@ import com.google.android.gms.common.api.b_2;
 import com.google.android.gms.common.api.i_2;
 import com.google.android.gms.common.api.o_2;
 import com.google.android.gms.common.api.r_2;
-import com.google.android.gms.tasks.TaskCompletionSource;
 
-public abstract class d_2 {
-    protected final i_2 api;
-    protected final o_2 apiClient;
-    private final TaskCompletionSource<r_2> result = new TaskCompletionSource<>();
-
+public abstract class d_2 extends BaseImplementation.ApiMethodImpl<r_2, b_2> {
     protected d_2(i_2 api, o_2 apiClient) {
-        this.api = api;
-        this.apiClient = apiClient;
+        super(api.a, apiClient);
     }
 
+    @Override
     public abstract r_2 createFailedResult(Status status);
 
+    @Override
     public abstract void doExecute(b_2 client);
-
-    public final void setResult(r_2 value) {
-        result.trySetResult(value);
-    }
 }
