@@ -1,10 +1,9 @@
 // Play services helpers under one short name: i is Preconditions.checkNotNull
 // (play-services-basement), m is ApiExceptionUtil.fromStatus (play-services-base); both hand on
-// to the basement classes.
+// to the real ones.
 package com.google.android.gms.common.internal;
 
 import com.google.android.gms.common.api.ApiException;
-import com.google.android.gms.common.api.ResolvableApiException;
 import com.google.android.gms.common.api.Status;
 
 public final class H_2 {
@@ -15,8 +14,7 @@ public final class H_2 {
         return Preconditions.checkNotNull(reference);
     }
 
-    /** The exception for a failed status: resolvable when the status carries a resolution. */
     public static ApiException m(Status status) {
-        return status.hasResolution() ? new ResolvableApiException(status) : new ApiException(status);
+        return ApiExceptionUtil.fromStatus(status);
     }
 }
