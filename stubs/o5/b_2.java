@@ -17,7 +17,7 @@ public class b_2 {
     protected final Context context;
     protected final Object purchasesUpdatedListener;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
-    private boolean ended;
+    private volatile boolean ended;
 
     public b_2(A_2 pendingPurchasesParams, Context context, Object purchasesUpdatedListener) {
         this.pendingPurchasesParams = pendingPurchasesParams;
@@ -29,9 +29,15 @@ public class b_2 {
         this(pendingPurchasesParams, context, null);
     }
 
-    /** startConnection(listener): the setup finishes, on the main thread, with no billing service. */
+    /**
+     * startConnection(listener): the setup finishes, on the main thread, with no billing service;
+     * a closed client cannot connect again.
+     */
     public void f(BillingClientStateListener listener) {
-        mainHandler.post(() -> listener.onBillingSetupFinished(d_2.unavailable()));
+        d_2 result = ended
+                ? new d_2(-1, "Client was already closed and can't be reused. Please create another instance.")
+                : d_2.unavailable();
+        mainHandler.post(() -> listener.onBillingSetupFinished(result));
     }
 
     /** endConnection(). */
