@@ -58,10 +58,6 @@ public final class c_2 {
         this.settings = configSettings;
     }
 
-    public x getSettings() {
-        return settings;
-    }
-
     /** fetchAndActivate(): fetch, then activate; true only if fetched values were activated. */
     public Task<Boolean> fetchAndActivate() {
         return fetchHandler.fetch().onSuccessTask(c, fetched -> activate());
