@@ -17,7 +17,7 @@ import com.google.api.gax.core.FixedCredentialsProvider;
 import com.google.auth.oauth2.GoogleCredentials;
 import com.google.cloud.speech.v1.SpeechClient;
 import com.google.cloud.speech.v1.SpeechSettings;
-import com.google.common.util.concurrent.TaskRunner2;
+import com.google.common.util.concurrent.C_2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -75,7 +75,7 @@ public final class GoogleSpeechRecorder {
         this.audioRecord = new AudioRecord(1, 16000, 16, 2, minBufferSize);
         this.recordingState.setValue(Boolean.TRUE);
         this.recording = true;
-        Thread thread = new Thread(new TaskRunner2(10, this, recordingConfig));
+        Thread thread = new Thread(new C_2(10, this, recordingConfig));
         thread.start();
         this.recordingThread = thread;
     }
