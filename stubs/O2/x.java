@@ -1,11 +1,11 @@
+// Stand-in for Firebase Remote Config's FirebaseRemoteConfigSettings (and its Builder), which
+// the registry does not serve: a is minimumFetchIntervalInSeconds.
 package O2;
 
-// Stand-in for com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings(.Builder), which the
-// registry does not serve: a is the minimum fetch interval in seconds (default 12 hours).
 public final class x {
-    public long a;
+    /** minimumFetchIntervalInSeconds; 12 hours until set. */
+    public long a = 43200L;
 
-    public x(int kind) {
-        this.a = 43200L;
+    public x(int unused) {
     }
 }
