@@ -1,0 +1,45 @@
+package O0;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+// androidx.compose.ui.Modifier.Companion (the empty modifier)
+public class n_2 implements q_2 {
+    public static final n_2 a = new n_2();
+
+    @Override
+    public <R> R foldIn(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
+        return Modifier.Companion.foldIn(initial, operation);
+    }
+
+    @Override
+    public <R> R foldOut(R initial, Function2<? super Element, ? super R, ? extends R> operation) {
+        return Modifier.Companion.foldOut(initial, operation);
+    }
+
+    @Override
+    public boolean any(Function1<? super Element, Boolean> predicate) {
+        return Modifier.Companion.any(predicate);
+    }
+
+    @Override
+    public boolean all(Function1<? super Element, Boolean> predicate) {
+        return Modifier.Companion.all(predicate);
+    }
+
+    @Override
+    public Modifier then(Modifier other) {
+        return Modifier.Companion.then(other);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof n_2 || o == Modifier.Companion;
+    }
+
+    @Override
+    public int hashCode() {
+        return Modifier.Companion.hashCode();
+    }
+}

@@ -1,0 +1,5 @@
+package app.compose.ui;
+
+// androidx.compose.ui.Modifier (another name the code uses; O0.q_2 extends it)
+public interface UiModifier extends androidx.compose.ui.Modifier {
+}
