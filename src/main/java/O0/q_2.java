@@ -17,10 +17,10 @@ public interface q_2 extends Modifier, ui.Modifier, app.compose.ui.UiModifier {
         return m instanceof q_2 ? (q_2) m : new Of(m);
     }
 
-    final class Of implements q_2 {
+    class Of implements q_2 {
         public final Modifier m;
 
-        Of(Modifier m) {
+        public Of(Modifier m) {
             this.m = m;
         }
 

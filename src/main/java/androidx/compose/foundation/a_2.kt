@@ -1,0 +1,37 @@
+package androidx.compose.foundation
+
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.semantics.Role
+
+// androidx.compose.foundation.BackgroundKt and ClickableKt
+object a_2 {
+    // Modifier.background(color, shape)
+    @JvmStatic fun b(m: Modifier, color: Long, shape: Shape): O0.q_2 =
+        O0.q_2.of(m.background(Color(color.toULong()), shape))
+
+    // Modifier.background(color)
+    @JvmStatic fun c(m: Modifier, color: Long): O0.q_2 = O0.q_2.of(m.background(Color(color.toULong())))
+
+    // Modifier.clickable(enabled, role, onClick); mask bit 0 enabled, bit 2 role take the defaults
+    @JvmStatic fun f(m: Modifier, enabled: Boolean, role: Role?, onClick: () -> Unit, mask: Int): O0.q_2 =
+        O0.q_2.of(m.clickable(
+            enabled = if (mask and 1 != 0) true else enabled,
+            role = if (mask and 4 != 0) null else role,
+            onClick = onClick))
+
+    // Modifier.clickable(interactionSource, indication, enabled, role, onClick); mask bit 2
+    // enabled, bit 4 role take the defaults
+    @JvmStatic fun e(
+        m: Modifier, interactionSource: MutableInteractionSource?, indication: Indication?,
+        enabled: Boolean, role: Role?, onClick: () -> Unit, mask: Int
+    ): O0.q_2 =
+        O0.q_2.of(m.clickable(
+            interactionSource = interactionSource,
+            indication = indication,
+            enabled = if (mask and 4 != 0) true else enabled,
+            role = if (mask and 16 != 0) null else role,
+            onClick = onClick))
+}
