@@ -13,7 +13,7 @@ import app.chat.ui3.SettingsScreenContent;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import com.mivinia.chatllm.models.SubscriptionPlan;
 

@@ -11,7 +11,7 @@ import android.content.Context;
 import android.os.Build;
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.dispatch2.AppearanceState;
 import app.audio2.GoogleSpeechRecorder;

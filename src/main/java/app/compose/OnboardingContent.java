@@ -13,7 +13,7 @@ import a0.F0_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.chat.ui6.TypographyTokens;
 import app.chat.ui5.ChatAttachmentContent;

@@ -10,7 +10,7 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Matrix
 import android.media.ExifInterface
-import androidx.compose.foundation.layout.FillElement
+import layout.FillElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.imagegen.ImageGenerationViewModel.UiState
 import builders.ListContentLambda

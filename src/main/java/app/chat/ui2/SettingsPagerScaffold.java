@@ -7,7 +7,7 @@ import O0.q_2;
 import V0.K_2;
 import V0.t_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import c9.k_2;
 

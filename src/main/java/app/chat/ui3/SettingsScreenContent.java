@@ -28,7 +28,7 @@ import animationcore.VisibilityThresholds;
 import android.content.Context;
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import vector.ImageVector;
 import vector.ImageVectorBuilder;

@@ -34,7 +34,7 @@ import android.view.View;
 import android.view.inputmethod.ExtractedText;
 
 import androidx.camera.core.ImageProcessingUtil;
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.B_2;
 import androidx.lifecycle.D_2;
