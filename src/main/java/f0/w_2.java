@@ -18,6 +18,11 @@ public interface w_2 extends ColumnScope {
         return O0.q_2.of(ColumnScopeInstance.INSTANCE.weight(modifier, 1.0f, true));
     }
 
+    // ColumnScope.align(modifier, alignment)
+    default O0.q_2 a(Modifier modifier, Alignment.Horizontal alignment) {
+        return O0.q_2.of(align(modifier, alignment));
+    }
+
     // Hands a real ColumnScope (as the library passes it to a content lambda) on under this name.
     static w_2 of(Object scope) {
         return scope instanceof w_2 ? (w_2) scope : new Of((ColumnScope) scope);

@@ -1,0 +1,27 @@
+package g0;
+
+// androidx.compose.foundation.lazy.LazyListScope (the scope LazyColumn passes to its content)
+public class f_2 extends LazyListScope {
+
+    public f_2(androidx.compose.foundation.lazy.LazyListScope scope) {
+        super(scope);
+    }
+
+    // Hands a real LazyListScope (as the library passes it to a content lambda) on under this name.
+    public static f_2 of(Object scope) {
+        return scope instanceof f_2 ? (f_2) scope : new f_2((androidx.compose.foundation.lazy.LazyListScope) scope);
+    }
+
+    // The interval list of the scope: adding an interval is LazyListScope.items(count, key, contentType, itemContent)
+    public static final class Intervals {
+        private final androidx.compose.foundation.lazy.LazyListScope scope;
+
+        Intervals(androidx.compose.foundation.lazy.LazyListScope scope) {
+            this.scope = scope;
+        }
+
+        public void d(int count, e_2 interval) {
+            scope.items(count, interval.key, interval.type, interval.item);
+        }
+    }
+}
