@@ -6,7 +6,9 @@ import androidx.compose.ui.layout.MeasurePolicy
 interface H_2 : MeasurePolicy {
 
     // Hands a real MeasurePolicy on under the code's names.
-    class Of(@JvmField val policy: MeasurePolicy) : f0.v_2, f0.X_2, MeasurePolicy by policy {
+    class Of(@JvmField val policy: MeasurePolicy) : f0.v_2, f0.X_2, layout.BoxMeasurePolicy,
+        measure.BoxMeasurePolicy, layouts.ColumnPolicy, layouts.RowMeasurePolicy,
+        app.compose.layout.RowPolicy, layoutcore.LayoutPolicy, MeasurePolicy by policy {
         override fun equals(other: Any?): Boolean =
             if (other is Of) policy == other.policy else policy == other
 

@@ -1,0 +1,12 @@
+package layouts;
+
+import androidx.compose.ui.Alignment;
+
+// androidx.compose.foundation.layout.BoxKt (another name the code uses)
+public class BoxKt {
+
+    // maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints)
+    public static l1.H_2.Of e(Alignment alignment, boolean propagateMinConstraints) {
+        return f0.p_2.e(alignment, propagateMinConstraints);
+    }
+}

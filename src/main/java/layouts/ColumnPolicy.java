@@ -1,0 +1,5 @@
+package layouts;
+
+// androidx.compose.ui.layout.MeasurePolicy (another name the code uses)
+public interface ColumnPolicy extends l1.H_2 {
+}

@@ -1,0 +1,5 @@
+package measure;
+
+// androidx.compose.ui.layout.MeasurePolicy (another name the code uses)
+public interface BoxMeasurePolicy extends l1.H_2 {
+}
