@@ -6,9 +6,9 @@ import androidx.compose.ui.unit.Density
 interface b_2 : Density {
 
     // Hands a real Density (LocalDensity.current) on under this name.
-    class Of(@JvmField val density: Density) : b_2, Density by density {
-        override fun equals(other: Any?): Boolean = if (other is Of) density == other.density else density == other
-        override fun hashCode(): Int = density.hashCode()
+    class Of(@JvmField val real: Density) : b_2, Density by real {
+        override fun equals(other: Any?): Boolean = if (other is Of) real == other.real else real == other
+        override fun hashCode(): Int = real.hashCode()
     }
 
     companion object {
