@@ -9,4 +9,8 @@ public class NodeUpdates extends R1.f_2 {
     public static void setCompositeKeyHash(int hash, Composer composer, int value, Function2 block) {
         r(hash, composer, value, block);
     }
+
+    public static void applyCompositeKeyHash(int hash, Composer composer, int value, Function2 block) {
+        r(hash, composer, value, block);
+    }
 }

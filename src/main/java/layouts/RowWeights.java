@@ -1,0 +1,11 @@
+package layouts;
+
+import androidx.compose.ui.Modifier;
+
+// androidx.compose.foundation.layout.RowScope.weight (another name the code uses)
+public class RowWeights {
+
+    public static O0.q_2 weight(Modifier modifier, float weight) {
+        return f0.Y_2.a(modifier, weight);
+    }
+}
