@@ -1,0 +1,51 @@
+package app.compose.ui;
+
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListScope;
+
+// Not a name of the code: the one place that hands a scope or value which the real library
+// passes into one of the code's content lambdas on under the name the code casts it to
+// (RowScope -> f0.Y_2, ColumnScope -> f0.w_2, BoxScope -> androidx.compose.foundation.layout.b_2,
+// LazyItemScope -> g0.b_2, LazyListScope -> g0.f_2, AnimatedVisibilityScope ->
+// animation.AnimatedVisibilityScope, PaddingValues -> f0.Q_2). The lambda classes call it on
+// each argument; anything else passes unchanged.
+public final class Crossing {
+    private Crossing() {
+    }
+
+    public static Object wrap(Object value) {
+        if (value == null || value instanceof f0.Y_2 || value instanceof f0.w_2
+                || value instanceof androidx.compose.foundation.layout.b_2 || value instanceof g0.b_2
+                || value instanceof g0.LazyListScope || value instanceof animation.AnimatedVisibilityScope
+                || value instanceof f0.Q_2) {
+            return value;
+        }
+        if (value instanceof LazyItemScope) {
+            return g0.b_2.of(value);
+        }
+        if (value instanceof LazyListScope) {
+            return g0.f_2.of(value);
+        }
+        if (value instanceof RowScope) {
+            return f0.Y_2.of(value);
+        }
+        if (value instanceof ColumnScope) {
+            return f0.w_2.of(value);
+        }
+        if (value instanceof BoxScope) {
+            return androidx.compose.foundation.layout.b_2.of(value);
+        }
+        if (value instanceof AnimatedVisibilityScope) {
+            return animation.AnimatedVisibilityScope.of(value);
+        }
+        if (value instanceof PaddingValues) {
+            return f0.Q_2.of(value);
+        }
+        return value;
+    }
+}
