@@ -831,7 +831,7 @@ public abstract class ChatDrawerKt {
             float borderWidth = 2;
             long borderColor = V0.t_2.b(0.1F, colors.b());
             SolidColor borderBrush = new SolidColor(borderColor);
-            O0.q_2 avatarModifier = avatarClip.d(new BorderModifierNodeElement(borderWidth, borderBrush, circle));
+            O0.q_2 avatarModifier = avatarClip.d(new BorderModifierNodeElement(borderWidth, borderBrush.brush, circle));
             H_2 avatarPolicy = f0.p_2.e(topStart, false);
             int avatarHash = B0.d_2.H(composer);
             r0_2 avatarLocals = composer.y();
