@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 // androidx.compose.ui.Modifier
-public interface q_2 extends Modifier, ui.Modifier, app.compose.ui.UiModifier {
+public interface q_2 extends Modifier, ui.Modifier, app.compose.ui.UiModifier, modifiers.Modifier {
 
     // Modifier.then
     default q_2 d(Modifier other) {

@@ -1,0 +1,6 @@
+package modifiers;
+
+// androidx.compose.ui.Modifier.Companion (another name the code uses)
+public class ModifierCompanion extends O0.n_2 {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+}
