@@ -18,6 +18,10 @@ open class A_2(@JvmField val value: TextFieldValue) {
     constructor(text: String, selection: Long, mask: Int) :
         this(TextFieldValue(text, if (mask and 2 != 0) androidx.compose.ui.text.TextRange.Zero else w1.H_2.range(selection)))
 
+    // The same name (class) as this value, holding newValue: the text field adapters hand the
+    // value the real TextField reports back under the name the code's state holds.
+    open fun with(newValue: TextFieldValue): A_2 = A_2(newValue)
+
     override fun equals(other: Any?): Boolean = other is A_2 && other.value == value
     override fun hashCode(): Int = value.hashCode()
 }

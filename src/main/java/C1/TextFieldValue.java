@@ -5,4 +5,13 @@ public class TextFieldValue extends A_2 {
     public TextFieldValue(String text, long selection, int mask) {
         super(text, selection, mask);
     }
+
+    public TextFieldValue(androidx.compose.ui.text.input.TextFieldValue value) {
+        super(value);
+    }
+
+    @Override
+    public TextFieldValue with(androidx.compose.ui.text.input.TextFieldValue newValue) {
+        return new TextFieldValue(newValue);
+    }
 }

@@ -1,0 +1,17 @@
+package text;
+
+// androidx.compose.ui.text.input.TextFieldValue (another name the code uses)
+public class TextFieldValue extends C1.A_2 {
+    public TextFieldValue(String text, long selection, int mask) {
+        super(text, selection, mask);
+    }
+
+    public TextFieldValue(androidx.compose.ui.text.input.TextFieldValue value) {
+        super(value);
+    }
+
+    @Override
+    public TextFieldValue with(androidx.compose.ui.text.input.TextFieldValue newValue) {
+        return new TextFieldValue(newValue);
+    }
+}
