@@ -17,21 +17,30 @@ public class a_2 {
         };
     }
 
-    private static int defaults(Modifier modifier, EnterTransition enter, ExitTransition exit, String label) {
+    // The code hands transitions as animation.EnterAnimation / ExitAnimation (the real ones are sealed)
+    private static EnterTransition enter(Object enter) {
+        return enter instanceof animation.EnterAnimation ? ((animation.EnterAnimation) enter).transition : (EnterTransition) enter;
+    }
+
+    private static ExitTransition exit(Object exit) {
+        return exit instanceof animation.ExitAnimation ? ((animation.ExitAnimation) exit).transition : (ExitTransition) exit;
+    }
+
+    private static int defaults(Modifier modifier, Object enter, Object exit, String label) {
         return (modifier == null ? 2 : 0) | (enter == null ? 4 : 0) | (exit == null ? 8 : 0) | (label == null ? 16 : 0);
     }
 
     // AnimatedVisibility(visibleState, modifier, enter, exit, label, content)
-    public static void b(MutableTransitionState visibleState, Modifier modifier, EnterTransition enter, ExitTransition exit,
+    public static void b(MutableTransitionState visibleState, Modifier modifier, Object enter, Object exit,
             String label, Function3 content, Composer composer, int changed) {
-        AnimatedVisibilityKt.AnimatedVisibility(visibleState, modifier, enter, exit, label, scoped(content), composer,
+        AnimatedVisibilityKt.AnimatedVisibility(visibleState, modifier, enter(enter), exit(exit), label, scoped(content), composer,
                 changed, defaults(modifier, enter, exit, label));
     }
 
     // AnimatedVisibility(visible, modifier, enter, exit, label, content)
-    public static void d(boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit,
+    public static void d(boolean visible, Modifier modifier, Object enter, Object exit,
             String label, Function3 content, Composer composer, int changed) {
-        AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, label, scoped(content), composer,
+        AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter(enter), exit(exit), label, scoped(content), composer,
                 changed, defaults(modifier, enter, exit, label));
     }
 }

@@ -1,0 +1,23 @@
+package units
+
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.util.unpackInt1
+import androidx.compose.ui.util.unpackInt2
+
+// androidx.compose.ui.unit.IntSize (boxed: a is the packed value, width and height as packed by
+// androidx.compose.ui.util.packInts); box() gives the real boxed IntSize
+open class SizeUtils(@JvmField val a: Long) {
+
+    fun box(): Any = IntSize(unpackInt1(a), unpackInt2(a))
+
+    override fun equals(other: Any?): Boolean = other is SizeUtils && other.a == a
+    override fun hashCode(): Int = a.hashCode()
+
+    companion object {
+        // IntSize.width
+        @JvmStatic fun getWidth(packed: Long): Int = unpackInt1(packed)
+
+        // IntSize.height
+        @JvmStatic fun getHeight(packed: Long): Int = unpackInt2(packed)
+    }
+}
