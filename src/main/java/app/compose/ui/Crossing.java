@@ -48,4 +48,19 @@ public final class Crossing {
         }
         return value;
     }
+
+    // For CompositionLocal values the code casts (Composer.consume): Density -> I1.b_2,
+    // FocusManager -> T0.h_2 (which also stands for androidx.compose.ui.focus.b_2).
+    public static Object wrapLocal(Object value) {
+        if (value == null || value instanceof I1.b_2 || value instanceof T0.h_2) {
+            return value;
+        }
+        if (value instanceof androidx.compose.ui.unit.Density) {
+            return I1.b_2.of(value);
+        }
+        if (value instanceof androidx.compose.ui.focus.FocusManager) {
+            return T0.h_2.of(value);
+        }
+        return value;
+    }
 }
