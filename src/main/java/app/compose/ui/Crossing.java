@@ -11,7 +11,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
 // Not a name of the code: the one place that hands a scope or value which the real library
 // passes into one of the code's content lambdas on under the name the code casts it to
 // (RowScope -> f0.Y_2, ColumnScope -> f0.w_2, BoxScope -> androidx.compose.foundation.layout.b_2,
-// LazyItemScope -> g0.b_2, LazyListScope -> g0.f_2, AnimatedVisibilityScope ->
+// LazyItemScope -> g0.b_2, LazyGridItemScope -> h0.j, LazyListScope -> g0.f_2, AnimatedVisibilityScope ->
 // animation.AnimatedVisibilityScope, PaddingValues -> f0.Q_2). The lambda classes call it on
 // each argument; anything else passes unchanged.
 public final class Crossing {
@@ -24,6 +24,9 @@ public final class Crossing {
                 || value instanceof g0.LazyListScope || value instanceof animation.AnimatedVisibilityScope
                 || value instanceof f0.Q_2) {
             return value;
+        }
+        if (value instanceof androidx.compose.foundation.lazy.grid.LazyGridItemScope && !(value instanceof h0.j)) {
+            return h0.j.of(value);
         }
         if (value instanceof LazyItemScope) {
             return g0.b_2.of(value);
