@@ -1,5 +1,7 @@
 package g0;
 
+import kotlin.jvm.functions.Function1;
+
 // androidx.compose.foundation.lazy.LazyListScope (the scope LazyColumn passes to its content)
 public class f_2 extends LazyListScope {
 
@@ -21,7 +23,9 @@ public class f_2 extends LazyListScope {
         }
 
         public void d(int count, e_2 interval) {
-            scope.items(count, interval.key, interval.type, interval.item);
+            // No content type is LazyListScope.items' default ({ null })
+            Function1 type = interval.type != null ? interval.type : index -> null;
+            scope.items(count, interval.key, type, interval.item);
         }
     }
 }
