@@ -15,6 +15,8 @@ public class LazyListScope {
 
     // LazyListScope.item(content) (no key, no content type)
     public static void b0(LazyListScope scope, Function3 content) {
-        scope.scope.item(null, null, content);
+        // The item content receives the scope as g0.b_2
+        Function3 scoped = (itemScope, composer, changed) -> content.invoke(b_2.of(itemScope), composer, changed);
+        scope.scope.item(null, null, scoped);
     }
 }

@@ -1,6 +1,7 @@
 package g0;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 // androidx.compose.foundation.lazy.LazyListScope (the scope LazyColumn passes to its content)
 public class f_2 extends LazyListScope {
@@ -25,7 +26,10 @@ public class f_2 extends LazyListScope {
         public void d(int count, e_2 interval) {
             // No content type is LazyListScope.items' default ({ null })
             Function1 type = interval.type != null ? interval.type : index -> null;
-            scope.items(count, interval.key, type, interval.item);
+            Function4 item = interval.item;
+            // The item content receives the scope as g0.b_2
+            Function4 scoped = (itemScope, index, composer, changed) -> item.invoke(b_2.of(itemScope), index, composer, changed);
+            scope.items(count, interval.key, type, scoped);
         }
     }
 }
