@@ -9,10 +9,15 @@ import app.dispatch2.AppearanceState;
 import home.ContextHolder;
 
 /**
- * h only (l2 writes A(), the remote config, in this same class): the sign-up screen that
+ * Unrelated static members under one short name: A() is the remote config
+ * (FirebaseRemoteConfig.getInstance(), the U7.c_2 stand-in); h is the sign-up screen that
  * NavigationContent shows while isLoaded is set and sign-up is enabled.
  */
 public final class b_2 {
+    public static U7.c_2 A() {
+        return U7.c_2.getInstance();
+    }
+
     public static void h(Object fragmentManager, g0_2 state, AppearanceState appearance, Composer composer, int changed) {
         ContextHolder.sessionContent(fragmentManager, state, appearance, composer, changed);
     }
