@@ -67,14 +67,14 @@ public final class AudioFetchContinuation extends U8.i_2 implements b9.e_2 {
         Map params = C_2.u0(pairs);
         RequestConfig config = new RequestConfig(false, true, true, true, "_getAudioFromConversationEvent", params, null, null, 389);
         String url = ChatLlmApi.buildUrl(config);
-        LinkedHashMap headers = ChatLlmApi.defaultHeaders();
+        LinkedHashMap headers = ChatLlmApi.buildHeaders();
         boolean useQuery = config.useQueryParams;
         Map requestParams = config.params;
         // Exactly one of three encodings is used: URL query if useQueryParams is set, otherwise a
         // JSON body if jsonBody is set, otherwise the body built by ChatLlmApi.buildBody.
         if (useQuery) {
             // Parameters go into the URL query
-            Request request = ChatLlmApi.buildRequest(ChatLlmApi.appendQuery(url, requestParams), headers, GetRequestConfigurer.INSTANCE);
+            Request request = ChatLlmApi.buildRequest(ChatLlmApi.appendQueryParams(url, requestParams), headers, GetRequestConfigurer.INSTANCE);
             Context context = ContextHolder.context;
             // Each branch checks ContextHolder.context before sending. If it was never
             // initialised, nothing is sent and the coroutine fails with IllegalStateException.
@@ -99,7 +99,7 @@ public final class AudioFetchContinuation extends U8.i_2 implements b9.e_2 {
             }
             HttpClientFactory.getClient(context, HttpClientFactory.INSTANCE).newCall(request).enqueue(new JsonResponseCallback(handler, 29));
         } else {
-            Request request = RequestFactory.multipartRequest(ChatLlmApi.buildBody(config), url, headers);
+            Request request = RequestFactory.multipartRequest(ChatLlmApi.buildMultipartBody(config), url, headers);
             Context context = ContextHolder.context;
             if (context == null) {
                 throw new IllegalStateException("Context not initialized. Call ContextHolder.init(context) in an Activity or Service.");

@@ -117,12 +117,12 @@ public final class PurchaseListener {
                     RequestConfig config = new RequestConfig(false, false, false, false, "_startMobileSubscription", null, null, null,
                             479);
                     String url = ChatLlmApi.buildUrl(config);
-                    LinkedHashMap headers = ChatLlmApi.defaultHeaders();
+                    LinkedHashMap headers = ChatLlmApi.buildHeaders();
                     boolean useGet = config.useGet;
                     Map params = config.params;
                     // GET, JSON POST or form POST depending on the request config
                     if (useGet) {
-                        Request request = ChatLlmApi.buildGetRequest(ChatLlmApi.withQueryParams(url, params), headers, GetRequestConfigurer.INSTANCE);
+                        Request request = ChatLlmApi.buildRequest(ChatLlmApi.appendQueryParams(url, params), headers, GetRequestConfigurer.INSTANCE);
                         Context context = ContextHolder.context;
                         // Every branch needs ContextHolder.context. If it was never set, the
                         // exception escapes this callback and the remaining purchases in the list
@@ -146,7 +146,7 @@ public final class PurchaseListener {
                         }
                         HttpClientFactory.getClient(context, HttpClientFactory.defaultConfig).newCall(request).enqueue(new F_2(callback, 7));
                     } else {
-                        Request request = RequestFactory.multipartRequest(ChatLlmApi.formBody(config), url, headers);
+                        Request request = RequestFactory.multipartRequest(ChatLlmApi.buildMultipartBody(config), url, headers);
                         Context context = ContextHolder.context;
                         if (context == null) {
                             throw new IllegalStateException("Context not initialized. Call ContextHolder.init(context) in an Activity or Service.");

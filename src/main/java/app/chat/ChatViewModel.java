@@ -90,12 +90,12 @@ public final class ChatViewModel extends ViewModel {
         ChatViewModelCallback lastUsedBotCallback = new ChatViewModelCallback(this, 0);
         RequestConfig config = new RequestConfig(false, true, false, false, "_getLastUsedBot", null, null, null, 477);
         String url = ApiClient.buildUrl(config);
-        LinkedHashMap headers = ApiClient.defaultHeaders();
+        LinkedHashMap headers = ApiClient.buildHeaders();
         boolean useQueryParams = config.useQueryParams;
         Map params = config.params;
         // The config decides between a query-string request, a JSON POST and a form POST.
         if (useQueryParams) {
-            Request request = ApiClient.buildRequest(ApiClient.appendQuery(url, params), headers, HttpMethod.GET);
+            Request request = ApiClient.buildRequest(ApiClient.appendQueryParams(url, params), headers, HttpMethod.GET);
             Context context = ContextHolder.context;
             // Throws before anything is enqueued, because no HTTP client can be obtained without a
             // context.
@@ -120,7 +120,7 @@ public final class ChatViewModel extends ViewModel {
             HttpClientHolder.getClient(context, HttpClientHolder.defaultClient).newCall(request)
                     .enqueue(new com.google.android.gms.common.api.internal.F_2(lastUsedBotCallback, 9));
         } else {
-            Request request = RequestFactory.multipartRequest(ApiClient.formBody(config), url, headers);
+            Request request = RequestFactory.multipartRequest(ApiClient.buildMultipartBody(config), url, headers);
             Context context = ContextHolder.context;
             if (context == null) {
                 throw new IllegalStateException("Context not initialized. Call ContextHolder.init(context) in an Activity or Service.");
@@ -478,12 +478,12 @@ public final class ChatViewModel extends ViewModel {
                 Map params = MapsKt.mapOf(new Pair("deploymentConversationId", conversationTitle), new Pair("userMessage", userMessage));
                 RequestConfig config = new RequestConfig(false, true, false, false, "_titleConversation", params, null, null, 413);
                 String url = ApiClient.buildUrl(config);
-                LinkedHashMap headers = ApiClient.defaultHeaders();
+                LinkedHashMap headers = ApiClient.buildHeaders();
                 boolean useQueryParams = config.useQueryParams;
                 Map requestParams = config.params;
                 // The config decides between a query-string request, a JSON POST and a form POST.
                 if (useQueryParams) {
-                    Request request = ApiClient.buildRequest(ApiClient.appendQuery(url, requestParams), headers, HttpMethod.GET);
+                    Request request = ApiClient.buildRequest(ApiClient.appendQueryParams(url, requestParams), headers, HttpMethod.GET);
                     Context context = ContextHolder.context;
                     if (context == null) {
                         throw new IllegalStateException("Context not initialized. Call ContextHolder.init(context) in an Activity or Service.");
@@ -506,7 +506,7 @@ public final class ChatViewModel extends ViewModel {
                     HttpClientHolder.getClient(context, HttpClientHolder.defaultClient).newCall(request)
                             .enqueue(new com.google.android.material.datepicker.g(onTitle, 5));
                 } else {
-                    Request request = RequestFactory.multipartRequest(ApiClient.formBody(config), url, headers);
+                    Request request = RequestFactory.multipartRequest(ApiClient.buildMultipartBody(config), url, headers);
                     Context context = ContextHolder.context;
                     if (context == null) {
                         throw new IllegalStateException("Context not initialized. Call ContextHolder.init(context) in an Activity or Service.");

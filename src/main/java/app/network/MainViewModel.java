@@ -160,13 +160,13 @@ public final class MainViewModel extends ViewModel {
       GenerationResultHandler callback = new GenerationResultHandler(handler, 2);
       RequestConfig apiRequest = new RequestConfig(false, false, false, false, "_getUserInfo", null, null, null, 479);
       String url = ChatLlmApi.buildUrl(apiRequest);
-      LinkedHashMap headers = ChatLlmApi.buildHeaderMap();
+      LinkedHashMap headers = ChatLlmApi.buildHeaders();
       boolean useGet = apiRequest.isGET;
       Map params = apiRequest.params;
       // Each request is sent in one of three ways. With useGet, params go into the query string.
       // With postJson, params go into a JSON POST body. Otherwise they are sent as a form body.
       if (useGet) {
-         Request request = ChatLlmApi.buildGetRequest(ChatLlmApi.appendQuery(url, params), headers, GetRequestConfigurer.INSTANCE);
+         Request request = ChatLlmApi.buildRequest(ChatLlmApi.appendQueryParams(url, params), headers, GetRequestConfigurer.INSTANCE);
          Context appContext = ContextHolder.context;
          // A missing context throws synchronously after the request is built, and the handler
          // never runs.
@@ -190,7 +190,7 @@ public final class MainViewModel extends ViewModel {
          }
          HttpClientFactory.getClient(appContext, HttpClientFactory.dispatcher).newCall(request).enqueue(new com.google.android.gms.common.api.internal.F_2(callback, 10));
       } else {
-         Request request = RequestFactory.multipartRequest(ChatLlmApi.buildFormBody(apiRequest), url, headers);
+         Request request = RequestFactory.multipartRequest(ChatLlmApi.buildMultipartBody(apiRequest), url, headers);
          Context appContext = ContextHolder.context;
          if (appContext == null) {
             throw new IllegalStateException("Context not initialized. Call ContextHolder.init(context) in an Activity or Service.");
@@ -221,11 +221,11 @@ public final class MainViewModel extends ViewModel {
       ResultHandler handler = new ResultHandler(this, 2);
       RequestConfig apiRequest = new RequestConfig(false, false, false, false, "_getSSOClientIds", null, null, null, 479);
       String url = ChatLlmApi.buildUrl(apiRequest);
-      LinkedHashMap headers = ChatLlmApi.buildHeaderMap();
+      LinkedHashMap headers = ChatLlmApi.buildHeaders();
       boolean useGet = apiRequest.isGET;
       Map params = apiRequest.params;
       if (useGet) {
-         Request request = ChatLlmApi.buildGetRequest(ChatLlmApi.appendQuery(url, params), headers, GetRequestConfigurer.INSTANCE);
+         Request request = ChatLlmApi.buildRequest(ChatLlmApi.appendQueryParams(url, params), headers, GetRequestConfigurer.INSTANCE);
          Context appContext = ContextHolder.context;
          if (appContext == null) {
             throw new IllegalStateException("Context not initialized. Call ContextHolder.init(context) in an Activity or Service.");
@@ -245,7 +245,7 @@ public final class MainViewModel extends ViewModel {
          }
          HttpClientFactory.getClient(appContext, HttpClientFactory.dispatcher).newCall(request).enqueue(new PostResponseCallback(handler, 28));
       } else {
-         Request request = RequestFactory.multipartRequest(ChatLlmApi.buildFormBody(apiRequest), url, headers);
+         Request request = RequestFactory.multipartRequest(ChatLlmApi.buildMultipartBody(apiRequest), url, headers);
          Context appContext = ContextHolder.context;
          if (appContext == null) {
             throw new IllegalStateException("Context not initialized. Call ContextHolder.init(context) in an Activity or Service.");
@@ -322,11 +322,11 @@ public final class MainViewModel extends ViewModel {
          // The only parameter sent is deploymentId.
          RequestConfig apiRequest = new RequestConfig(false, false, true, false, "listDeploymentConversations", deploymentParams, null, null, 407);
          String url = ChatLlmApi.buildUrl(apiRequest);
-         LinkedHashMap headers = ChatLlmApi.buildHeaderMap();
+         LinkedHashMap headers = ChatLlmApi.buildHeaders();
          boolean useGet = apiRequest.isGET;
          Map params = apiRequest.params;
          if (useGet) {
-            Request request = ChatLlmApi.buildGetRequest(ChatLlmApi.appendQuery(url, params), headers, GetRequestConfigurer.INSTANCE);
+            Request request = ChatLlmApi.buildRequest(ChatLlmApi.appendQueryParams(url, params), headers, GetRequestConfigurer.INSTANCE);
             Context appContext = ContextHolder.context;
             if (appContext == null) {
                throw new IllegalStateException("Context not initialized. Call ContextHolder.init(context) in an Activity or Service.");
@@ -346,7 +346,7 @@ public final class MainViewModel extends ViewModel {
             }
             HttpClientFactory.getClient(appContext, HttpClientFactory.dispatcher).newCall(request).enqueue(new com.google.android.material.datepicker.g(callback, 9));
          } else {
-            Request request = RequestFactory.multipartRequest(ChatLlmApi.buildFormBody(apiRequest), url, headers);
+            Request request = RequestFactory.multipartRequest(ChatLlmApi.buildMultipartBody(apiRequest), url, headers);
             Context appContext = ContextHolder.context;
             if (appContext == null) {
                throw new IllegalStateException("Context not initialized. Call ContextHolder.init(context) in an Activity or Service.");

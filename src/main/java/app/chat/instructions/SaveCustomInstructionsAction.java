@@ -82,12 +82,12 @@ public final class SaveCustomInstructionsAction implements b9.a_2 {
             // Which branch below runs depends on this config's isGet and isJson flags.
             RequestConfig requestConfig = new RequestConfig(false, true, false, false, "_setCustomChatInstructions", params, null, null, 413);
             String url = ApiClient.buildUrl(requestConfig);
-            LinkedHashMap headers = ApiClient.defaultHeaders();
+            LinkedHashMap headers = ApiClient.buildHeaders();
             boolean isGet = requestConfig.isGet;
             Map requestParams = requestConfig.params;
             if (isGet) {
                 // Parameters go into the query string
-                Request request = ApiClient.buildGetRequest(ApiClient.appendQuery(url, requestParams), headers, GetRequestConfigurer.INSTANCE);
+                Request request = ApiClient.buildRequest(ApiClient.appendQueryParams(url, requestParams), headers, GetRequestConfigurer.INSTANCE);
                 // Each branch checks the context only after building the request. When it throws,
                 // savingState has already been set to true.
                 Context context = ContextHolder.context;
@@ -115,7 +115,7 @@ public final class SaveCustomInstructionsAction implements b9.a_2 {
             } else {
                 // Non-JSON POST path, where the body is built from the whole config rather than
                 // from the params map alone.
-                Request request = RequestFactory.multipartRequest(ApiClient.buildRequestBody(requestConfig), url, headers);
+                Request request = RequestFactory.multipartRequest(ApiClient.buildMultipartBody(requestConfig), url, headers);
                 Context context = ContextHolder.context;
                 if (context == null) {
                     throw new IllegalStateException("Context not initialized. Call ContextHolder.init(context) in an Activity or Service.");

@@ -135,12 +135,12 @@ public final class ChatStateUpdater implements FlowCollector {
                                 Map params = MapsKt.mapOf(pairs);
                                 RequestConfig config = new RequestConfig(false, true, false, false, "getDeploymentConversation", params, null, null, 413);
                                 String url = ApiClient.buildUrl(config);
-                                LinkedHashMap headers = ApiClient.defaultHeaders();
+                                LinkedHashMap headers = ApiClient.buildHeaders();
                                 boolean isGet = config.isGet;
                                 Map body = config.params;
                                 // The request is sent as GET, JSON POST or form POST depending on the config
                                 if (isGet) {
-                                    Request request = ApiClient.buildGetRequest(ApiClient.appendQuery(url, body), headers, GetRequestConfigurer.INSTANCE);
+                                    Request request = ApiClient.buildRequest(ApiClient.appendQueryParams(url, body), headers, GetRequestConfigurer.INSTANCE);
                                     Context appContext = ContextHolder.context;
                                     // The context check runs in every branch after the request is
                                     // built. If init never happened, the exception leaves emit and
@@ -168,7 +168,7 @@ public final class ChatStateUpdater implements FlowCollector {
                                     }
                                     HttpClientHolder.getClient(appContext, HttpClientHolder.INSTANCE).newCall(request).enqueue(new F_2(callback, 12));
                                 } else {
-                                    Request request = RequestFactory.multipartRequest(ApiClient.buildFormBody(config), url, headers);
+                                    Request request = RequestFactory.multipartRequest(ApiClient.buildMultipartBody(config), url, headers);
                                     Context appContext = ContextHolder.context;
                                     if (appContext == null) {
                                         throw new IllegalStateException("Context not initialized. Call ContextHolder.init(context) in an Activity or Service.");

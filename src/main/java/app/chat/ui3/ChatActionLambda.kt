@@ -427,7 +427,7 @@ class ChatActionLambda(val template: Int, val subject: Any?, val invokeFunction:
                     // A conversation is created only when both ids are present. Otherwise voice
                     // mode is left enabled without one.
                     if (deploymentId != null && externalApplicationId != null) {
-                        ChatLlmApi.createConversation(
+                        ChatLlmApi.createDeploymentConversation(
                             "Voice Chat",
                             deploymentId,
                             externalApplicationId,

@@ -80,7 +80,7 @@ public final class DownloadAttachmentAction extends U8.i_2 implements b9.e_2 {
                         Map params = P8.C_2.u0(deploymentParam, new O8.i_2("attachmentId", attachmentId));
                         Gson gson = ApiClient.gson;
                         Gson gson2 = ChatLlmApi.gson;
-                        String url = ChatLlmApi.buildUrl(false, false, false, "downloadAgentAttachment");
+                        String url = ChatLlmApi.buildEndpointUrl(false, false, false, "downloadAgentAttachment");
                         // The callback is given the same setter used to raise the loading flag.
                         AttachmentCallback callback = new AttachmentCallback(setLoading, this.context, attachment, 4);
                         c9.k_2.e(url, "url");

@@ -197,7 +197,7 @@ public final class MainOneActivity extends h_2 {
             Integer firstResult = grantResults.length == 0 ? null : grantResults[0];
             // 0 is PERMISSION_GRANTED. A denial leaves the recorder untouched.
             if (firstResult != null && firstResult.intValue() == 0) {
-                googleSpeechRecorder.onPermissionGranted();
+                googleSpeechRecorder.startRecording();
             }
         }
     }
