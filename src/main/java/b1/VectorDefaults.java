@@ -1,0 +1,6 @@
+package b1;
+
+// Stands for androidx.compose.ui.graphics.PathFillType's default, NonZero (as b1.G_2.a).
+public final class VectorDefaults {
+    public static final int fillType = b1.G_2.a;
+}

@@ -1,0 +1,8 @@
+package material;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+// Stands for androidx.compose.material3.ColorSchemeKt's LocalColorScheme (as y0.O_2.a).
+public final class ColorSchemeLocals {
+    public static final ProvidableCompositionLocal<y0.M_2> a = y0.O_2.a;
+}
