@@ -51,6 +51,7 @@ import androidx.compose.material3.TopAppBarColors
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
@@ -429,3 +430,104 @@ fun radioButton(
     interactionSource: MutableInteractionSource? = null,
 ) = RadioButton(selected, onClick, modifier ?: Modifier, enabled, colors ?: RadioButtonDefaults.colors(),
     interactionSource)
+
+/** Surface(onClick ...). */
+@Composable
+@JvmName("clickableSurface")
+fun clickableSurface(
+    onClick: () -> Unit,
+    modifier: Modifier? = Modifier,
+    enabled: Boolean = true,
+    shape: Shape? = RectangleShape,
+    color: Color = MaterialTheme.colorScheme.surface,
+    contentColor: Color = contentColorFor(color),
+    tonalElevation: Dp = 0.dp,
+    shadowElevation: Dp = 0.dp,
+    border: BorderStroke? = null,
+    interactionSource: MutableInteractionSource? = null,
+    content: @Composable () -> Unit,
+) = Surface(onClick, modifier ?: Modifier, enabled, shape ?: RectangleShape, color, contentColor, tonalElevation,
+    shadowElevation, border, interactionSource, content)
+
+/** ModalDrawerSheet; a colour of 0 (and a null shape or insets) is the real default. */
+@Composable
+@JvmName("modalDrawerSheet")
+fun modalDrawerSheet(
+    modifier: Modifier?,
+    drawerShape: Shape?,
+    drawerContainerColor: Long,
+    drawerContentColor: Long,
+    drawerTonalElevation: Dp,
+    windowInsets: WindowInsets?,
+    content: @Composable ColumnScope.() -> Unit,
+) {
+    val container = if (drawerContainerColor == 0L) androidx.compose.material3.DrawerDefaults.modalContainerColor
+    else Color(drawerContainerColor.toULong())
+    androidx.compose.material3.ModalDrawerSheet(
+        modifier ?: Modifier,
+        drawerShape ?: androidx.compose.material3.DrawerDefaults.shape,
+        container,
+        if (drawerContentColor == 0L) contentColorFor(container) else Color(drawerContentColor.toULong()),
+        drawerTonalElevation,
+        windowInsets ?: androidx.compose.material3.DrawerDefaults.windowInsets,
+        content,
+    )
+}
+
+/** TopAppBar with the code's colour holder; an expanded height of 0 is the real default. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+@JvmName("topAppBarWithColors")
+fun topAppBarWithColors(
+    modifier: Modifier?,
+    navigationIcon: (@Composable () -> Unit)?,
+    title: @Composable () -> Unit,
+    expandedHeight: Dp,
+    windowInsets: WindowInsets?,
+    colors: material.DrawerItemColors?,
+) = TopAppBar(title, modifier ?: Modifier, navigationIcon ?: {}, {},
+    if (expandedHeight == 0.dp) TopAppBarDefaults.TopAppBarExpandedHeight else expandedHeight,
+    windowInsets ?: TopAppBarDefaults.windowInsets, colors?.colors ?: TopAppBarDefaults.topAppBarColors())
+
+/** TopAppBarDefaults.TopAppBarExpandedHeight, in dp. */
+@OptIn(ExperimentalMaterial3Api::class)
+@JvmName("topAppBarExpandedHeight")
+fun topAppBarExpandedHeight(): Float = TopAppBarDefaults.TopAppBarExpandedHeight.value
+
+/** Slider(value, onValueChange ...). */
+@Composable
+@JvmName("slider")
+fun slider(
+    value: Float,
+    onValueChange: (Float) -> Unit,
+    modifier: Modifier? = Modifier,
+    enabled: Boolean = true,
+    valueRange: ClosedFloatingPointRange<Float>? = 0f..1f,
+    steps: Int = 0,
+    onValueChangeFinished: (() -> Unit)? = null,
+    colors: androidx.compose.material3.SliderColors? = androidx.compose.material3.SliderDefaults.colors(),
+    interactionSource: MutableInteractionSource? = null,
+) = androidx.compose.material3.Slider(value, onValueChange, modifier ?: Modifier, enabled, valueRange ?: 0f..1f,
+    steps, onValueChangeFinished, colors ?: androidx.compose.material3.SliderDefaults.colors(),
+    interactionSource ?: remember { androidx.compose.foundation.interaction.MutableInteractionSource() })
+
+/** DropdownMenu(expanded, onDismissRequest ...). */
+@Composable
+@JvmName("dropdownMenu")
+fun dropdownMenu(
+    expanded: Boolean,
+    onDismissRequest: () -> Unit,
+    modifier: Modifier? = Modifier,
+    offset: androidx.compose.ui.unit.DpOffset = androidx.compose.ui.unit.DpOffset(0.dp, 0.dp),
+    scrollState: androidx.compose.foundation.ScrollState? = androidx.compose.foundation.rememberScrollState(),
+    properties: androidx.compose.ui.window.PopupProperties? = androidx.compose.ui.window.PopupProperties(focusable = true),
+    shape: Shape? = MenuDefaults.shape,
+    containerColor: Color = MenuDefaults.containerColor,
+    tonalElevation: Dp = MenuDefaults.TonalElevation,
+    shadowElevation: Dp = MenuDefaults.ShadowElevation,
+    border: BorderStroke? = null,
+    content: @Composable ColumnScope.() -> Unit,
+) = androidx.compose.material3.DropdownMenu(expanded, onDismissRequest, modifier ?: Modifier, offset,
+    scrollState ?: androidx.compose.foundation.rememberScrollState(),
+    properties ?: androidx.compose.ui.window.PopupProperties(focusable = true), shape ?: MenuDefaults.shape,
+    containerColor, tonalElevation, shadowElevation, border, content)
