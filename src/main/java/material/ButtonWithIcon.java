@@ -24,4 +24,14 @@ public final class ButtonWithIcon {
     public static void draw(Object icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         y0.Material3Calls.icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** Icon(ImageVector ...) */
+    public static void Icon(Object icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        y0.Material3Calls.icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    /** Icon(ImageVector ...) */
+    public static void render(Object icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        y0.Material3Calls.icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -8,6 +8,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 public class ColorSchemeFactory {
     public static final ProvidableCompositionLocal<y0.M_2> localColorScheme = y0.O_2.a;
     public static final ProvidableCompositionLocal<y0.M_2> local = y0.O_2.a;
+    public static final ProvidableCompositionLocal<y0.M_2> LocalColorScheme = y0.O_2.a;
 
     /** ColorScheme.fromToken(ColorSchemeKeyTokens with this ordinal) */
     public static long colorFor(y0.ColorScheme scheme, int token) {

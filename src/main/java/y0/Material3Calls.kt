@@ -531,3 +531,30 @@ fun dropdownMenu(
     scrollState ?: androidx.compose.foundation.rememberScrollState(),
     properties ?: androidx.compose.ui.window.PopupProperties(focusable = true), shape ?: MenuDefaults.shape,
     containerColor, tonalElevation, shadowElevation, border, content)
+
+/** AlertDialog(onDismissRequest, confirmButton ...); properties: a DialogProperties or an M1.C_2. */
+@Composable
+@JvmName("alertDialog")
+fun alertDialog(
+    onDismissRequest: () -> Unit,
+    confirmButton: @Composable () -> Unit,
+    modifier: Modifier? = Modifier,
+    dismissButton: (@Composable () -> Unit)? = null,
+    icon: (@Composable () -> Unit)? = null,
+    title: (@Composable () -> Unit)? = null,
+    text: (@Composable () -> Unit)? = null,
+    shape: Shape? = androidx.compose.material3.AlertDialogDefaults.shape,
+    containerColor: Color = androidx.compose.material3.AlertDialogDefaults.containerColor,
+    iconContentColor: Color = androidx.compose.material3.AlertDialogDefaults.iconContentColor,
+    titleContentColor: Color = androidx.compose.material3.AlertDialogDefaults.titleContentColor,
+    textContentColor: Color = androidx.compose.material3.AlertDialogDefaults.textContentColor,
+    tonalElevation: Dp = androidx.compose.material3.AlertDialogDefaults.TonalElevation,
+    properties: Any? = androidx.compose.ui.window.DialogProperties(),
+) = androidx.compose.material3.AlertDialog(onDismissRequest, confirmButton, modifier ?: Modifier, dismissButton, icon,
+    title, text, shape ?: androidx.compose.material3.AlertDialogDefaults.shape, containerColor, iconContentColor,
+    titleContentColor, textContentColor, tonalElevation,
+    when (properties) {
+        is androidx.compose.ui.window.DialogProperties -> properties
+        is M1.C_2 -> properties.a
+        else -> androidx.compose.ui.window.DialogProperties()
+    })

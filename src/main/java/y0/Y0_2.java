@@ -17,6 +17,17 @@ import kotlin.jvm.functions.Function3;
 // Stands for Material3's button, card, divider and theme calls (ButtonKt, IconButtonKt, CardKt,
 // CardDefaults, DividerKt, SwitchDefaults, MaterialTheme): hands on to the real ones.
 public final class Y0_2 {
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor,
+     * iconContentColor, titleContentColor, textContentColor, tonalElevation, properties) */
+    public static void a(Function0 onDismissRequest, Function2 confirmButton, Modifier modifier, Function2 dismissButton,
+            Function2 icon, Function2 title, Function2 text, Shape shape, long containerColor, long iconContentColor,
+            long titleContentColor, long textContentColor, float tonalElevation, Object properties, Composer composer,
+            int changed, int changed1, int defaults) {
+        Material3Calls.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape,
+                containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation, properties,
+                composer, changed, changed1, defaults);
+    }
+
     /** Button */
     public static void b(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, v_2 colors,
             ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding,
