@@ -40,8 +40,8 @@ open class ColorScheme(@JvmField val scheme: androidx.compose.material3.ColorSch
     @JvmField val I: Long = scheme.surfaceContainerLow.value.toLong()
     @JvmField val J: Long = scheme.surfaceContainerLowest.value.toLong()
 
-    /** primary */
-    fun a(): Long = a
+    /** onSurface */
+    fun a(): Long = q
 
     /** primary */
     fun b(): Long = a
