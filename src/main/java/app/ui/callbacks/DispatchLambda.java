@@ -668,7 +668,7 @@ public final class DispatchLambda extends Lambda implements ClickCallback {
                 // drawer's current value is Open, so a closed drawer exposes no dismiss action.
                 paneTitleKey.setValue(config, (String) this.first);
                 DrawerState drawerState = (DrawerState) this.second;
-                if ((DrawerValue) ((SnapshotMutableState) drawerState.anchoredState.currentValueState).getValue() == DrawerValue.Open) {
+                if (drawerState.state.getCurrentValue() == DrawerValue.Open) {
                     ActionLambda closeAction = new ActionLambda(24, drawerState, (ChatCoroutineScope) this.third);
                     config.set(SemanticsActions.dismiss, new AccessibilityAction(null, closeAction));
                 }
