@@ -46,7 +46,7 @@ open class e_2(
         /** ImageVector.Builder.addPath(pathData, fill = fill, fillAlpha, strokeAlpha), the rest default. */
         @JvmStatic
         fun a(builder: e_2, pathData: List<*>, fill: Any?, fillAlpha: Float, strokeAlpha: Float) {
-            builder.builder.addPath(pathData.map(::node), fill = fill as Brush?, fillAlpha = fillAlpha,
+            builder.builder.addPath(pathData.map(::node), fill = y0.realOf(fill) as Brush?, fillAlpha = fillAlpha,
                 strokeAlpha = strokeAlpha)
         }
     }

@@ -74,8 +74,14 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 
+/**
+ * The real value behind an argument: a holder that hands it out as a java.util.function.Supplier
+ * gives its value, anything else is the value itself.
+ */
+fun realOf(value: Any?): Any? = if (value is java.util.function.Supplier<*>) value.get() else value
+
 /** The real ImageVector behind an icon value: a b1.f_2 (and its aliases) or a real ImageVector. */
-fun imageVectorOf(icon: Any): ImageVector = if (icon is b1.f_2) icon.a else icon as ImageVector
+fun imageVectorOf(icon: Any): ImageVector = if (icon is b1.f_2) icon.a else realOf(icon) as ImageVector
 
 /** Text(String ...). */
 @Composable
@@ -98,9 +104,10 @@ fun text(
     minLines: Int = 1,
     onTextLayout: ((TextLayoutResult) -> Unit)? = null,
     style: Any? = LocalTextStyle.current,
-) = Text(text, modifier ?: Modifier, color, fontSize, fontStyle as FontStyle?, fontWeight as FontWeight?,
-    fontFamily as FontFamily?, letterSpacing, textDecoration as TextDecoration?, textAlign as TextAlign?, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout,
-    style as TextStyle? ?: LocalTextStyle.current)
+) = Text(text, modifier ?: Modifier, color, fontSize, realOf(fontStyle) as FontStyle?, realOf(fontWeight) as FontWeight?,
+    realOf(fontFamily) as FontFamily?, letterSpacing, realOf(textDecoration) as TextDecoration?,
+    realOf(textAlign) as TextAlign?, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout,
+    realOf(style) as TextStyle? ?: LocalTextStyle.current)
 
 /** Icon(ImageVector ...). */
 @Composable
@@ -318,7 +325,7 @@ fun textField(
     shape: Shape? = TextFieldDefaults.shape,
     colors: H1_2? = null,
 ) = TextField(value, onValueChange, modifier ?: Modifier, enabled, readOnly,
-    textStyle as TextStyle? ?: LocalTextStyle.current, label, placeholder, leadingIcon, trailingIcon, prefix, suffix,
+    realOf(textStyle) as TextStyle? ?: LocalTextStyle.current, label, placeholder, leadingIcon, trailingIcon, prefix, suffix,
     supportingText, isError, visualTransformation ?: VisualTransformation.None,
     keyboardOptions ?: KeyboardOptions.Default, keyboardActions ?: KeyboardActions.Default, singleLine,
     if (maxLines <= 0) (if (singleLine) 1 else Int.MAX_VALUE) else maxLines, if (minLines <= 0) 1 else minLines,
@@ -352,7 +359,7 @@ fun textFieldValue(
     shape: Shape? = TextFieldDefaults.shape,
     colors: H1_2? = null,
 ) = TextField(value, onValueChange, modifier ?: Modifier, enabled, readOnly,
-    textStyle as TextStyle? ?: LocalTextStyle.current, label, placeholder, leadingIcon, trailingIcon, prefix, suffix,
+    realOf(textStyle) as TextStyle? ?: LocalTextStyle.current, label, placeholder, leadingIcon, trailingIcon, prefix, suffix,
     supportingText, isError, visualTransformation ?: VisualTransformation.None,
     keyboardOptions ?: KeyboardOptions.Default, keyboardActions ?: KeyboardActions.Default, singleLine,
     if (maxLines <= 0) (if (singleLine) 1 else Int.MAX_VALUE) else maxLines, if (minLines <= 0) 1 else minLines,
