@@ -1,27 +1,14 @@
 package material;
 
-import androidx.compose.foundation.BorderStroke;
-import androidx.compose.foundation.interaction.MutableInteractionSource;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.WindowInsets;
-import androidx.compose.foundation.text.KeyboardActions;
-import androidx.compose.foundation.text.KeyboardOptions;
-import androidx.compose.material3.ButtonElevation;
-import androidx.compose.material3.IconButtonColors;
-import androidx.compose.material3.MenuItemColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Shape;
-import androidx.compose.ui.text.input.VisualTransformation;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 // Stands for androidx.compose.material3.ProgressIndicatorKt (CircularProgressIndicator): hands on to the real composable (y0.Material3Calls).
 public final class DividerKt {
     /** CircularProgressIndicator */
-    public static void progressIndicator(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, Composer composer, int changed, int defaults) {
-        y0.Material3Calls.circularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, defaults);
+    public static void progressIndicator(Modifier modifier, long color, float strokeWidth, long trackColor,
+            int strokeCap, Composer composer, int changed, int defaults) {
+        y0.Material3Calls.circularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, composer,
+                changed, defaults);
     }
 }

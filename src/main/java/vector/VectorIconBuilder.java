@@ -4,7 +4,8 @@ import java.util.List;
 
 // Stands for androidx.compose.ui.graphics.vector.ImageVector.Builder (one chain with b1.e_2).
 public class VectorIconBuilder extends vector.ImageVectorBuilder {
-    public VectorIconBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+    public VectorIconBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth,
+            float viewportHeight,
             long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
         super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror,
                 mask);

@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function2;
 public final class SurfaceComposables {
     /** Surface */
     public static void surface(Modifier modifier, Shape shape, long color, long contentColor, float tonalElevation,
-            float shadowElevation, BorderStroke border, Function2 content, Composer composer, int changed, int defaults) {
+            float shadowElevation, BorderStroke border, Function2 content, Composer composer, int changed,
+                    int defaults) {
         Material3Calls.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content,
                 composer, changed, defaults);
     }

@@ -19,7 +19,8 @@ import kotlin.jvm.functions.Function3;
 public final class Y0_2 {
     /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor,
      * iconContentColor, titleContentColor, textContentColor, tonalElevation, properties) */
-    public static void a(Function0 onDismissRequest, Function2 confirmButton, Modifier modifier, Function2 dismissButton,
+    public static void a(Function0 onDismissRequest, Function2 confirmButton, Modifier modifier,
+            Function2 dismissButton,
             Function2 icon, Function2 title, Function2 text, Shape shape, long containerColor, long iconContentColor,
             long titleContentColor, long textContentColor, float tonalElevation, Object properties, Composer composer,
             int changed, int changed1, int defaults) {
@@ -31,7 +32,8 @@ public final class Y0_2 {
     /** Button */
     public static void b(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, v_2 colors,
             ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding,
-            MutableInteractionSource interactionSource, Function3 content, Composer composer, int changed, int defaults) {
+            MutableInteractionSource interactionSource, Function3 content, Composer composer, int changed,
+                    int defaults) {
         Material3Calls.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
                 interactionSource, content, composer, changed, defaults);
     }
@@ -39,14 +41,16 @@ public final class Y0_2 {
     /** TextButton */
     public static void i(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, v_2 colors,
             ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding,
-            MutableInteractionSource interactionSource, Function3 content, Composer composer, int changed, int defaults) {
+            MutableInteractionSource interactionSource, Function3 content, Composer composer, int changed,
+                    int defaults) {
         Material3Calls.textButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
                 interactionSource, content, composer, changed, defaults);
     }
 
     /** IconButton */
     public static void g(Function0 onClick, Modifier modifier, boolean enabled, IconButtonColors colors,
-            MutableInteractionSource interactionSource, Function2 content, Composer composer, int changed, int defaults) {
+            MutableInteractionSource interactionSource, Function2 content, Composer composer, int changed,
+                    int defaults) {
         Material3Calls.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed,
                 defaults);
     }
