@@ -425,7 +425,7 @@ public abstract class ApiClient {
             if (context == null) {
                 throw new IllegalStateException("Context not initialized. Call ContextHolder.init(context) in an Activity or Service.");
             }
-            HttpClientFactory.getClient(context, HttpClientFactory.client).newCall(req).enqueue(new ApiCallback(callback, config, 0));
+            HttpClientFactory.getClient(context, HttpClientFactory.client).newCall(req).enqueue(new ApiCallback((b9.f_2) callback, config, 0));
         } else if (config.isSSE) {
             String json = gson.toJson(config.params);
             // The JSON body uses the shared gson and a UTF-8 JSON content type. Headers from
@@ -441,7 +441,7 @@ public abstract class ApiClient {
             if (context == null) {
                 throw new IllegalStateException("Context not initialized. Call ContextHolder.init(context) in an Activity or Service.");
             }
-            HttpClientFactory.getClient(context, HttpClientFactory.client).newCall(req).enqueue(new ResponseCallback(callback, 0));
+            HttpClientFactory.getClient(context, HttpClientFactory.client).newCall(req).enqueue(new ResponseCallback((b9.f_2) callback, 0));
         } else {
             // buildMultipartBody returns null when params produce no part.
             Request req = RequestFactory.multipartRequest(buildMultipartBody(config), url, headers);
@@ -475,7 +475,7 @@ public abstract class ApiClient {
             if (context == null) {
                 throw new IllegalStateException("Context not initialized. Call ContextHolder.init(context) in an Activity or Service.");
             }
-            HttpClientFactory.getClient(context, HttpClientFactory.client).newCall(req).enqueue(new ApiCallback(callback, config, 1));
+            HttpClientFactory.getClient(context, HttpClientFactory.client).newCall(req).enqueue(new ApiCallback((b9.f_2) callback, config, 1));
         } else if (config.isSSE) {
             String json = gson.toJson(config.params);
             MediaType type = MediaType.Companion.get("application/json; charset=utf-8");
@@ -581,7 +581,7 @@ public abstract class ApiClient {
             if (context == null) {
                 throw new IllegalStateException("Context not initialized. Call ContextHolder.init(context) in an Activity or Service.");
             }
-            HttpClientFactory.getClient(context, HttpClientFactory.client).newCall(req).enqueue(new ApiCallback(callback, config, 2));
+            HttpClientFactory.getClient(context, HttpClientFactory.client).newCall(req).enqueue(new ApiCallback((b9.f_2) callback, config, 2));
         } else if (config.isSSE) {
             String json = gson.toJson(config.params);
             MediaType type = MediaType.Companion.get("application/json; charset=utf-8");
@@ -595,7 +595,7 @@ public abstract class ApiClient {
             if (context == null) {
                 throw new IllegalStateException("Context not initialized. Call ContextHolder.init(context) in an Activity or Service.");
             }
-            HttpClientFactory.getClient(context, HttpClientFactory.client).newCall(req).enqueue(new ResponseCallback(callback, 1));
+            HttpClientFactory.getClient(context, HttpClientFactory.client).newCall(req).enqueue(new ResponseCallback((b9.f_2) callback, 1));
         } else {
             Request req = RequestFactory.multipartRequest(buildMultipartBody(config), url, headers);
             Context context = ContextHolder.context;
@@ -717,7 +717,7 @@ public abstract class ApiClient {
             if (context == null) {
                 throw new IllegalStateException("Context not initialized. Call ContextHolder.init(context) in an Activity or Service.");
             }
-            HttpClientFactory.getClient(context, HttpClientFactory.client).newCall(req).enqueue(new ApiCallback(onCallbackProgress, config, 3));
+            HttpClientFactory.getClient(context, HttpClientFactory.client).newCall(req).enqueue(new ApiCallback((b9.f_2) onCallbackProgress, config, 3));
         }
     }
 
@@ -950,7 +950,7 @@ public abstract class ApiClient {
             if (context == null) {
                 throw new IllegalStateException("Context not initialized. Call ContextHolder.init(context) in an Activity or Service.");
             }
-            HttpClientFactory.getClient(context, HttpClientFactory.client).newCall(req).enqueue(new ResponseCallback(callback, 2));
+            HttpClientFactory.getClient(context, HttpClientFactory.client).newCall(req).enqueue(new ResponseCallback((b9.f_2) callback, 2));
         } else {
             Request req = RequestFactory.multipartRequest(buildMultipartBody(config), url, headers);
             Context context = ContextHolder.context;

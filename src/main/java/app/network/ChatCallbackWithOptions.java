@@ -1,6 +1,6 @@
 package app.network;
 
-import b9.f_2;
+import app.functions.ResultCallback;
 
 import com.google.gson.JsonSyntaxException;
 
@@ -21,10 +21,10 @@ import okhttp3.ResponseBody;
  */
 public class ChatCallbackWithOptions implements Callback {
     public final int variant;
-    public final f_2 callback;
+    public final ResultCallback callback;
     public final RequestConfig config;
 
-    public ChatCallbackWithOptions(f_2 callback, RequestConfig config, int variant) {
+    public ChatCallbackWithOptions(ResultCallback callback, RequestConfig config, int variant) {
         this.variant = variant;
         this.callback = callback;
         this.config = config;
@@ -42,7 +42,7 @@ public class ChatCallbackWithOptions implements Callback {
 
     @Override
     public final void onFailure(Call call, IOException e) {
-        callback.f(null, e.toString(), null);
+        callback.invoke(null, e.toString(), null);
     }
 
     @Override
@@ -50,12 +50,12 @@ public class ChatCallbackWithOptions implements Callback {
         try (ResponseBody body = response.body()) {
             LinkedHashMap headers = ApiClient.headersToMultimap(response.headers());
             if (config.isRaw) {
-                callback.f(null, "Invalid raw response", headers);
+                callback.invoke(null, "Invalid raw response", headers);
                 return;
             }
             String text = body != null ? body.string() : null;
             if (text == null) {
-                callback.f(null, "Empty response body", headers);
+                callback.invoke(null, "Empty response body", headers);
                 return;
             }
             Object result;
@@ -64,15 +64,15 @@ public class ChatCallbackWithOptions implements Callback {
                 // A String result is the body itself, unparsed.
                 result = type == String.class ? text : ApiClient.gson.fromJson(text, type);
             } catch (JsonSyntaxException e) {
-                callback.f(null, "JSON parsing failed: " + e.getMessage(), headers);
+                callback.invoke(null, "JSON parsing failed: " + e.getMessage(), headers);
                 return;
             } catch (Exception e) {
-                callback.f(null, "Parsing error: " + e.getMessage(), headers);
+                callback.invoke(null, "Parsing error: " + e.getMessage(), headers);
                 return;
             }
-            callback.f(result, null, headers);
+            callback.invoke(result, null, headers);
         } catch (Exception e) {
-            callback.f(null, "Unexpected error: " + e.getMessage(), null);
+            callback.invoke(null, "Unexpected error: " + e.getMessage(), null);
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.network;
 
-import b9.f_2;
+import app.functions.ResultCallback;
 
 import java.lang.reflect.Type;
 
@@ -10,7 +10,7 @@ import java.lang.reflect.Type;
  */
 public final class ChatCallbackWithOptionsAndIndex extends ChatCallbackWithOptions {
 
-    public ChatCallbackWithOptionsAndIndex(f_2 callback, RequestConfig config, int variant) {
+    public ChatCallbackWithOptionsAndIndex(ResultCallback callback, RequestConfig config, int variant) {
         super(callback, config, variant);
     }
 

@@ -15,9 +15,9 @@ public final class RequestConfig {
     public final boolean isGET;
     public final boolean isRaw;
     public final String path;
-    public final Map params;
+    public final Map<String, ?> params;
     public final Map paramsData;
-    public final Map paramsIsFile;
+    public final Map<String, String> paramsIsFile;
 
     // Bits of mask mark arguments that fall back to their defaults (false or null).
     public RequestConfig(boolean isSSE, boolean isCluster, boolean isGET, boolean isRaw, String path, Map params, Map paramsData, Map paramsIsFile, int mask) {
