@@ -4,7 +4,7 @@ import androidx.media3.common.util.ParsableBitArray;
 
 // Stands for androidx.media3.common.util.ParsableBitArray (a final class): hands on to the real one;
 // b is its data array (and b() bitsLeft), r setPosition, i readBits, u skipBits, h readBit,
-// t skipBit.
+// t skipBit, g getPosition.
 public final class f_2 {
     public final ParsableBitArray a;
     public final byte[] b;
@@ -36,5 +36,10 @@ public final class f_2 {
 
     public final void t() {
         a.skipBit();
+    }
+
+    // getPosition
+    public final int g() {
+        return a.getPosition();
     }
 }

@@ -13,4 +13,9 @@ public final class N_2 {
         return !node.isTransparent$ui_release()
                 && !node.getUnmergedConfig$ui_release().contains(SemanticsProperties.INSTANCE.getInvisibleToUser());
     }
+
+    // the same for the code's holder of a SemanticsNode
+    public static boolean s(u1.m_2 node) {
+        return s(node.node);
+    }
 }

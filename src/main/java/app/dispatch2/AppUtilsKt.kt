@@ -1176,12 +1176,12 @@ fun <T> toListenableFuture(query: Deferred<T>): ListenableFuture<T> {
     }
 }
 
-suspend fun collectFinalStates(state: AwaitPointerEventScope) {
+suspend fun AwaitPointerEventScope.collectFinalStates(state: AwaitPointerEventScope) {
     // Waits in the Final pass, so other handlers see each event before this loop does. It returns
     // at once if nothing is pressed.
     if (state.currentEvent.changes.any { it.pressed }) {
         do {
-            val event = state.awaitPointerEvent(PointerEventPass.Final)
+            val event = awaitPointerEvent(PointerEventPass.Final)
         } while (event.changes.any { it.pressed })
     }
 }

@@ -1,4 +1,5 @@
 package app.dispatch2
 
-// AboutSettingsDialog's name for the appearance settings that SectionLambda passes it.
+// The appearance preferences (preferences, themeKey) under the name AppUtilsKt uses; its Java
+// callers pass AppearanceState.
 typealias SettingsStore = AppearanceState

@@ -5,6 +5,9 @@ import androidx.compose.ui.unit.dp
 
 // androidx.compose.foundation.layout.PaddingKt and OffsetKt (padding and offset in dp)
 object a_2 {
+    // Modifier.aspectRatio(16f / 9f), the video thumbnail's frame (AppUtilsKt.VideoThumbnail)
+    @JvmStatic fun c(m: Modifier): O0.q_2 = O0.q_2.of(m.aspectRatio(16f / 9f))
+
     // Modifier.padding(all)
     @JvmStatic fun i(m: Modifier, all: Float): O0.q_2 = O0.q_2.of(m.padding(all.dp))
 
