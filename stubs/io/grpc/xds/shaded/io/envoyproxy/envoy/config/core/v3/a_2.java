@@ -26,4 +26,11 @@ public final class a_2 {
     public static String k(StringBuilder builder, String a, String b) {
         return builder.append(a).append(b).toString();
     }
+
+    /** Compose's outlined group ends: composer end(a), end(b), end(c), each a node end when true. */
+    public static void m(B0.q_2 composer, boolean a, boolean b, boolean c) {
+        composer.p(a);
+        composer.p(b);
+        composer.p(c);
+    }
 }

@@ -1,0 +1,22 @@
+package androidx.compose.material3;
+
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+// Stands for androidx.compose.material3.SwitchKt: a is Switch(checked, onCheckedChange, modifier,
+// thumbContent, enabled, colors, interactionSource).
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void a(boolean checked, Function1 onCheckedChange, Modifier modifier, Function2 thumbContent,
+            boolean enabled, SwitchColors colors, MutableInteractionSource interactionSource, Composer composer,
+            int changed, int defaults) {
+        SwitchKt.Switch(checked, onCheckedChange, modifier, thumbContent, enabled, colors, interactionSource, composer,
+                changed, defaults);
+    }
+}
