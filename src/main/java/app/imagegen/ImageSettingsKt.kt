@@ -1,4 +1,5 @@
 @file:JvmName("ImageSettingsKt")
+@file:JvmMultifileClass
 
 package app.imagegen
 
@@ -11,8 +12,8 @@ import android.graphics.BitmapFactory
 import android.graphics.Matrix
 import android.media.ExifInterface
 import layout.FillElement
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import app.imagegen.ImageGenerationViewModel.UiState
+import app.imagegen.AndroidCompositionLocals_androidKt
+import app.imagegen.UiState
 import builders.ListContentLambda
 import callbacks.CallbackLambda
 import callbacks.LaunchLambda
