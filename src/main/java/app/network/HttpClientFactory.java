@@ -80,13 +80,11 @@ public abstract class HttpClientFactory {
         // Both limits are set to 30, each write made while holding the dispatcher's monitor, with
         // c() called after each.
         synchronized (dispatcher2) {
-            dispatcher2.a = 30;
+            dispatcher2.setMaxRequests(30);
         }
-        dispatcher2.c();
         synchronized (dispatcher2) {
-            dispatcher2.b = 30;
+            dispatcher2.setMaxRequestsPerHost(30);
         }
-        dispatcher2.c();
         dispatcher = dispatcher2;
         client = dispatcher2;
         defaultConfig = dispatcher2;

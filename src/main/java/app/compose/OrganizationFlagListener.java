@@ -1,0 +1,89 @@
+package app.compose;
+
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.P_2;
+import androidx.lifecycle.ViewModel;
+
+import com.mivinia.chatllm.models.PCommon;
+
+import java.lang.reflect.Method;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import m9.G_2;
+
+/**
+ * A request's result callback (result, error message, headers), by kind: 1 the server's answer to
+ * a started mobile subscription (target the SubscriptionViewModel, extra the Purchase), 2 whether
+ * the organization has a free month (target the SubscriptionViewModel, extra the context), 6 saved
+ * custom instructions (target the dialog's close action, extra the saving flag). The request
+ * callbacks name its invoke handleResult or onResult. The billing classes are named by reflection
+ * while they are left out of the build.
+ */
+public final class OrganizationFlagListener implements b9.f_2 {
+    public final int kind;
+    public final Object target;
+    public final Object extra;
+
+    public OrganizationFlagListener(int kind, Object target, Object extra) {
+        this.kind = kind;
+        this.target = target;
+        this.extra = extra;
+    }
+
+    public final Object handleResult(Object result, Object error, Object headers) {
+        return invoke(result, error, headers);
+    }
+
+    public final Object onResult(Object result, Object error, Object headers) {
+        return invoke(result, error, headers);
+    }
+
+    @Override
+    public final Object f(Object result, Object error, Object headers) {
+        PCommon common = (PCommon) result;
+        boolean success = common != null && Boolean.TRUE.equals(common.getSuccess());
+        try {
+            switch (kind) {
+                case 1: {
+                    // SubscriptionViewModel: loading ends; on success the purchase is acknowledged
+                    // and the user info refreshed (AcknowledgePurchaseCoroutine).
+                    call(target, "setLoading", boolean.class, false);
+                    if (success) {
+                        Class<?> coroutine = Class.forName("app.billing.AcknowledgePurchaseCoroutine");
+                        Object block = coroutine.getConstructor(extra.getClass(), target.getClass(), S8.d_2.class)
+                                .newInstance(extra, target, null);
+                        G_2.A(P_2.k((ViewModel) target), null, null, (Function2) block, 3);
+                    } else {
+                        call(target, "setError", String.class, error != null ? error : "Something went wrong, please try again");
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 2: {
+                    // SubscriptionViewModel.trialEligible: the organization has a free month.
+                    target.getClass().getField("trialEligible").setBoolean(target, success && Boolean.TRUE.equals(common.getResult()));
+                    if (error != null) {
+                        call(target, "setError", String.class, error);
+                    }
+                    return Unit.INSTANCE;
+                }
+                default: {
+                    ((MutableState) extra).setValue(Boolean.FALSE);
+                    if (success) {
+                        ((Function0) target).invoke();
+                    }
+                    return Unit.INSTANCE;
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static void call(Object target, String name, Class<?> type, Object arg) throws ReflectiveOperationException {
+        Method method = target.getClass().getMethod(name, type);
+        method.invoke(target, arg);
+    }
+}
