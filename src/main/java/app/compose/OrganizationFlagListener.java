@@ -5,6 +5,7 @@ import androidx.lifecycle.P_2;
 import androidx.lifecycle.ViewModel;
 
 import com.mivinia.chatllm.models.PCommon;
+import com.mivinia.chatllm.models.PIsTrialEligible;
 
 import java.lang.reflect.Method;
 
@@ -63,7 +64,9 @@ public final class OrganizationFlagListener implements b9.f_2 {
                 }
                 case 2: {
                     // SubscriptionViewModel.trialEligible: the organization has a free month.
-                    target.getClass().getField("trialEligible").setBoolean(target, success && Boolean.TRUE.equals(common.getResult()));
+                    PIsTrialEligible eligible = success ? (PIsTrialEligible) common.getResult() : null;
+                    target.getClass().getField("trialEligible").setBoolean(target,
+                            eligible != null && Boolean.TRUE.equals(eligible.getHasFreeMonth()));
                     if (error != null) {
                         call(target, "setError", String.class, error);
                     }

@@ -2,9 +2,9 @@ package app.dispatch2;
 
 import android.util.Log;
 
-import app.network.BooleanResponseTypeToken;
 import app.network.ExternalApplicationResponseTypeToken;
 import app.network.RequestConfig;
+import app.network.TrialEligibilityResponseToken2;
 import app.network.TypedResponseCallback;
 
 import com.android.billingclient.api.BillingClientStateListener;
@@ -26,7 +26,7 @@ import okhttp3.ResponseBody;
  * The GET callback of several requests, by kind, handing (result, error, headers) to the request's
  * callback as the other request callbacks do: 18 delete a deployment conversation and 19 title a
  * conversation (only success is read), 21 raw bytes (audio, docstore document), 22 the last used
- * bot, 24 the video generation settings, 25 the organization's free month. Kind 26 is
+ * bot, 24 the video generation settings, 25 the organization's free month (as Dispatcher2 26). Kind 26 is
  * ApiClient.sendRequest: the body parsed into the response class, handed to a Function1 as a
  * kotlin.Result. Kind 12 is the billing client's connection listener of a SubscriptionViewModel.
  * The flag is not read.
@@ -54,7 +54,7 @@ public final class ResponseCallbackWithFlag extends TypedResponseCallback implem
             case 24:
                 return common("com.mivinia.chatllm.models.VideoGenerationResult");
             case 25:
-                return new BooleanResponseTypeToken().getType();
+                return new TrialEligibilityResponseToken2().getType();
             default:
                 return common(Object.class);
         }
