@@ -36,7 +36,7 @@ import app.network.UserInfoTypeToken;
 import app.network.UserInfoTypeToken5;
 import app.network.VideoItemListResponseToken;
 
-import app.callbacks.FourArgFunction;
+import app.functions.FourArgFunction;
 import app.callbacks.ResultCallback;
 
 import app.imagegen.GenerationResultHandler;

@@ -18,6 +18,14 @@ public final class RequestConfig {
     public final Map<String, ?> params;
     public final Map paramsData;
     public final Map<String, String> paramsIsFile;
+    /** The flags under the names some callers use: isGET, the JSON body (isSSE) and isRaw. */
+    public final boolean isGet;
+    public final boolean useGet;
+    public final boolean useQueryParams;
+    public final boolean isJson;
+    public final boolean isJsonBody;
+    public final boolean jsonBody;
+    public final boolean raw;
 
     // Bits of mask mark arguments that fall back to their defaults (false or null).
     public RequestConfig(boolean isSSE, boolean isCluster, boolean isGET, boolean isRaw, String path, Map params, Map paramsData, Map paramsIsFile, int mask) {
@@ -42,6 +50,13 @@ public final class RequestConfig {
         this.params = params;
         this.paramsData = paramsData;
         this.paramsIsFile = paramsIsFile;
+        this.isGet = isGET;
+        this.useGet = isGET;
+        this.useQueryParams = isGET;
+        this.isJson = isSSE;
+        this.isJsonBody = isSSE;
+        this.jsonBody = isSSE;
+        this.raw = isRaw;
     }
 
     @Override

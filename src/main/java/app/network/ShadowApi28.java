@@ -1,0 +1,9 @@
+package app.network;
+
+import com.google.gson.reflect.TypeToken;
+import com.mivinia.chatllm.models.PCommonUploadResponse;
+
+/**
+ * Captures PCommonUploadResponse as a runtime type for Gson deserialisation.
+ */
+public final class ShadowApi28 extends TypeToken<PCommonUploadResponse> {}
