@@ -1,0 +1,10 @@
+package network;
+
+import com.google.gson.reflect.TypeToken;
+import com.mivinia.chatllm.models.PCommon;
+
+/**
+ * Captures PCommon<Object> as a runtime type for Gson deserialisation: the reply of
+ * _setCustomChatInstructions, of which only success is read (CallbackHandler).
+ */
+public final class CommonValueType extends TypeToken<PCommon<Object>> {}
