@@ -9,20 +9,20 @@ import androidx.core.os.OutcomeReceiverKt;
 
 import kotlin.coroutines.Continuation;
 
-public final class OutcomeCallback implements OutcomeReceiver<Object, Throwable> {
-    private final OutcomeReceiver<Object, Throwable> receiver;
+public final class OutcomeCallback<R, E extends Throwable> implements OutcomeReceiver<R, E> {
+    private final OutcomeReceiver<R, E> receiver;
 
-    public OutcomeCallback(Continuation<Object> continuation) {
+    public OutcomeCallback(Continuation<? super R> continuation) {
         this.receiver = OutcomeReceiverKt.asOutcomeReceiver(continuation);
     }
 
     @Override
-    public void onResult(Object result) {
+    public void onResult(R result) {
         receiver.onResult(result);
     }
 
     @Override
-    public void onError(Throwable error) {
+    public void onError(E error) {
         receiver.onError(error);
     }
 }
