@@ -16,7 +16,7 @@ public final class RequestConfig {
     public final boolean isRaw;
     public final String path;
     public final Map<String, ?> params;
-    public final Map paramsData;
+    public final Map<String, ?> paramsData;
     public final Map<String, String> paramsIsFile;
     /** The flags under the names some callers use: isGET, the JSON body (isSSE) and isRaw. */
     public final boolean isGet;
