@@ -6,6 +6,7 @@ import app.network.ExternalApplicationResponseTypeToken;
 import app.network.RequestConfig;
 import app.network.TrialEligibilityResponseToken2;
 import app.network.TypedResponseCallback;
+import app.network.VideoGenerationResponseToken;
 
 import com.android.billingclient.api.BillingClientStateListener;
 import com.google.gson.Gson;
@@ -52,7 +53,7 @@ public final class ResponseCallbackWithFlag extends TypedResponseCallback implem
             case 22:
                 return new ExternalApplicationResponseTypeToken().getType();
             case 24:
-                return common("com.mivinia.chatllm.models.VideoGenerationResult");
+                return new VideoGenerationResponseToken().getType();
             case 25:
                 return new TrialEligibilityResponseToken2().getType();
             default:

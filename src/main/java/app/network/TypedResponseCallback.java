@@ -45,17 +45,9 @@ public abstract class TypedResponseCallback implements Callback {
     /** The result type; byte[].class reads the body as bytes, String.class as text. */
     protected abstract Type resultType();
 
-    /** PCommon<result>, for a result class the build holds or names only by its class name. */
+    /** PCommon<result>. */
     protected static Type common(Type result) {
         return TypeToken.getParameterized(PCommon.class, result).getType();
-    }
-
-    protected static Type common(String resultClassName) {
-        try {
-            return common(Class.forName(resultClassName));
-        } catch (ClassNotFoundException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     @SuppressWarnings("unchecked")

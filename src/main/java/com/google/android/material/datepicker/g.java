@@ -7,6 +7,7 @@ package com.google.android.material.datepicker;
 import app.network.ConversationListTypeToken;
 import app.network.NewsItemListTypeToken;
 import app.network.TypedResponseCallback;
+import app.network.VideoGenerationResponseToken;
 
 import java.lang.reflect.Type;
 
@@ -31,7 +32,7 @@ public final class g extends TypedResponseCallback {
             case 7:
                 return new NewsItemListTypeToken().getType();
             case 8:
-                return common("com.mivinia.chatllm.models.VideoGenerationResult");
+                return new VideoGenerationResponseToken().getType();
             case 9:
                 return new ConversationListTypeToken().getType();
             default:
