@@ -30,6 +30,18 @@ public final class FeedbackTextContent implements e_2 {
     public static final FeedbackTextContent scrollToBottom =
             new FeedbackTextContent(9);
 
+    // The names the token holders read them by, in the holders' order (ThemeTokens 1-2,
+    // ShapeTokens 3-4, TypographyTokens 5-8, ChipTokens 9).
+    public static final FeedbackTextContent SMALL = enjoyingApp;
+    public static final FeedbackTextContent LARGE = feedbackPrompt;
+    public static final FeedbackTextContent NORMAL = sorryPrompt;
+    public static final FeedbackTextContent BOLD = supportContent;
+    public static final FeedbackTextContent HEADLINE = closeIcon;
+    public static final FeedbackTextContent SUBTITLE = blankContent;
+    public static final FeedbackTextContent CAPTION = closeDialog;
+    public static final FeedbackTextContent OVERLINE = shareButton;
+    public static final FeedbackTextContent BUTTON = scrollToBottom;
+
     public FeedbackTextContent(int screenIndex) {
         this.screenIndex = screenIndex;
     }

@@ -1,0 +1,14 @@
+package q4;
+
+import androidx.compose.material.icons.Icons;
+
+// Stands for several merged helper classes; here the material-icons getter Icons.Filled.Close (v).
+public final class s_2 {
+    private s_2() {
+    }
+
+    // Icons.Filled.Close
+    public static androidx.compose.ui.graphics.vector.ImageVector v() {
+        return androidx.compose.material.icons.filled.CloseKt.getClose(Icons.Filled.INSTANCE);
+    }
+}
