@@ -7,4 +7,9 @@ import android.content.Context;
  */
 public class ContextHolder {
     public static Context context;
+
+    // The cached Icons.Outlined.WarningAmber and Icons.Filled.Menu (built by their first callers;
+    // merged under this name).
+    public static app.compose.vector.VectorIcon warningAmberIcon;
+    public static app.compose.vector.VectorIcon menuIcon;
 }

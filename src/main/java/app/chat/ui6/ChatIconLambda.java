@@ -561,7 +561,7 @@ public final class ChatIconLambda implements ComposableSlot2 {
                         ImageVectorBuilder builder6 = new ImageVectorBuilder("Filled.Headset", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType6 = VectorDefaults.defaultFillType;
                         SolidColorBrush fill6 = new SolidColorBrush(ColorPalette.black);
-                        VectorPathBuilder path6 = io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.a_2.d(12.0F, 1.0F);
+                        VectorPathBuilder path6 = new VectorPathBuilder(27).moveTo(12.0F, 1.0F);
                         // Apart from the horizontalLineTo(5) below, every step here is relative.
                         // The band and both ear cups are placed from wherever the builder above
                         // leaves the current point.

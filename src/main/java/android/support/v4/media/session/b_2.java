@@ -21,4 +21,9 @@ public final class b_2 {
     public static void h(Object fragmentManager, g0_2 state, AppearanceState appearance, Composer composer, int changed) {
         ContextHolder.sessionContent(fragmentManager, state, appearance, composer, changed);
     }
+
+    // Icons.Filled.Add (the attachments button)
+    public static androidx.compose.ui.graphics.vector.ImageVector x() {
+        return androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }
