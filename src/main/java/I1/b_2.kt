@@ -1,9 +1,13 @@
 package I1
 
 import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.dp
 
 // androidx.compose.ui.unit.Density
 interface b_2 : Density {
+
+    // Density.roundToPx(value.dp)
+    fun B(dp: Float): Int = (dp.dp).roundToPx()
 
     // Hands a real Density (LocalDensity.current) on under this name.
     class Of(@JvmField val real: Density) : b_2, Density by real {

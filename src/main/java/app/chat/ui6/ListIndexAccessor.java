@@ -10,9 +10,9 @@ public final class ListIndexAccessor extends c9.l_2 implements b9.c_2 {
     public final int kind;
 
     public ListIndexAccessor(List items, int kind) {
+        super(1);
         this.kind = kind;
         this.items = items;
-        super(1);
     }
 
     @Override

@@ -190,4 +190,9 @@ public final class LoginViewModel implements Function1 {
         }
         return Unit.a;
     }
+
+    // Icons.Filled.PlayArrow (merged under this name; the voice row's play icon)
+    public static androidx.compose.ui.graphics.vector.ImageVector filledPlayArrowIcon() {
+        return androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -41,7 +41,7 @@ public final class SubmitTextHandler implements b9.c_2 {
 
             if (checkReadOnly == false) {
                 this.textState.setValue(content);
-                activeViewModel.transcript.k(textPassed);
+                activeViewModel.transcript.setValue(textPassed);
                 this.onSubmitted.invoke();
             }
         }
