@@ -39,7 +39,7 @@ public final class MetadataItemRenderer implements b9.g {
             MessageMetadata metadata = (MessageMetadata) this.items.get(index);
             String url = metadata.getUrl();
             if (url != null) {
-                B0.e1_2 localContext = AndroidCompositionLocals_androidKt.b;
+                B0.e1_2 localContext = new B0.e1_2(AndroidCompositionLocals_androidKt.getLocalContext());
                 Context context = (Context) composer.k(localContext);
                 O0.n_2 modifierCompanion = O0.n_2.a;
                 O0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
@@ -107,7 +107,7 @@ public final class MetadataItemRenderer implements b9.g {
                     L1_2.b(nameText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S1_2) composer.k(T1_2.a)).j, composer, 0, 0, 65534);
                 }
                 composer.p(false);
-                w1.I_2 urlStyle = ((S1_2) composer.k(T1_2.a)).l;
+                w1.I_2 urlStyle = new w1.I_2(((S1_2) composer.k(T1_2.a)).l);
                 L1_2.b(url, null, ((y0.M_2) composer.k(y0.O_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, urlStyle, composer, 0, 0, 65530);
                 // Two p(true) calls follow the row and column nodes. Y0_2.f comes after both, once
                 // per rendered item.

@@ -163,7 +163,7 @@ public final class NewsAndVideoItemRenderer extends c9.l_2 implements b9.g {
                             L1_2.b(titleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S1_2) composer.k(T1_2.a)).j, composer, 0, 0, 65534);
                         }
                         composer.p(false);
-                        w1.I_2 urlStyle = ((S1_2) composer.k(T1_2.a)).l;
+                        w1.I_2 urlStyle = new w1.I_2(((S1_2) composer.k(T1_2.a)).l);
                         // Mask 65530 differs from the title's 65534 by bit 2 (value 4). That
                         // matches the third argument, which is set from y0.M_2.s here and left 0L
                         // for the title.
@@ -288,7 +288,7 @@ public final class NewsAndVideoItemRenderer extends c9.l_2 implements b9.g {
                             L1_2.b(titleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S1_2) composer.k(T1_2.a)).j, composer, 0, 0, 65534);
                         }
                         composer.p(false);
-                        w1.I_2 urlStyle = ((S1_2) composer.k(T1_2.a)).l;
+                        w1.I_2 urlStyle = new w1.I_2(((S1_2) composer.k(T1_2.a)).l);
                         L1_2.b(url, null, ((y0.M_2) composer.k(y0.O_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, urlStyle, composer, 0, 0, 65530);
                         io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.a_2.m(composer, true, true, true);
                     }
