@@ -26,4 +26,9 @@ public final class b_2 {
     public static androidx.compose.ui.graphics.vector.ImageVector x() {
         return androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    // Icons.Filled.Newspaper (a news source without a favicon)
+    public static b1.f_2 z() {
+        return new b1.f_2(androidx.compose.material.icons.filled.NewspaperKt.getNewspaper(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

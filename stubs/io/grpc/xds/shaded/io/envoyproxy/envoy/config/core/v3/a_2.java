@@ -26,4 +26,11 @@ public final class a_2 {
     public static String k(StringBuilder builder, String a, String b) {
         return builder.append(a).append(b).toString();
     }
+
+    /** composer.p(a); composer.p(b); composer.p(c): closes three groups (true ends a node). */
+    public static void m(B0.q_2 composer, boolean a, boolean b, boolean c) {
+        composer.p(a);
+        composer.p(b);
+        composer.p(c);
+    }
 }
