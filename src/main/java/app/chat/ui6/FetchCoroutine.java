@@ -15,12 +15,12 @@ public final class FetchCoroutine extends U8.i_2 implements b9.e_2 {
     public final int page;
 
     public FetchCoroutine(String str, int i, B0.g0_2 loading2, B0.g0_2 result2, B0.g0_2 error2, S8.d_2 continuation) {
+        super(2, continuation);
         this.url = str;
         this.page = i;
         this.loading = loading2;
         this.result = result2;
         this.error = error2;
-        super(2, continuation);
     }
 
     @Override
