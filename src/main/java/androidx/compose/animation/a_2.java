@@ -43,4 +43,10 @@ public class a_2 {
         AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter(enter), exit(exit), label, scoped(content), composer,
                 changed, defaults(modifier, enter, exit, label));
     }
+
+    // AnimatedVisibility(visibleState ...) with the code's holder of the state (Z.O_2 holds the real one)
+    public static void b(Z.O_2 visibleState, Modifier modifier, Object enter, Object exit,
+            String label, Function3 content, Composer composer, int changed) {
+        b(visibleState.a, modifier, enter, exit, label, content, composer, changed);
+    }
 }

@@ -122,7 +122,7 @@ public final class AnimatedPanelContent implements b9.e_2 {
                 // A new offset is also created on first composition, when the slot still holds
                 // B0.m_2.a.
                 if (changed || activity == empty) {
-                    activity = new DensitySlideOffset(density2, 0);
+                    activity = new NegateLambda(density2, 0);
                     composer.f0(activity);
                 }
                 b9.c_2 enterOffset = (b9.c_2) activity;
@@ -151,7 +151,7 @@ public final class AnimatedPanelContent implements b9.e_2 {
                 boolean changed2 = composer.f(density2);
                 Object activity2 = composer.L();
                 if (changed2 || activity2 == empty) {
-                    activity2 = new DensitySlideOffset(density2, 1);
+                    activity2 = new NegateLambda(density2, 1);
                     composer.f0(activity2);
                 }
                 b9.c_2 exitOffset = (b9.c_2) activity2;

@@ -1,0 +1,4 @@
+package Y
+
+// androidx.compose.animation.Fade (alpha, animationSpec)
+class z_2(@JvmField val alpha: Float, @JvmField val spec: Any?)
