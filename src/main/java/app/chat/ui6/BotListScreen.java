@@ -90,7 +90,7 @@ public final class BotListScreen implements b9.e_2 {
             O0.q_2 textFieldModifier = androidx.compose.foundation.layout.a_2.j(fillWidth, textFieldPadding,
                     textFieldPadding);
             w1.I_2 textStyle = new w1.I_2(0L, v7.u0.C(14), null, 0L, 0, 0L, 16777213);
-            B0.e1_2 localColorScheme = y0.O_2.a;
+            B0.e1_2 localColorScheme = new B0.e1_2(y0.O_2.a);
             y0.H1_2 textFieldColors = y0.E0_2.c(0L, 0L, ((y0.M_2) composer.k(localColorScheme)).a,
                     V0.t_2.b(0.12F, ((y0.M_2) composer.k(localColorScheme)).q), composer, 2147477503);
             // The variable named density holds 8. It is used for the corner shape and again as the

@@ -5,4 +5,6 @@ package app.chat.ui6;
  */
 public abstract class ChipTokens {
     public static final J0.b_2 chipStyle = new J0.b_2(856159942, FeedbackTextContent.BUTTON, false);
+    // The name the attachment panel reads it by
+    public static final J0.b_2 content = chipStyle;
 }
