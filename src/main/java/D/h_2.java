@@ -37,4 +37,9 @@ public final class h_2 {
     public static androidx.compose.ui.graphics.vector.ImageVector U() {
         return androidx.compose.material.icons.filled.DownloadKt.getDownload(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    // Icons.Filled.Link (the source links chip)
+    public static b1.f_2 a0() {
+        return new b1.f_2(androidx.compose.material.icons.filled.LinkKt.getLink(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

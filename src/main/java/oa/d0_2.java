@@ -31,4 +31,9 @@ public final class d0_2 {
     public static long c(int x, int y) {
         return androidx.compose.ui.unit.IntOffsetKt.IntOffset(x, y);
     }
+
+    // Icons.Filled.VideoLibrary (the videos chip)
+    public static b1.f_2 w() {
+        return new b1.f_2(androidx.compose.material.icons.filled.VideoLibraryKt.getVideoLibrary(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -39,7 +39,7 @@ public final class ContentBlock implements b9.e_2 {
             case 0:
                 {
                     int a0 = B0.d_2.a0(this.flags | 1);
-                    ComposeParcelHelper.itemsSection((Q8.f_2) this.target, label, this.index, composer, a0);
+                    ComposeParcelHelper.SourceTypeTabs((Q8.f_2) this.target, label, this.index, (B0.ComposerHandle) composer, a0);
                     return O8.q_2.a;
                 }
             default:

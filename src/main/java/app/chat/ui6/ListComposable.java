@@ -27,22 +27,22 @@ public final class ListComposable implements b9.e_2 {
         switch (this.kind) {
             case 0: {
                 int updatedFlags = B0.d_2.a0(this.changedFlags | 1);
-                p4.w_2.e(this.items, composer, updatedFlags);
+                app.ui.ComposeParcelHelper.MessageMetadataSection(this.items, (B0.ComposerHandle) composer, updatedFlags);
                 return O8.q_2.a;
             }
             case 1: {
                 int updatedFlags = B0.d_2.a0(this.changedFlags | 1);
-                p4.w_2.j(this.items, composer, updatedFlags);
+                app.ui.ComposeParcelHelper.SourcesListContent(this.items, (B0.ComposerHandle) composer, updatedFlags);
                 return O8.q_2.a;
             }
             case 2: {
                 int updatedFlags = B0.d_2.a0(this.changedFlags | 1);
-                p4.w_2.j(this.items, composer, updatedFlags);
+                app.ui.ComposeParcelHelper.SourcesListContent(this.items, (B0.ComposerHandle) composer, updatedFlags);
                 return O8.q_2.a;
             }
             default: {
                 int updatedFlags = B0.d_2.a0(this.changedFlags | 1);
-                p4.w_2.e(this.items, composer, updatedFlags);
+                app.ui.ComposeParcelHelper.MessageMetadataSection(this.items, (B0.ComposerHandle) composer, updatedFlags);
                 return O8.q_2.a;
             }
         }

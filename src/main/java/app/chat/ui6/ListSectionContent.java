@@ -9,14 +9,14 @@ import java.util.List;
  * count is passed as given and is not derived from items.
  */
 public final class ListSectionContent implements b9.e_2 {
-    public final SectionType style;
+    public final SourceType style;
     public final String title;
     public final int count;
     public final List items;
     public final b9.a_2 onClick;
     public final int flags;
 
-    public ListSectionContent(SectionType style, String title, int count, List items, b9.a_2 onClick, int flags) {
+    public ListSectionContent(SourceType style, String title, int count, List items, b9.a_2 onClick, int flags) {
         this.style = style;
         this.title = title;
         this.count = count;
@@ -30,7 +30,7 @@ public final class ListSectionContent implements b9.e_2 {
         B0.q_2 composer = (B0.q_2) obj;
         ((Integer) obj2).intValue();
         int a0 = B0.d_2.a0(flags | 1);
-        ComposeParcelHelper.sectionHeader(style, title, count, items, onClick, composer, a0);
+        ComposeParcelHelper.SourceListDialog(style, title, count, items, onClick, (B0.ComposerHandle) composer, a0);
         return O8.q_2.a;
     }
 }

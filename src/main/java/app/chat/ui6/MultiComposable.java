@@ -29,16 +29,16 @@ public final class MultiComposable implements b9.e_2 {
                 oa.d0_2.d(B0.d_2.a0(this.changedFlags | 1), composer);
                 return O8.q_2.a;
             case 1:
-                p4.w_2.b(B0.d_2.a0(this.changedFlags | 1), composer);
+                app.ui.ComposeParcelHelper.NoNewsContent(B0.d_2.a0(this.changedFlags | 1), (B0.ComposerHandle) composer);
                 return O8.q_2.a;
             case 2:
-                p4.w_2.a(B0.d_2.a0(this.changedFlags | 1), composer);
+                app.ui.ComposeParcelHelper.NoImagesContent(B0.d_2.a0(this.changedFlags | 1), (B0.ComposerHandle) composer);
                 return O8.q_2.a;
             case 3:
-                p4.w_2.c(B0.d_2.a0(this.changedFlags | 1), composer);
+                app.ui.ComposeParcelHelper.NoSourcesContent(B0.d_2.a0(this.changedFlags | 1), (B0.ComposerHandle) composer);
                 return O8.q_2.a;
             case 4:
-                p4.w_2.d(B0.d_2.a0(this.changedFlags | 1), composer);
+                app.ui.ComposeParcelHelper.NoVideosContent(B0.d_2.a0(this.changedFlags | 1), (B0.ComposerHandle) composer);
                 return O8.q_2.a;
             default:
                 ContextHolder.Content(B0.d_2.a0(this.changedFlags | 1), composer);

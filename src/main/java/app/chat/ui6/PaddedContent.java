@@ -9,12 +9,12 @@ import java.util.List;
  * the type's ordinal.
  */
 public final class PaddedContent implements b9.f_2 {
-    public final SectionType type;
+    public final SourceType type;
     public final List items;
     public final String text;
     public final int kind;
 
-    public PaddedContent(SectionType type, List items, String text, int kind) {
+    public PaddedContent(SourceType type, List items, String text, int kind) {
         this.type = type;
         this.items = items;
         this.text = text;
@@ -72,21 +72,21 @@ public final class PaddedContent implements b9.f_2 {
                             throw new D2.s_2(0);
                         }
                         composer2.V(-1437494285);
-                        ComposeParcelHelper.pinnedSectionDropdown(text, kind, composer2, 0);
+                        ComposeParcelHelper.NewsContent(text, kind, (B0.ComposerHandle) composer2, 0);
                         composer2.p(false);
                     } else {
                         composer2.V(-1437497068);
-                        ComposeParcelHelper.pinnedSection(text, kind, composer2, 0);
+                        ComposeParcelHelper.VideosContent(text, kind, (B0.ComposerHandle) composer2, 0);
                         composer2.p(false);
                     }
                 } else {
                     composer2.V(-1437499172);
-                    ComposeParcelHelper.itemsContent(items, composer2, 0);
+                    ComposeParcelHelper.MessageMetadataSection(items, (B0.ComposerHandle) composer2, 0);
                     composer2.p(false);
                 }
             } else {
                 composer2.V(-1437501345);
-                ComposeParcelHelper.listContent(items, composer2, 0);
+                ComposeParcelHelper.SourcesListContent(items, (B0.ComposerHandle) composer2, 0);
                 composer2.p(false);
             }
             // This runs only after a branch that did not throw.

@@ -31,13 +31,13 @@ public final class SectionContent implements b9.e_2 {
                     // The lowest bit of flags is always set before conversion, so 0 becomes 1 and
                     // 6 stays 7.
                     int a0 = B0.d_2.a0(flags | 1);
-                    ComposeParcelHelper.pinnedSection(label, index, composer, a0);
+                    ComposeParcelHelper.VideosContent(label, index, (B0.ComposerHandle) composer, a0);
                     return O8.q_2.a;
                 }
             default:
                 {
                     int a0 = B0.d_2.a0(flags | 1);
-                    ComposeParcelHelper.pinnedSectionDropdown(label, index, composer, a0);
+                    ComposeParcelHelper.NewsContent(label, index, (B0.ComposerHandle) composer, a0);
                     return O8.q_2.a;
                 }
         }

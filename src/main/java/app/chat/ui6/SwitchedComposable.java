@@ -38,7 +38,7 @@ public final class SwitchedComposable implements b9.e_2 {
             }
             default: {
                 int updatedFlags = B0.d_2.a0(this.changedFlags | 1);
-                p4.w_2.m(this.content, composer, updatedFlags);
+                app.ui.ComposeParcelHelper.VoiceSelectionDialog(this.content, (B0.ComposerHandle) composer, updatedFlags);
                 return O8.q_2.a;
             }
         }

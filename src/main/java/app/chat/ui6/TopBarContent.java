@@ -13,11 +13,11 @@ import y0.d1_2;
 public final class TopBarContent implements b9.e_2 {
     public final b9.a_2 onAction;
     public final List items;
-    public final TopBarState state;
+    public final SourceType state;
     public final String label;
     public final int flags;
 
-    public TopBarContent(TopBarState state, b9.a_2 onAction, List items, String label, int flags) {
+    public TopBarContent(SourceType state, b9.a_2 onAction, List items, String label, int flags) {
         this.state = state;
         this.onAction = onAction;
         this.items = items;

@@ -8,9 +8,9 @@ import app.ui.ComposeParcelHelper;
  */
 public final class TypeLabel implements b9.e_2 {
     public final int variant;
-    public final SectionType type;
+    public final SourceType type;
 
-    public TypeLabel(SectionType type, int variant) {
+    public TypeLabel(SourceType type, int variant) {
         this.variant = variant;
         this.type = type;
     }
@@ -47,7 +47,7 @@ public final class TypeLabel implements b9.e_2 {
                             R1.f_2.r(compositeKeyHash, composer, compositeKeyHash, updateKey);
                         }
                         B0.d_2.W(composer, n1.i_2.c, materialized);
-                        SectionType type = this.type;
+                        SourceType type = this.type;
                         b1.f_2 icon;
                         // There is one icon per ordinal 0 to 3, and any other ordinal throws
                         // D2.s_2. A new SectionType constant needs a case here. Reordering the
@@ -57,7 +57,7 @@ public final class TypeLabel implements b9.e_2 {
                                 icon = D.h_2.a0();
                                 break;
                             case 1:
-                                icon = ComposeParcelHelper.filledImageIcon();
+                                icon = new b1.f_2(app.icons.video.VideoIcons.getFilledImageIcon());
                                 break;
                             case 2:
                                 icon = oa.d0_2.w();
