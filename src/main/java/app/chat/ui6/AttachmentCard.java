@@ -9,10 +9,10 @@ import android.content.Context;
 import com.mivinia.chatllm.models.PConversationAttachment;
 import com.mivinia.chatllm.models.PConversationChatHistoryOneSegmentOne;
 
-import components.AttachmentIconContent;
+import app.chat.ui5.ChatAttachmentContent;
 import app.chat.ui5.ToolbarIcons;
 
-import data.ChatViewModel;
+import app.chat.ChatViewModel;
 
 import java.util.List;
 
@@ -95,7 +95,7 @@ public final class AttachmentCard implements b9.f_2 {
             float iconSize = 40;
             PConversationChatHistoryOneSegmentOne segment = this.segment;
             D1_2.a(androidx.compose.foundation.layout.c_2.l(baseModifier, iconSize), cornerShape, iconBackground, 0L, 0.0f, 0.0f, null,
-                    J0.g.b(-1544204061, new AttachmentIconContent(2, segment, colors), composer), composer, 12582918, 120);
+                    J0.g.b(-1544204061, new ChatAttachmentContent(2, segment, colors), composer), composer, 12582918, 120);
             // The column takes the remaining width, leaving room for the 40 box.
             O0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.m(f0.Y_2.a(baseModifier, 1.0f), 0.0f, 0.0f, 8, 0.0f, 11);
             f0.v_2 columnMeasurePolicy = f0.t_2.a(f0.k_2.c, O0.b_2.c0, composer, 0);
