@@ -21,4 +21,14 @@ public final class b_2 {
     public static void h(Object fragmentManager, g0_2 state, AppearanceState appearance, Composer composer, int changed) {
         ContextHolder.sessionContent(fragmentManager, state, appearance, composer, changed);
     }
+
+    // Icons.Filled.Add (the attachments button)
+    public static androidx.compose.ui.graphics.vector.ImageVector x() {
+        return androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    // Icons.Filled.Newspaper (a news source without a favicon)
+    public static b1.f_2 z() {
+        return new b1.f_2(androidx.compose.material.icons.filled.NewspaperKt.getNewspaper(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }
