@@ -26,4 +26,9 @@ public final class a_2 {
     public static String k(StringBuilder builder, String a, String b) {
         return builder.append(a).append(b).toString();
     }
+
+    /** A new androidx.compose.ui.graphics.vector.PathBuilder (app.compose.path.VectorPathBuilder) after moveTo(x, y). */
+    public static app.compose.path.VectorPathBuilder d(float x, float y) {
+        return new app.compose.path.VectorPathBuilder(0).moveTo(x, y);
+    }
 }

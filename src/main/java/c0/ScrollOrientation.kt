@@ -1,0 +1,4 @@
+package c0
+
+// Stands for androidx.compose.foundation.gestures.Orientation.
+typealias ScrollOrientation = androidx.compose.foundation.gestures.Orientation
