@@ -5,7 +5,7 @@ import B0.ComposeRuntimeHelpers
 import B0.ComposerCompanion
 import B0.ComposerEmptyKey
 import B0.ComposerHandle
-import B0.StateHolder
+import B0.g0_2 as StateHolder
 import C.CommonUtils
 import C8.Grammar
 import C8.GrammarPattern
@@ -13,7 +13,7 @@ import C8.GrammarToken
 import D.SourceIcons
 import D2.CheckFailedException
 import D4.EnqueueTask
-import F4.LazyListContent
+import app.chat.lambdas.ChatLambda as LazyListContent
 import H1.TextAlignment
 import I1.ConstraintBits
 import I1.IntBounds
@@ -32,20 +32,20 @@ import P8.IndexIterator
 import Q8.EntryMap
 import R1.NodeUpdates
 import R4.StartedObserver
-import S4.NavigationContent
+import app.chat.ui.NavigationContent
 import S4.StateSetter
 import T0.ImageReaderHolder
 import U0.FloatRect
 import U3.ArgType
-import U4.ComposeDispatchLambda
+import app.chat.ui2.ComposeDispatchLambda
 import V0.CanvasDefaults
 import V0.SolidColorBrush
 import V4.SelectTypeAction
-import W4.SettingsScreenContent
+import app.chat.ui3.SettingsScreenContent
 import X5.MathUtil
-import Y4.ChatLambda
-import Y4.ChipRestarter
-import Z5.FlowStates
+import app.chat.ui4.ChatLambda
+import app.ui.ChipRestarter
+import app.speech.ui.ComposeUtilsKt
 import android.app.Activity
 import android.app.Dialog
 import android.content.Context
@@ -64,7 +64,7 @@ import android.util.TypedValue
 import android.view.KeyEvent
 import android.view.View
 import android.view.Window
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import o1.AndroidLocals as AndroidCompositionLocals_androidKt
 import b1.MoveToNode
 import b1.PathNodes
 import b1.RelativeLineNode
@@ -78,20 +78,20 @@ import com.mivinia.chatllm.models.MessageMetadata
 import com.mivinia.chatllm.models.OpenVoice
 import com.google.android.gms.internal.firebase_auth_api.zzahr
 import e4.SerialExecutor
-import app.chat.ui6.ContentBlock
-import app.chat.ui6.FeedRestarter
+import app.chat.ui6.TypeLabel as ContentBlock
+import app.chat.ui6.SectionContent as FeedRestarter
 import app.chat.ui6.FetchAndStoreCoroutine
 import app.chat.ui6.FetchCoroutine
-import app.chat.ui6.LinkListContent
+import app.chat.ui6.LazyListContent as LinkListContent
 import app.chat.ui6.ListComposable
-import app.chat.ui6.ListSectionContent
-import app.chat.ui6.MultiComposable
-import app.chat.ui6.SourceDialogRestarter
-import app.chat.ui6.SourceType
-import app.chat.ui6.SwitchedComposable
-import app.chat.ui6.ToggleAction
+import app.chat.ui6.ContentBlock as ListSectionContent
+import app.chat.ui6.SwitchedComposable as MultiComposable
+import app.chat.ui6.ListSectionContent as SourceDialogRestarter
+import app.chat.ui6.SectionType as SourceType
+import app.chat.ui6.MultiComposable as SwitchedComposable
+import S4.StateSetter as ToggleAction
 import app.chat.ui6.TopBarContent
-import app.chat.ui6.TypeLabel
+import app.chat.ui6.ToggleAction as TypeLabel
 import f0.Arrangements
 import f0.BoxPolicies
 import f0.ColumnPolicies
@@ -170,7 +170,7 @@ abstract class ComposeParcelHelper {
     if (!chain.enqueued) {
       // The enqueue task runs on the runtime's serial executor inside a trace section named for
       // the operation.
-      SharedUtils.launchTraced(runtime.configuration.tracer, "EnqueueRunnable_KEEP", runtime.taskExecutor.serialExecutor as SerialExecutor, EnqueueTask(chain, 4))
+      runtime.workTaskExecutor.executeOnTaskThread(EnqueueTask(chain, 4))
     } else {
       val logger = WorkLogger.get()
       val message = "Already enqueued work ids (" + TextUtils.join(", ", chain.ids) + ")"
@@ -198,7 +198,7 @@ abstract class ComposeParcelHelper {
     /**
      * Each icon is built on first use and then kept here, so later calls reuse the same instance.
      */
-    @JvmField var cachedIcon: VectorImage? = null
+    @JvmField var cachedIconFirst: vector.VectorIcon? = null
     @JvmField var filledImageIcon: VectorImage? = null
     @JvmField var filledPlayArrowIcon: VectorImage? = null
     @JvmField var secondCachedIcon: VectorImage? = null
@@ -355,7 +355,7 @@ abstract class ComposeParcelHelper {
               if (listeners != null) {
                 val lastIndex = listeners.size - 1
                 if (lastIndex >= 0) {
-                  throw com.google.api.a_2.q(lastIndex, listeners)
+                  for (i in lastIndex downTo 0) if ((listeners[i] as androidx.core.view.ViewCompat.OnUnhandledKeyEventListenerCompat).onUnhandledKeyEvent(target, event)) break
                 }
               }
             }
@@ -477,7 +477,7 @@ abstract class ComposeParcelHelper {
       return if (view != null && KeyEventCompat.dispatchBeforeHierarchy(view, event) || hook.superDispatchKeyEvent(event)) true else handled
     }
 
-    @JvmStatic
+    @JvmStatic @JvmName("enforceParcelEnd")
     fun ensureAtEnd(end: Int, parcel: Parcel) {
       // The position has to land exactly on end. Stopping short of it throws just as reading past
       // it does.
@@ -552,7 +552,7 @@ abstract class ComposeParcelHelper {
     /**
      * Built on the first call and stored in filledImageIcon. Later calls return that instance.
      */
-    @JvmStatic
+    @JvmStatic @JvmName("filledImageIcon")
     fun imageIcon(): VectorImage {
       val cached = filledImageIcon
       if (cached != null) {
@@ -695,7 +695,8 @@ abstract class ComposeParcelHelper {
     }
 
     @JvmStatic
-    fun NoImagesContent(changed: Int, composer: ComposerHandle) {
+    fun NoImagesContent(changed: Int, composer: B0.q_2) {
+      val composer = composer as ComposerHandle
       composer.startRestartGroup(-121180388)
       // The body is skipped only when the caller passed no flags and the composer allows skipping.
       if (changed == 0 && composer.skipping()) {
@@ -756,7 +757,8 @@ abstract class ComposeParcelHelper {
     }
 
     @JvmStatic
-    fun NoNewsContent(changed: Int, composer: ComposerHandle) {
+    fun NoNewsContent(changed: Int, composer: B0.q_2) {
+      val composer = composer as ComposerHandle
       composer.startRestartGroup(-1109982639)
       if (changed == 0 && composer.skipping()) {
         composer.skipToGroupEnd()
@@ -814,7 +816,8 @@ abstract class ComposeParcelHelper {
     }
 
     @JvmStatic
-    fun NoSourcesContent(changed: Int, composer: ComposerHandle) {
+    fun NoSourcesContent(changed: Int, composer: B0.q_2) {
+      val composer = composer as ComposerHandle
       composer.startRestartGroup(-799645736)
       if (changed == 0 && composer.skipping()) {
         composer.skipToGroupEnd()
@@ -876,7 +879,8 @@ abstract class ComposeParcelHelper {
     }
 
     @JvmStatic
-    fun NoVideosContent(changed: Int, composer: ComposerHandle) {
+    fun NoVideosContent(changed: Int, composer: B0.q_2) {
+      val composer = composer as ComposerHandle
       composer.startRestartGroup(470221275)
       if (changed == 0 && composer.skipping()) {
         composer.skipToGroupEnd()
@@ -929,8 +933,9 @@ abstract class ComposeParcelHelper {
       return IntBounds(Math.round(rect.left), Math.round(rect.top), Math.round(rect.right), Math.round(rect.bottom))
     }
 
-    @JvmStatic
-    fun MessageMetadataSection(metadata: List<*>, composer: ComposerHandle, changed: Int) {
+    @JvmStatic @JvmName("itemsContent")
+    fun MessageMetadataSection(metadata: List<*>, composer: B0.q_2, changed: Int) {
+      val composer = composer as ComposerHandle
       composer.startRestartGroup(-178594163)
       // The low bits equal 2 only when metadata is marked unchanged, and only then may the body be
       // skipped.
@@ -998,7 +1003,7 @@ abstract class ComposeParcelHelper {
       }
     }
 
-    @JvmStatic
+    @JvmStatic @JvmName("skipUnknownField")
     fun skipField(header: Int, parcel: Parcel) {
       val size = readSize(header, parcel)
       // Moves past the payload without reading it. readSize has already consumed an extended-size
@@ -1102,8 +1107,9 @@ abstract class ComposeParcelHelper {
       builder.append('}')
     }
 
-    @JvmStatic
-    fun SourceTypeTabs(metadata: EntryMap, title: String, mode: Int, composer: ComposerHandle, changed: Int) {
+    @JvmStatic @JvmName("itemsSection")
+    fun SourceTypeTabs(metadata: Q8.f_2<Any?, Any?>, title: String, mode: Int, composer: B0.q_2, changed: Int) {
+      val composer = composer as ComposerHandle
       composer.startRestartGroup(1178638917)
       var dirty: Int
       if ((changed and 6) == 0) {
@@ -1238,8 +1244,9 @@ abstract class ComposeParcelHelper {
       builder.append('}')
     }
 
-    @JvmStatic
-    fun SourceListDialog(type: SourceType, title: String, mode: Int, list: List<*>, onDismiss: Function0<*>, composer: ComposerHandle, changed: Int) {
+    @JvmStatic @JvmName("sectionHeader")
+    fun SourceListDialog(type: SourceType, title: String, mode: Int, list: List<*>, onDismiss: Function0<*>, composer: B0.q_2, changed: Int) {
+      val composer = composer as ComposerHandle
       composer.startRestartGroup(-1875412594)
       var dirty: Int
       if ((changed and 6) == 0) {
@@ -1301,8 +1308,9 @@ abstract class ComposeParcelHelper {
       builder.append('}')
     }
 
-    @JvmStatic
-    fun NewsContent(threadId: String, index: Int, composer: ComposerHandle, changed: Int) {
+    @JvmStatic @JvmName("pinnedSectionDropdown")
+    fun NewsContent(threadId: String, index: Int, composer: B0.q_2, changed: Int) {
+      val composer = composer as ComposerHandle
       composer.startRestartGroup(-101402979)
       var dirty: Int
       if ((changed and 6) == 0) {
@@ -1430,7 +1438,7 @@ abstract class ComposeParcelHelper {
           val handlerChanged = composer.changedInstance(uriHandler)
           var contentSlot = composer.rememberedValue()
           if (handlerChanged || contentSlot === empty) {
-            contentSlot = LinkListContent(items, uriHandler, 1)
+            contentSlot = LinkListContent(items, o1.Z_2.of(uriHandler), 1)
             composer.updateRememberedValue(contentSlot)
           }
           val listContent = contentSlot as Function1<*, *>
@@ -1447,7 +1455,7 @@ abstract class ComposeParcelHelper {
     }
 
     /** Reads an object header and returns the position where the object ends. */
-    @JvmStatic
+    @JvmStatic @JvmName("readObjectHeader")
     fun validateObjectHeader(parcel: Parcel): Int {
       val header = parcel.readInt()
       val size = readSize(header, parcel)
@@ -1469,8 +1477,9 @@ abstract class ComposeParcelHelper {
       return end
     }
 
-    @JvmStatic
-    fun SourcesListContent(metadata: List<*>, composer: ComposerHandle, changed: Int) {
+    @JvmStatic @JvmName("listContent")
+    fun SourcesListContent(metadata: List<*>, composer: B0.q_2, changed: Int) {
+      val composer = composer as ComposerHandle
       composer.startRestartGroup(-2120317124)
       if ((((if ((changed and 6) == 0) (if (composer.changedInstance(metadata)) 4 else 2) or changed else changed) and 3) == 2) && composer.skipping()) {
         composer.skipToGroupEnd()
@@ -1515,8 +1524,9 @@ abstract class ComposeParcelHelper {
      * Same structure and state precedence as NewsContent, with FetchAndStoreCoroutine as the
      * loader and videos in place of news.
      */
-    @JvmStatic
-    fun VideosContent(threadId: String, index: Int, composer: ComposerHandle, changed: Int) {
+    @JvmStatic @JvmName("pinnedSection")
+    fun VideosContent(threadId: String, index: Int, composer: B0.q_2, changed: Int) {
+      val composer = composer as ComposerHandle
       composer.startRestartGroup(-1558236503)
       var dirty: Int
       if ((changed and 6) == 0) {
@@ -1634,7 +1644,7 @@ abstract class ComposeParcelHelper {
           val handlerChanged = composer.changedInstance(uriHandler)
           var contentSlot = composer.rememberedValue()
           if (handlerChanged || contentSlot === empty) {
-            contentSlot = LinkListContent(items, uriHandler, 0)
+            contentSlot = LinkListContent(items, o1.Z_2.of(uriHandler), 0)
             composer.updateRememberedValue(contentSlot)
           }
           val listContent = contentSlot as Function1<*, *>
@@ -1658,7 +1668,8 @@ abstract class ComposeParcelHelper {
     }
 
     @JvmStatic
-    fun VoiceOption(voice: OpenVoice, model: VoiceViewModel, composer: ComposerHandle, changed: Int) {
+    fun VoiceOption(voice: OpenVoice, model: VoiceViewModel, composer: B0.q_2, changed: Int) {
+      val composer = composer as ComposerHandle
       composer.startRestartGroup(130665215)
       var dirty: Int
       if ((changed and 6) == 0) {
@@ -1694,7 +1705,7 @@ abstract class ComposeParcelHelper {
         }
         val onSelect = selectSlot as Function0<*>
         composer.end(false)
-        val clickable = androidx.compose.foundation.a_2.f(padded, false, null, onSelect, 7)
+        val clickable = androidx.compose.foundation.a_2.f(padded, false, null, onSelect as Function0<Unit>, 7)
         val verticalAlignment = Alignments.centerVertically
         val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48)
         val keyHash = composer.compoundKeyHash
@@ -1867,14 +1878,15 @@ abstract class ComposeParcelHelper {
     }
 
     @JvmStatic
-    fun VoiceSelectionDialog(onDismissRequest: Function0<*>, composer: ComposerHandle, changed: Int) {
+    fun VoiceSelectionDialog(onDismissRequest: Function0<*>, composer: B0.q_2, changed: Int) {
+      val composer = composer as ComposerHandle
       composer.startRestartGroup(-257380779)
       if ((((if ((changed and 6) == 0) (if (composer.changedInstance(onDismissRequest)) 4 else 2) or changed else changed) and 3) == 2) && composer.skipping()) {
         composer.skipToGroupEnd()
       } else {
         val model = VoiceViewModel(composer.consume(AndroidCompositionLocals_androidKt.b) as Context)
-        val voices = FlowStates.collectAsState(model.voicesFlow, EmptyCollections.emptyList, composer, 48)
-        val isLoading = FlowStates.collectAsState(model.loadingFlow, false, composer, 48)
+        val voices = ComposeUtilsKt.rememberLifecycleState(model.voicesFlow, EmptyCollections.emptyList, composer, 48)
+        val isLoading = ComposeUtilsKt.rememberLifecycleState(model.loadingFlow, false, composer, 48)
         // From API 35 the content is padded by insetsOf(72). Earlier versions get no insets.
         SurfaceComposables.surface(InsetModifiers.padding(androidx.compose.foundation.layout.c_2.c,
           if (Build.VERSION.SDK_INT >= 35) LayoutUtils.insetsOf(72) else NoInsets()), null, (composer.consume(ColorSchemes.localColors) as ThemeColors).contentColor, 0L, 0.0f,
@@ -2054,5 +2066,19 @@ abstract class ComposeParcelHelper {
       val reader = ImageReader.newInstance(width, height, format, maxImages)
       return ImageReaderHolder(reader)
     }
+  }
+}
+
+/** Restarts SourceTypeChip with the same arguments (the chip's restart-scope block). */
+class ChipRestarter(
+  @JvmField val type: SourceType,
+  @JvmField val selected: Boolean,
+  @JvmField val onSelect: Function1<*, *>,
+  @JvmField val changedFlags: Int,
+  @JvmField val variant: Int,
+) : b9.e_2 {
+  override fun invoke(composer: Any?, changed: Any?): Any? {
+    ComposeParcelHelper.SourceTypeChip(type, selected, onSelect, composer as ComposerHandle, B0.d_2.a0(changedFlags or 1))
+    return O8.q_2.a
   }
 }
