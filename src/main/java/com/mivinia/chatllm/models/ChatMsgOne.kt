@@ -14,14 +14,14 @@ data class ChatMsgOne(
      * messages are equal only when they share this id.
      */
     val id: String = UUID.randomUUID().toString()
-    var isGenCustom: String? = null
-    var isGenImg: Boolean = false
+    var genCustom: String? = null
+    var genImg: Boolean = false
     var image: ByteArray? = null
     var videoUrl: String? = null // 视频URL
     var tempDocInfosData: Map<String, ByteArray>? = null
     var llmBotIcon: String? = null
     var llmDisplayName: String? = null
-    var isLastError: String? = null
+    var lastError: String? = null
     var updateAt: Date? = null
     var attachments: List<PConversationChatHistoryOneAttachment>? = null
     var segments: List<PConversationChatHistoryOneSegmentOne>? = null
