@@ -27,8 +27,8 @@ public final class a_2 {
         return builder.append(a).append(b).toString();
     }
 
-    /** A new androidx.compose.ui.graphics.vector.PathBuilder (app.compose.path.VectorPathBuilder) after moveTo(x, y). */
-    public static app.compose.path.VectorPathBuilder d(float x, float y) {
-        return new app.compose.path.VectorPathBuilder(0).moveTo(x, y);
+    /** A new androidx.compose.ui.graphics.vector.PathBuilder (N5.i_2) after moveTo(x, y). */
+    public static N5.i_2 d(float x, float y) {
+        return new N5.i_2(0).s(x, y);
     }
 }
