@@ -4,13 +4,14 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import java.util.ArrayList;
 
 // Stands for androidx.compose.ui.graphics.vector.PathBuilder: holds the real one (builder); nodes is
-// its node list.
-public class PathRecorder {
-    public final PathBuilder builder = new PathBuilder();
-    public final ArrayList nodes = (ArrayList) builder.getNodes();
+// its node list. One chain with app.compose.path.VectorPathBuilder (the same builder and nodes).
+public class PathRecorder extends app.compose.path.VectorPathBuilder {
+    public final PathBuilder builder = super.builder;
+    public final ArrayList nodes = super.nodes;
 
     /** new PathBuilder() (the argument is the unused default mask of the app's build) */
     public PathRecorder(int unused) {
+        super(unused);
     }
 
     public PathRecorder moveTo(float x, float y) {

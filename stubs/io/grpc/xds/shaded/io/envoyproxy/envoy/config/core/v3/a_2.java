@@ -27,8 +27,10 @@ public final class a_2 {
         return builder.append(a).append(b).toString();
     }
 
-    /** A new androidx.compose.ui.graphics.vector.PathBuilder (N5.i_2) after moveTo(x, y). */
-    public static N5.i_2 d(float x, float y) {
-        return new N5.i_2(0).s(x, y);
+    /** A new androidx.compose.ui.graphics.vector.PathBuilder (path.PathBuilder, the last of its chain) after moveTo(x, y). */
+    public static path.PathBuilder d(float x, float y) {
+        path.PathBuilder builder = new path.PathBuilder(0);
+        builder.moveTo(x, y);
+        return builder;
     }
 }
