@@ -23,4 +23,10 @@ public final class a_2 {
     public static int h(int a, int b) {
         return com.google.common.math.IntMath.checkedAdd(a, b);
     }
+
+    /** Icons.Filled.Pause (androidx.compose.material.icons.filled.PauseKt) */
+    public static b1.VectorImage y() {
+        return new b1.VectorImage(androidx.compose.material.icons.filled.PauseKt.getPause(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }
