@@ -4,13 +4,14 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import java.util.ArrayList;
 
 // Stands for androidx.compose.ui.graphics.vector.PathBuilder: holds the real one (builder); nodes is
-// its node list.
-public class PathRecorder {
-    public final PathBuilder builder = new PathBuilder();
-    public final ArrayList nodes = (ArrayList) builder.getNodes();
+// its node list. One chain with app.compose.path.VectorPathBuilder (the same builder and nodes).
+public class PathRecorder extends app.compose.path.VectorPathBuilder {
+    public final PathBuilder builder = super.builder;
+    public final ArrayList nodes = super.nodes;
 
     /** new PathBuilder() (the argument is the unused default mask of the app's build) */
     public PathRecorder(int unused) {
+        super(unused);
     }
 
     public PathRecorder moveTo(float x, float y) {
@@ -60,6 +61,11 @@ public class PathRecorder {
 
     public PathRecorder reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
         builder.reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
+        return this;
+    }
+
+    public PathRecorder reflectiveCurveTo(float x1, float y1, float x2, float y2) {
+        builder.reflectiveCurveTo(x1, y1, x2, y2);
         return this;
     }
 

@@ -33,4 +33,11 @@ public final class a_2 {
         composer.p(b);
         composer.p(c);
     }
+
+    /** A new androidx.compose.ui.graphics.vector.PathBuilder (path.PathBuilder, the last of its chain) after moveTo(x, y). */
+    public static path.PathBuilder d(float x, float y) {
+        path.PathBuilder builder = new path.PathBuilder(0);
+        builder.moveTo(x, y);
+        return builder;
+    }
 }
