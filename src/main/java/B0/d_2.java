@@ -75,6 +75,11 @@ public final class d_2 {
     }
 
     /** A real State seen as d1_2: every read goes to it. */
+    /** snapshotFlow(block) */
+    public static <T> kotlinx.coroutines.flow.Flow<T> X(kotlin.jvm.functions.Function0<? extends T> block) {
+        return SnapshotStateKt.snapshotFlow(block);
+    }
+
     public static final class StateView<T> implements runtime.ChatStateProvider<T> {
         public final androidx.compose.runtime.State<T> real;
 

@@ -76,7 +76,7 @@ object ContextHolder {
     /** Sign in: email and password, one button per SSO provider, and the way to sign up. */
     @JvmStatic
     @Composable
-    fun startContent(fragmentManager: Any?, state: B0.g0_2, appearance: AppearanceState) {
+    fun startContent(fragmentManager: Any?, state: B0.g0_2<*>, appearance: AppearanceState) {
         val model: SignInViewModel = viewModel()
         val context = LocalContext.current
         val scope = rememberCoroutineScope()
@@ -105,7 +105,7 @@ object ContextHolder {
                     singleLine = true,
                     visualTransformation = if (showPassword.value as Boolean) VisualTransformation.None
                         else PasswordVisualTransformation(),
-                    trailingIcon = { show(AuthFormComposable(showPassword as runtime.MutableState, 0)) },
+                    trailingIcon = { show(AuthFormComposable(showPassword as runtime.MutableState<*>, 0)) },
                     modifier = Modifier.fillMaxWidth()
                 )
                 Button(onClick = action(SignInAction(model, context, state, 0)), modifier = Modifier.fillMaxWidth()) {
@@ -114,7 +114,7 @@ object ContextHolder {
                 for (provider in model.ssoProviders) {
                     OutlinedButton(
                         onClick = action(SsoSignInAction(provider, context, googleLauncher, model, fragmentManager,
-                            state as runtime.MutableState, 0)),
+                            state as runtime.MutableState<*>, 0)),
                         modifier = Modifier.fillMaxWidth()
                     ) {
                         showIn(OnboardingContent(2, provider as SSOProvider, "in"))
@@ -148,7 +148,7 @@ object ContextHolder {
     /** Sign up: name, email and password, the SSO buttons in sign-up form, and the way back. */
     @JvmStatic
     @Composable
-    fun sessionContent(fragmentManager: Any?, state: B0.g0_2, appearance: AppearanceState) {
+    fun sessionContent(fragmentManager: Any?, state: B0.g0_2<*>, appearance: AppearanceState) {
         val model: SignUpViewModel = viewModel()
         val context = LocalContext.current
         val googleLauncher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) {
@@ -188,7 +188,7 @@ object ContextHolder {
                 for (provider in listOf(SSOProvider.Google, SSOProvider.Microsoft, SSOProvider.Apple)) {
                     OutlinedButton(
                         onClick = action(SsoSignInAction(provider, context, googleLauncher, model, fragmentManager,
-                            state as runtime.MutableState, 1)),
+                            state as runtime.MutableState<*>, 1)),
                         modifier = Modifier.fillMaxWidth()
                     ) {
                         showIn(OnboardingContent(2, provider, "up"))
@@ -227,7 +227,7 @@ object ContextHolder {
      */
     @JvmStatic
     @Composable
-    fun recordingContent(state: B0.g0_2, appearance: AppearanceState, recorder: GoogleSpeechRecorder) {
+    fun recordingContent(state: B0.g0_2<*>, appearance: AppearanceState, recorder: GoogleSpeechRecorder) {
         val context = LocalContext.current
         val chatViewModel = remember(state) { ChatViewModel(state as compose.MutableState) }
         val uiState = (chatViewModel.uiStateFlow.a as StateFlow<*>).collectAsState().value as ChatUiState2

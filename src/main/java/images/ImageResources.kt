@@ -29,7 +29,7 @@ import home.showIn
 object ImageResources {
     @JvmStatic
     @Composable
-    fun content(state: B0.g0_2) {
+    fun content(state: B0.g0_2<*>) {
         val model: OnboardingState = viewModel()
         val context = LocalContext.current
         Box(Modifier.fillMaxSize().padding(16.dp), contentAlignment = Alignment.Center) {

@@ -38,7 +38,7 @@ import kotlinx.coroutines.CoroutineScope
 object SecondaryScreen {
     @JvmStatic
     @Composable
-    fun content(state: B0.g0_2, appearance: AppearanceState) {
+    fun content(state: B0.g0_2<*>, appearance: AppearanceState) {
         val model = remember { SubscriptionViewModel() }
         val context = LocalContext.current
         LaunchedEffect(Unit, block = PaywallOpenCoroutine(model, state, context, null) as suspend CoroutineScope.() -> Unit)

@@ -22,7 +22,7 @@ internal class ShareConfigFlow(private val viewModelLazy: MutableState<MainViewM
         // NoOpHandler.
         val transformed = LazyFactory.transformFlow(stateFlow)
 
-        val collector = NoOpHandler
+        val collector = NoOpHandler.INSTANCE
         transformed.collect(collector)
     }
 }
