@@ -31,4 +31,9 @@ public final class d0_2 {
     public static long c(int x, int y) {
         return androidx.compose.ui.unit.IntOffsetKt.IntOffset(x, y);
     }
+
+    /** GoogleSignIn.getSignedInAccountFromIntent(data) */
+    public static com.google.android.gms.tasks.Task v(android.content.Intent data) {
+        return com.google.android.gms.auth.api.signin.GoogleSignIn.getSignedInAccountFromIntent(data);
+    }
 }

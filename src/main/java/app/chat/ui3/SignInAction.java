@@ -25,7 +25,7 @@ import app.network.ApiClient;
 import app.network.MainViewModel;
 import app.network.WsManager;
 
-import app.signin.SignUpViewModel;
+import app.chat.ui3.SignUpViewModel;
 import app.signin.SocialSignUpHandler;
 
 import app.voice.VoiceViewModel;
@@ -237,11 +237,11 @@ public final class SignInAction implements b9.a_2 {
                     RealWebSocket realWebSocket = wsManager.socket;
                     if (realWebSocket != null) {
                         // 1000 is the WebSocket normal-closure status.
-                        realWebSocket.c(1000, "Normal Closure");
+                        realWebSocket.close(1000, "Normal Closure");
                     }
                     RealWebSocket realWebSocket2 = wsManager.socket;
                     if (realWebSocket2 != null) {
-                        realWebSocket2.a();
+                        realWebSocket2.cancel();
                     }
                     Boolean bool2 = Boolean.FALSE;
                     p9.Q_2 flow = wsManager.connected;

@@ -51,7 +51,7 @@ public final class SignInResultHandler implements b9.c_2 {
             case 0:
                 androidx.activity.result.ActivityResult activityResult = (androidx.activity.result.ActivityResult) obj;
                 k_2.e(activityResult, "result");
-                Task taskV = d0_2.v(activityResult.getData());
+                Task<?> taskV = d0_2.v(activityResult.getData());
                 k_2.d(taskV, "getSignedInAccountFromIntent(...)");
                 try {
                     // Any exception from getResult or from starting sign-in is printed and shown
