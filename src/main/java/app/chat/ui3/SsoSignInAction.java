@@ -10,7 +10,7 @@ import android.view.View;
 import app.chat.ui5.DrawerEffect;
 import app.chat.ui6.ChangeBotEffect;
 import app.signin.SignInCallback;
-import app.signin.SignInScreenModel;
+import app.signin.OnboardingState;
 
 import auth.AuthRequest;
 import auth.RequestScope;
@@ -23,7 +23,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.google.android.gms.common.api.Scope;
 import com.google.android.gms.common.internal.Preconditions;
 
-import core.AppComposeState;
+import androidx.fragment.app.FragmentManager;
 import core.UnknownSsoProviderException;
 
 import googlesignin.SignInClient;
@@ -86,7 +86,7 @@ public final class SsoSignInAction implements Function0 {
      * Always sets variant 1 and maps the arguments to slots: provider to first, context to second,
      * launcher to third, screen model to fourth, compose state to fifth.
      */
-    public SsoSignInAction(SSOProvider provider, SignInScreenModel signInScreenModel, AppComposeState appComposeState, Context context, ActivityLauncher activityLauncher, MutableState state) {
+    public SsoSignInAction(SSOProvider provider, OnboardingState signInScreenModel, FragmentManager appComposeState, Context context, ActivityLauncher activityLauncher, MutableState state) {
         this.variant = 1;
         this.first = provider;
         this.fourth = signInScreenModel;
@@ -164,7 +164,7 @@ public final class SsoSignInAction implements Function0 {
                                 ResponseType[] responseTypes = ResponseType.$VALUES;
                                 RequestScope[] requestScopes = RequestScope.$VALUES;
                                 AuthRequest authRequest = new AuthRequest("name email", "code id_token");
-                                AppComposeState appComposeState = (AppComposeState) fifth;
+                                FragmentManager appComposeState = (FragmentManager) fifth;
                                 // With no compose state, ordinal 2 does nothing at all, not even
                                 // set the loading flag.
                                 if (appComposeState != null) {
@@ -215,11 +215,11 @@ public final class SsoSignInAction implements Function0 {
                         break;
                     default:
                         int ordinal2 = ((SSOProvider) first).ordinal();
-                        SignInScreenModel signInScreenModel = (SignInScreenModel) fourth;
+                        OnboardingState signInScreenModel = (OnboardingState) fourth;
                         if (ordinal2 == 1) {
                             signInScreenModel.isLoading.setValue(Boolean.TRUE);
                         } else if (ordinal2 == 2) {
-                            AppComposeState appComposeState2 = (AppComposeState) fifth;
+                            FragmentManager appComposeState2 = (FragmentManager) fifth;
                             if (appComposeState2 != null) {
                                 SsoButton ssoButton2 = new SsoButton((Context) second);
                                 ssoButton2.setUpSignIn(appComposeState2, authRequest2, new SignInCallback(signInScreenModel, (Context) second, state, 1));
