@@ -41,7 +41,7 @@ public final class SignInCallback implements c_2 {
         switch (this.$kind) {
             case 0: {
                 androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) obj;
-                Task task = d0_2.v(result.getData());
+                Task<?> task = d0_2.v(result.getData());
                 try {
                     // A failed task, a wrong result type or a throwing googleSignIn all end in the
                     // generic error message.
@@ -71,7 +71,7 @@ public final class SignInCallback implements c_2 {
                     pairs[0] = new i_2("appleToken", appleToken);
                     pairs[1] = new i_2("signupToken", HttpClientHolder.testToken);
                     pairs[2] = new i_2("mobile_signup_enabled", Boolean.TRUE);
-                    ApiClient.request("_appleSignIn", C_2.u0(pairs), new SocialSignUpHandler(this.$viewModel, this.$context, this.$configState, 2));
+                    ApiClient.invokeOperation("_appleSignIn", C_2.u0(pairs), new SocialSignUpHandler(this.$viewModel, this.$context, this.$configState, 2));
                 } else if (result instanceof h8.l_2) {
                     this.$viewModel.showError("Something went wrong");
                 } else if (!(result instanceof h8.k_2)) {
@@ -96,7 +96,7 @@ public final class SignInCallback implements c_2 {
                             this.$viewModel.setLoading(true);
                             // Handler kind 3 falls into the default branch, which logs
                             // MicrosoftSignUp.
-                            ApiClient.request("_azureTeamsSignIn", map, new SocialSignUpHandler(this.$viewModel, this.$context, this.$configState, 3));
+                            ApiClient.invokeOperation("_azureTeamsSignIn", map, new SocialSignUpHandler(this.$viewModel, this.$context, this.$configState, 3));
                         } else {
                             this.$viewModel.showError("Something went wrong");
                         }

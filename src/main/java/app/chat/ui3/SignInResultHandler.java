@@ -84,7 +84,7 @@ public final class SignInResultHandler implements b9.c_2 {
                     }
                     // Loading is turned on before the asynchronous request is started.
                     signInViewModel.setLoading(true);
-                    ApiClient.ssoSignIn("_appleSignIn", mapU0, new SignInCallback(signInViewModel, context, mutableState, 2));
+                    ApiClient.invokeOperation("_appleSignIn", mapU0, new SignInCallback(signInViewModel, context, mutableState, 2));
                 } else if (result instanceof AppleSignInFailure) {
                     signInViewModel.setErrorMessage("Something went wrong");
                 } else if (!(result instanceof AppleSignInCancelled)) {
@@ -103,7 +103,7 @@ public final class SignInResultHandler implements b9.c_2 {
                         if ((pGetSSOClientIds != null ? pGetSSOClientIds.getAzureChatllm() : null) != null) {
                             Map mapU02 = (Boolean) ((MainViewModel) mutableState.getValue()).isLoaded.getValue() ? P8.C_2.u0(new O8.i_2[]{new O8.i_2("azureToken", str), new O8.i_2("signupToken", HttpClientHolder.testToken), new O8.i_2("mobile_signup_enabled", Boolean.TRUE)}) : P8.C_2.t0(new O8.i_2("azureToken", str));
                             signInViewModel.setLoading(true);
-                            ApiClient.ssoSignIn("_azureTeamsSignIn", mapU02, new SignInCallback(signInViewModel, context, mutableState, 3));
+                            ApiClient.invokeOperation("_azureTeamsSignIn", mapU02, new SignInCallback(signInViewModel, context, mutableState, 3));
                         } else {
                             signInViewModel.setErrorMessage("Something went wrong");
                         }

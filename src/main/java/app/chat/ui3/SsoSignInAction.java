@@ -222,7 +222,7 @@ public final class SsoSignInAction implements Function0 {
                             FragmentManager appComposeState2 = (FragmentManager) fifth;
                             if (appComposeState2 != null) {
                                 SsoButton ssoButton2 = new SsoButton((Context) second);
-                                ssoButton2.setUpSignIn(appComposeState2, authRequest2, new SignInCallback(signInScreenModel, (Context) second, state, 1));
+                                ssoButton2.setUpSignIn(appComposeState2, authRequest2, new SignInCallback(signInScreenModel, (Context) second, (B0.g0_2) state, 1));
                                 ssoButton2.performClick();
                             }
                         } else {
