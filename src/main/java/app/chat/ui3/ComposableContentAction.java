@@ -1,8 +1,8 @@
 package app.chat.ui3;
 
-import content.ContextHolder;
+import home.ContextHolder;
 
-import core.AppComposeState;
+import androidx.fragment.app.FragmentManager;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -19,12 +19,12 @@ import app.dispatch2.AppearanceState;
  */
 public final class ComposableContentAction implements Function2 {
     public final int variant;
-    public final AppComposeState composeState;
+    public final FragmentManager composeState;
     public final MutableState state;
     public final AppearanceState appearanceState;
     public final int changed;
 
-    public ComposableContentAction(AppComposeState appComposeState, MutableState mutableState, AppearanceState appearanceState, int changed, int variant) {
+    public ComposableContentAction(FragmentManager appComposeState, MutableState mutableState, AppearanceState appearanceState, int changed, int variant) {
         this.variant = variant;
         this.composeState = appComposeState;
         this.state = mutableState;
@@ -39,10 +39,10 @@ public final class ComposableContentAction implements Function2 {
             case 0:
                 // Bit 0 is ORed into the saved flags on every call. The changedValue passed in is
                 // ignored.
-                ContextHolder.render(this.composeState, this.state, this.appearanceState, composer, ComposeRuntimeHelpers.updateChangedFlags(this.changed | 1));
+                ContextHolder.startContent(this.composeState, (B0.g0_2) this.state, this.appearanceState, composer, ComposeRuntimeHelpers.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                android.support.v4.media.session.b_2.h(this.composeState, this.state, this.appearanceState, composer, ComposeRuntimeHelpers.updateChangedFlags(this.changed | 1));
+                android.support.v4.media.session.b_2.h(this.composeState, (B0.g0_2) this.state, this.appearanceState, composer, ComposeRuntimeHelpers.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }
