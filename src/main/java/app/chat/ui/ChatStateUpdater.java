@@ -136,7 +136,7 @@ public final class ChatStateUpdater implements FlowCollector {
                                 RequestConfig config = new RequestConfig(false, true, false, false, "getDeploymentConversation", params, null, null, 413);
                                 String url = ApiClient.buildUrl(config);
                                 LinkedHashMap headers = ApiClient.buildHeaders();
-                                boolean isGet = config.isGet;
+                                boolean isGet = config.isGET;
                                 Map body = config.params;
                                 // The request is sent as GET, JSON POST or form POST depending on the config
                                 if (isGet) {
@@ -149,7 +149,7 @@ public final class ChatStateUpdater implements FlowCollector {
                                         throw new IllegalStateException("Context not initialized. Call ContextHolder.init(context) in an Activity or Service.");
                                     }
                                     HttpClientHolder.getClient(appContext, HttpClientHolder.INSTANCE).newCall(request).enqueue(new ResponseDispatcher(29, callback, config));
-                                } else if (config.isJsonBody) {
+                                } else if (config.isSSE) {
                                     // The JSON branch serializes the same params map with the
                                     // shared Gson instance.
                                     String json = ApiClient.gson.toJson(body);
@@ -210,7 +210,7 @@ public final class ChatStateUpdater implements FlowCollector {
                                 } else {
                                     str2 = null;
                                 }
-                                ChatMsgOne message = new ChatMsgOne(null, null, 3, null);
+                                ChatMsgOne message = new ChatMsgOne();
                                 String role = pConversationChatHistoryOne.getRole();
                                 // The role is lowercased with Locale.ROOT, so "USER" counts as
                                 // user. Any other role, or null, becomes assistant.

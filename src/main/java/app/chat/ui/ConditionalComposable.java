@@ -42,7 +42,7 @@ public final class ConditionalComposable implements ComposableSlot2 {
 			case 0: {
 				// Bit 0 is set on the captured flags before they are passed on.
 				int recycleFlag = ComposeRuntimeHelpers.updateChangedFlags(this.changedFlags | 1);
-				ComposeUtilsKt.FinalStepsNotice(this.arg0, this.arg1, composer, recycleFlag);
+				ComposeUtilsKt.FinalStepsNotice((B0.g0_2) this.arg0, this.arg1, composer, recycleFlag);
 				return Unit.INSTANCE;
 			}
 			default: {
