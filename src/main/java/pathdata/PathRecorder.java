@@ -63,6 +63,11 @@ public class PathRecorder {
         return this;
     }
 
+    public PathRecorder reflectiveCurveTo(float x1, float y1, float x2, float y2) {
+        builder.reflectiveCurveTo(x1, y1, x2, y2);
+        return this;
+    }
+
     public PathRecorder close() {
         builder.close();
         return this;

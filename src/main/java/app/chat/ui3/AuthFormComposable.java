@@ -39,7 +39,7 @@ import node.ComposeUiNode;
 import node.ComposeUiNodeFactory;
 import node.ComposeUiNodeInit;
 
-import path.PathBuilder;
+import pathdata.PathRecorder;
 
 import runtime.ComposeNodeRef;
 import runtime.ComposeRuntimeHelpers;
@@ -260,7 +260,7 @@ public final class AuthFormComposable implements Function2 {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Language", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
                         SolidColorBrush brush = new SolidColorBrush(Colors.Black);
-                        PathBuilder path = io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.a_2.d(11.99F, 2.0F);
+                        PathRecorder path = io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.a_2.d(11.99F, 2.0F);
                         path.curveTo(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                         path.reflectiveCurveToRelative(4.47F, 10.0F, 9.99F, 10.0F);
                         path.curveTo(17.52F, 22.0F, 22.0F, 17.52F, 22.0F, 12.0F);

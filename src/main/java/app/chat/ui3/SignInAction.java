@@ -136,13 +136,13 @@ public final class SignInAction implements b9.a_2 {
                 return unit;
             case 3:
                 Analytics.getInstance().logEvent(null, "ShowVoiceChat");
-                ((ChatUiState2) ((p9.Q_2) ((ChatViewModel) receiver).uiState.a).getValue()).showVoiceChat.setValue(Boolean.valueOf(!((Boolean) ((ChatUiState2) context).showVoiceChat.getValue()).booleanValue()));
+                ((ChatUiState2) ((p9.Q_2) ((ChatViewModel) receiver).uiStateFlow.a).getValue()).showVoiceChat.setValue(Boolean.valueOf(!((Boolean) ((ChatUiState2) context).showVoiceChat.getValue()).booleanValue()));
                 ((View) appState).performHapticFeedback(0);
                 return unit;
             case 4:
                 Analytics.getInstance().logEvent(null, "CreateNewChat");
                 ((MainViewModel) ((g0_2) appState).getValue()).reset();
-                p9.A_2 uiStateFlow = ((ChatViewModel) receiver).uiState;
+                p9.A_2 uiStateFlow = ((ChatViewModel) receiver).uiStateFlow;
                 g0_2 showVoiceChat = ((ChatUiState2) ((p9.Q_2) uiStateFlow.a).getValue()).showVoiceChat;
                 Boolean bool = Boolean.FALSE;
                 showVoiceChat.setValue(bool);
