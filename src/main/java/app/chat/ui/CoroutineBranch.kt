@@ -55,7 +55,7 @@ class CoroutineBranch : FlowCollector<Any?> {
             observer.deployments.value = emptyList()
             return
         }
-        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { observer.loadDeploymentConversations(deploymentId, it) }
+        observer.loadDeploymentConversations(deploymentId)
     }
 
     override suspend fun emit(value: Any?) {
