@@ -52,7 +52,7 @@ class CoroutineBranch : FlowCollector<Any?> {
         val deploymentId = observer.getExternalApp()?.deploymentId
         // Without a deployment id, source documents are cleared and no conversations are loaded.
         if (deploymentId == null) {
-            observer.deployments.value = emptyList()
+            observer.deployments.value = emptyList<Any?>()
             return
         }
         observer.loadDeploymentConversations(deploymentId)
