@@ -113,7 +113,7 @@ object ContextHolder {
                 }
                 for (provider in model.ssoProviders) {
                     OutlinedButton(
-                        onClick = action(SsoSignInAction(provider, context, googleLauncher, model, fragmentManager,
+                        onClick = action(SsoSignInAction(provider, context, d.h_2(googleLauncher), model, fragmentManager,
                             state as runtime.MutableState<*>, 0)),
                         modifier = Modifier.fillMaxWidth()
                     ) {
@@ -187,7 +187,7 @@ object ContextHolder {
                 }
                 for (provider in listOf(SSOProvider.Google, SSOProvider.Microsoft, SSOProvider.Apple)) {
                     OutlinedButton(
-                        onClick = action(SsoSignInAction(provider, context, googleLauncher, model, fragmentManager,
+                        onClick = action(SsoSignInAction(provider, context, d.h_2(googleLauncher), model, fragmentManager,
                             state as runtime.MutableState<*>, 1)),
                         modifier = Modifier.fillMaxWidth()
                     ) {
@@ -240,13 +240,18 @@ object ContextHolder {
         val launcher = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) {
             ChatActionLambda(2, chatViewModel, context).invoke(it)
         }
+        // The library's objects go to the code under its names: the scope, drawer and launcher
+        // wrapped once, the keyboard and focus manager through their of().
+        val scopeRef = remember(scope) { m9.E_2.of(scope) }
+        val drawerRef = remember(drawerState) { material.DrawerState(drawerState) }
+        val launcherRef = remember(launcher) { d.h_2(launcher) }
         ModalNavigationDrawer(
-            drawerContent = { show(NavigationContent(state, appearance, scope, drawerState, 2)) },
+            drawerContent = { show(NavigationContent(state, appearance, scopeRef, drawerRef, 2)) },
             drawerState = drawerState
         ) {
-            show(RootNavigationContent(state, uiState, scope as r9.e_2, focusManager as T0.h_2, drawerState as y0.g0_2,
-                chatViewModel, view, context as c.j, context, listState as a0.F0_2, keyboard as o1.K0_2, appearance,
-                recorder, launcher as d.h_2))
+            show(RootNavigationContent(state, uiState, scopeRef as r9.e_2, T0.h_2.of(focusManager), drawerRef,
+                chatViewModel, view, context as c.j, context, remember(listState) { a0.F0_2(listState) }, o1.j0_2.of(keyboard), appearance,
+                recorder, launcherRef))
         }
     }
 }
