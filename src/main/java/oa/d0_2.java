@@ -36,4 +36,9 @@ public final class d0_2 {
     public static b1.f_2 w() {
         return new b1.f_2(androidx.compose.material.icons.filled.VideoLibraryKt.getVideoLibrary(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** GoogleSignIn.getSignedInAccountFromIntent(data) */
+    public static com.google.android.gms.tasks.Task v(android.content.Intent data) {
+        return com.google.android.gms.auth.api.signin.GoogleSignIn.getSignedInAccountFromIntent(data);
+    }
 }

@@ -52,10 +52,10 @@ class CoroutineBranch : FlowCollector<Any?> {
         val deploymentId = observer.getExternalApp()?.deploymentId
         // Without a deployment id, source documents are cleared and no conversations are loaded.
         if (deploymentId == null) {
-            observer.deployments.value = emptyList()
+            observer.deployments.value = emptyList<Any?>()
             return
         }
-        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { observer.loadDeploymentConversations(deploymentId, it) }
+        observer.loadDeploymentConversations(deploymentId)
     }
 
     override suspend fun emit(value: Any?) {

@@ -25,7 +25,7 @@ import app.network.ApiClient;
 import app.network.MainViewModel;
 import app.network.WsManager;
 
-import app.signin.SignUpViewModel;
+import app.chat.ui3.SignUpViewModel;
 import app.signin.SocialSignUpHandler;
 
 import app.voice.VoiceViewModel;
@@ -136,13 +136,13 @@ public final class SignInAction implements b9.a_2 {
                 return unit;
             case 3:
                 Analytics.getInstance().logEvent(null, "ShowVoiceChat");
-                ((ChatUiState2) ((p9.Q_2) ((ChatViewModel) receiver).uiState.a).getValue()).showVoiceChat.setValue(Boolean.valueOf(!((Boolean) ((ChatUiState2) context).showVoiceChat.getValue()).booleanValue()));
+                ((ChatUiState2) ((p9.Q_2) ((ChatViewModel) receiver).uiStateFlow.a).getValue()).showVoiceChat.setValue(Boolean.valueOf(!((Boolean) ((ChatUiState2) context).showVoiceChat.getValue()).booleanValue()));
                 ((View) appState).performHapticFeedback(0);
                 return unit;
             case 4:
                 Analytics.getInstance().logEvent(null, "CreateNewChat");
                 ((MainViewModel) ((g0_2) appState).getValue()).reset();
-                p9.A_2 uiStateFlow = ((ChatViewModel) receiver).uiState;
+                p9.A_2 uiStateFlow = ((ChatViewModel) receiver).uiStateFlow;
                 g0_2 showVoiceChat = ((ChatUiState2) ((p9.Q_2) uiStateFlow.a).getValue()).showVoiceChat;
                 Boolean bool = Boolean.FALSE;
                 showVoiceChat.setValue(bool);
@@ -237,11 +237,11 @@ public final class SignInAction implements b9.a_2 {
                     RealWebSocket realWebSocket = wsManager.socket;
                     if (realWebSocket != null) {
                         // 1000 is the WebSocket normal-closure status.
-                        realWebSocket.c(1000, "Normal Closure");
+                        realWebSocket.close(1000, "Normal Closure");
                     }
                     RealWebSocket realWebSocket2 = wsManager.socket;
                     if (realWebSocket2 != null) {
-                        realWebSocket2.a();
+                        realWebSocket2.cancel();
                     }
                     Boolean bool2 = Boolean.FALSE;
                     p9.Q_2 flow = wsManager.connected;
