@@ -8,11 +8,11 @@ import androidx.compose.runtime.RememberObserver;
 import kotlinx.coroutines.CoroutineScope;
 
 public class A_2 implements RememberObserver {
-    public final CoroutineScope a;
+    public final m9.E_2 a;
     private final CompositionScopedCoroutineScopeCanceller real;
 
     public A_2(CoroutineScope scope) {
-        this.a = scope;
+        this.a = m9.E_2.of(scope);
         this.real = new CompositionScopedCoroutineScopeCanceller(scope);
     }
 

@@ -1,7 +1,7 @@
 package m9;
 
-// Stands for kotlinx.coroutines.CoroutineScope.
-public interface E_2 extends kotlinx.coroutines.CoroutineScope {
+// Stands for kotlinx.coroutines.CoroutineScope (one chain with r9.e_2).
+public interface E_2 extends kotlinx.coroutines.CoroutineScope, r9.e_2 {
 
     // A scope that the library hands in, seen under this name.
     static E_2 of(kotlinx.coroutines.CoroutineScope scope) {

@@ -15,23 +15,24 @@ object a_2 {
     // Modifier.background(color)
     @JvmStatic fun c(m: Modifier, color: Long): O0.q_2 = O0.q_2.of(m.background(Color(color.toULong())))
 
+    // (role is Any? so that the JVM names stay f and e for the Java callers)
     // Modifier.clickable(enabled, role, onClick); mask bit 0 enabled, bit 2 role take the defaults
-    @JvmStatic fun f(m: Modifier, enabled: Boolean, role: Role?, onClick: () -> Unit, mask: Int): O0.q_2 =
+    @JvmStatic fun f(m: Modifier, enabled: Boolean, role: Any?, onClick: () -> Unit, mask: Int): O0.q_2 =
         O0.q_2.of(m.clickable(
             enabled = if (mask and 1 != 0) true else enabled,
-            role = if (mask and 4 != 0) null else role,
+            role = if (mask and 4 != 0) null else role as Role?,
             onClick = onClick))
 
     // Modifier.clickable(interactionSource, indication, enabled, role, onClick); mask bit 2
     // enabled, bit 4 role take the defaults
     @JvmStatic fun e(
         m: Modifier, interactionSource: MutableInteractionSource?, indication: Indication?,
-        enabled: Boolean, role: Role?, onClick: () -> Unit, mask: Int
+        enabled: Boolean, role: Any?, onClick: () -> Unit, mask: Int
     ): O0.q_2 =
         O0.q_2.of(m.clickable(
             interactionSource = interactionSource,
             indication = indication,
             enabled = if (mask and 4 != 0) true else enabled,
-            role = if (mask and 16 != 0) null else role,
+            role = if (mask and 16 != 0) null else role as Role?,
             onClick = onClick))
 }

@@ -36,7 +36,7 @@ import android.view.inputmethod.ExtractedText;
 import androidx.camera.core.ImageProcessingUtil;
 import androidx.camera.core.impl.utils.ExifOutputStream;
 import layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import app.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.B_2;
 import androidx.lifecycle.D_2;
 
@@ -895,9 +895,9 @@ public abstract class ComposeUtilsKt {
             n_2 modifierCompanion = n_2.a;
             float padding = 8;
             O0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, padding);
-            e1_2 shapesLocal = h1_2.a;
+            e1_2 shapesLocal = new e1_2(h1_2.a);
             O0.q_2 shadowModifier = O.e_2.H(paddedModifier, 5, ((g1_2) composer.k(shapesLocal)).c, 0L, 24);
-            e1_2 colorsLocal = O_2.a;
+            e1_2 colorsLocal = new e1_2(O_2.a);
             O0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(shadowModifier,
                     ((M_2) composer.k(colorsLocal)).p, ((g1_2) composer.k(shapesLocal)).c), padding);
             l1.H_2 boxPolicy = f0.p_2.e(O0.b_2.a, false);
@@ -966,7 +966,7 @@ public abstract class ComposeUtilsKt {
                 // give "01:05 / 03:05".
                 String progress = formatDuration(((Number) audioPlayer.position.getValue()).intValue(), composer)
                         + " / " + formatDuration(((Number) audioPlayer.duration.getValue()).intValue(), composer);
-                I_2 labelStyle = ((S1_2) composer.k(T1_2.a)).l;
+                I_2 labelStyle = new I_2(((S1_2) composer.k(T1_2.a)).l);
                 L1_2.b(progress, androidx.compose.foundation.layout.a_2.k(modifierCompanion, padding, 0.0F, 2), 0L, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 65532);
                 composer.p(false);
@@ -1242,8 +1242,8 @@ public abstract class ComposeUtilsKt {
             if (currentApplication == null || (name = currentApplication.getName()) == null) {
                 name = "(None)";
             }
-            I_2 nameStyle = ((S1_2) composer.k(T1_2.a)).h;
-            e1_2 colorsLocal = O_2.a;
+            I_2 nameStyle = new I_2(((S1_2) composer.k(T1_2.a)).h);
+            e1_2 colorsLocal = new e1_2(O_2.a);
             L1_2.b(name, null, ((M_2) composer.k(colorsLocal)).o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, nameStyle, composer, 0, 0, 65530);
             b1.f_2 expandIcon = AppIcons.getExpandIcon();
@@ -1392,7 +1392,7 @@ public abstract class ComposeUtilsKt {
             B0.d_2.W(composer, setModifier, columnMaterialized);
             O0.q_2 circleSize = androidx.compose.foundation.layout.c_2.l(modifierCompanion, 120);
             m0.d_2 circleShape = m0.e_2.a;
-            e1_2 colorsLocal = O_2.a;
+            e1_2 colorsLocal = new e1_2(O_2.a);
             O0.q_2 circleModifier = androidx.compose.foundation.a_2.b(O.e_2.H(circleSize, 8, circleShape,
                     V0.t_2.b(0.2F, ((M_2) composer.k(colorsLocal)).a), 12), ((M_2) composer.k(colorsLocal)).p, circleShape);
             O0.i_2 center = O0.b_2.e;
@@ -1511,7 +1511,7 @@ public abstract class ComposeUtilsKt {
             composer.Q();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            e1_2 colorsLocal = O_2.a;
+            e1_2 colorsLocal = new e1_2(O_2.a);
             M_2 colorScheme = (M_2) composer.k(colorsLocal);
             n_2 modifierCompanion = n_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
@@ -1571,7 +1571,7 @@ public abstract class ComposeUtilsKt {
                     null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131056);
             composer.p(true);
             m0.d_2 buttonShape = m0.e_2.b(40);
-            f0.S_2 defaultContentPadding = y0.w_2.a;
+            f0.S_2 defaultContentPadding = new f0.S_2(y0.w_2.a);
             y0.v_2 buttonColors = y0.w_2.a(((M_2) composer.k(colorsLocal)).q, ((M_2) composer.k(colorsLocal)).p, composer);
             O0.q_2 buttonModifier = columnScope.a(androidx.compose.foundation.layout.a_2.i(modifierCompanion, buttonPadding),
                     centerHorizontally);

@@ -26,4 +26,18 @@ public final class a_2 {
     public static String k(StringBuilder builder, String a, String b) {
         return builder.append(a).append(b).toString();
     }
+
+    /** PathBuilder().moveTo(x, y): starts a vector path (androidx.compose.ui.graphics.vector.PathBuilder). */
+    public static N5.i_2 d(float x, float y) {
+        N5.i_2 path = new N5.i_2(27);
+        path.s(x, y);
+        return path;
+    }
+
+    /** end(first); end(second); end(third): closes three composer groups in a row (q_2.p). */
+    public static void m(B0.q_2 composer, boolean first, boolean second, boolean third) {
+        composer.p(first);
+        composer.p(second);
+        composer.p(third);
+    }
 }

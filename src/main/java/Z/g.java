@@ -1,0 +1,21 @@
+// Stands for androidx.compose.animation.core.AnimateAsStateKt (animateFloatAsState).
+package Z;
+
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+
+public final class g {
+    /** animateFloatAsState(targetValue, animationSpec, label = label) */
+    public static B0.d1_2<Float> b(float targetValue, AnimationSpec animationSpec, String label, Composer composer) {
+        State<Float> state = AnimateAsStateKt.animateFloatAsState(targetValue, animationSpec, 0.01F, label, null,
+                composer, 0, 0);
+        return new B0.d1_2<Float>() {
+            @Override
+            public Float getValue() {
+                return state.getValue();
+            }
+        };
+    }
+}
