@@ -45,5 +45,10 @@ open class I_2(@JvmField val style: TextStyle) {
                 color = if (mask and 1 != 0) style.style.color else Color(color.toULong()),
                 fontSize = if (mask and 2 != 0) style.style.fontSize else textUnit(fontSize),
                 fontWeight = if (mask and 4 != 0) style.style.fontWeight else (fontWeight as B1.k_2?)?.fontWeight))
+
+        // the same copy of a real TextStyle (the typography locals hand those out)
+        @JvmStatic fun a(style: TextStyle, color: Long, fontSize: Long, fontWeight: Any?, a4: Any?, a5: Long,
+                         a6: Any?, a7: Long, a8: Any?, a9: Any?, mask: Int): I_2 =
+            a(I_2(style), color, fontSize, fontWeight, a4, a5, a6, a7, a8, a9, mask)
     }
 }

@@ -67,10 +67,31 @@ public final class ParameterizedComposable implements ComposableSlot2 {
         this.second = second;
         this.third = third;
         this.changedFlags = changedFlags;
+        this.playerContent = false;
+    }
+
+    /** Set by the two-argument constructor: the content of an audio player's play control. */
+    public final boolean playerContent;
+
+    /**
+     * The play control's content of DismissableMessage (kind 7): the pause glyph while first, an
+     * AudioPlayer, plays, the play glyph otherwise.
+     */
+    public ParameterizedComposable(Object first, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = null;
+        this.third = null;
+        this.changedFlags = 0;
+        this.playerContent = true;
     }
 
     @Override
     public final Object invoke(Object arg0, Object arg1) {
+        if (playerContent) {
+            return new app.player.PlayPauseIcon(false, (Boolean) ((app.audio.AudioPlayer) first).playing.getValue())
+                    .invoke(arg0, arg1);
+        }
         final int kind = this.kind;
         final Composer composer = (Composer) arg0;
         final Integer changed = (Integer) arg1;
