@@ -266,7 +266,7 @@ public final class NavigationContent implements ComposableSlot2 {
                         ActionCallback actionCallback = (ActionCallback) secondArg;
                         J0.b_2 content = J0.g.b(552981792, new ScreenContentLambda(pageState, list, actionCallback, scope, 0), composer);
                         float itemSize = DrawerItemStyle.size;
-                        CompositionLocalKey colorSchemeKey = ColorSchemeFactory.localColorScheme;
+                        CompositionLocalKey colorSchemeKey = new CompositionLocalKey(ColorSchemeFactory.localColorScheme);
                         long selectedColor = ((M_2) composer.k(colorSchemeKey)).p;
                         long transparent = CanvasDefaults.transparent;
                         M_2 colorScheme = (M_2) composer.k(colorSchemeKey);
