@@ -182,7 +182,7 @@ public final class ParameterizedComposable implements ComposableSlot2 {
                 {
                     changed.intValue();
                     final int stackParam = ComposeRuntimeHelpers.updateChangedFlags(changedFlags | 1);
-                    ComposeUtilsKt.DismissableMessage((String) first, (MutableState) second, (ActionCallback) third,
+                    ComposeUtilsKt.DismissableMessage((String) first, (B0.g0_2) second, (ActionCallback) third,
                             composer, stackParam);
                     return Unit.INSTANCE;
                 }
