@@ -8,8 +8,8 @@ import androidx.compose.ui.layout.HorizontalAlignmentLine;
 import androidx.compose.ui.layout.Measured;
 import kotlin.jvm.functions.Function1;
 
-// androidx.compose.foundation.layout.RowScope
-public interface Y_2 extends RowScope {
+// androidx.compose.foundation.layout.RowScope (one chain with layout.ButtonScope)
+public interface Y_2 extends RowScope, layout.ButtonScope {
 
     // RowScope.weight(modifier, weight) (fill = true)
     static O0.q_2 a(Modifier modifier, float weight) {

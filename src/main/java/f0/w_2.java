@@ -8,8 +8,8 @@ import androidx.compose.ui.layout.Measured;
 import androidx.compose.ui.layout.VerticalAlignmentLine;
 import kotlin.jvm.functions.Function1;
 
-// androidx.compose.foundation.layout.ColumnScope
-public interface w_2 extends ColumnScope {
+// androidx.compose.foundation.layout.ColumnScope (one chain with layout.CardScope)
+public interface w_2 extends ColumnScope, layout.CardScope {
     // ColumnScopeInstance
     Of a = new Of(ColumnScopeInstance.INSTANCE);
 
