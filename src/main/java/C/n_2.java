@@ -24,4 +24,5 @@ public final class n_2 {
     public static <T> List<T> y(T element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
 }

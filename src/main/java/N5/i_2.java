@@ -74,4 +74,5 @@ public class i_2 extends pathdata.PathRecorder {
         close();
         return this;
     }
+
 }

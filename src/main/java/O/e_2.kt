@@ -25,4 +25,5 @@ object e_2 {
         val spot = if (mask and 16 != 0) DefaultShadowColor else Color(spotColor.toULong())
         return O0.q_2.of(modifier.shadow(elevation.dp, shape, clip, ambient, spot))
     }
+
 }

@@ -36,4 +36,5 @@ object d_2 {
         is q0_2 -> spec.spec
         else -> spec as FiniteAnimationSpec<Any?>?
     }
+
 }

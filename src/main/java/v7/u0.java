@@ -32,4 +32,5 @@ public final class u0 {
         ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer,
                 changed, defaults);
     }
+
 }

@@ -51,4 +51,5 @@ open class I_2(@JvmField val style: TextStyle) {
                          a6: Any?, a7: Long, a8: Any?, a9: Any?, mask: Int): I_2 =
             a(I_2(style), color, fontSize, fontWeight, a4, a5, a6, a7, a8, a9, mask)
     }
+
 }

@@ -8,4 +8,5 @@ import androidx.compose.ui.graphics.Shape
 object c_2 {
     // Modifier.clip(shape)
     @JvmStatic fun r(m: Modifier, shape: Shape): O0.q_2 = O0.q_2.of(m.clip(shape))
+
 }
