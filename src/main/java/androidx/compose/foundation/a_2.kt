@@ -23,10 +23,6 @@ object a_2 {
             role = if (mask and 4 != 0) null else role as Role?,
             onClick = onClick))
 
-    // The same for Java callers (Role is an inline class, so f above has a mangled JVM name)
-    @JvmStatic @JvmName("f") fun clickableFromJava(m: Modifier, enabled: Boolean, role: Any?, onClick: () -> Unit,
-                                                    mask: Int): O0.q_2 = f(m, enabled, role as Role?, onClick, mask)
-
     // Modifier.clickable(interactionSource, indication, enabled, role, onClick); mask bit 2
     // enabled, bit 4 role take the defaults
     @JvmStatic fun e(
