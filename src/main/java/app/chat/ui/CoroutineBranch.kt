@@ -163,15 +163,7 @@ class CoroutineBranch : FlowCollector<Any?> {
                 val viewModel = owner as x0.a_2
                 if (event is e0.l_2) {
                     // The handler is built once and cached in z.
-                    val handler = viewModel.z ?: x0.A_2.a(viewModel.i).also { viewModel.z = it }
-                    val state = handler.a(viewModel)
-                    val pubkey = viewModel.Z
-                    val senderShort = viewModel.b0
-                    val network = (viewModel.e.value as V0.t_2).a
-                    val pollingKey = (viewModel.f.value as x0.h_2).d
-                    val titleFallback = viewModel.c0
-                    state.b(event, viewModel.c, pubkey, senderShort, network, pollingKey, titleFallback)
-                    viewModel.X.value = state
+                    viewModel.addRipple(event, target as CoroutineScope)
                     return
                 }
                 // m_2 and k_2 both call d on the current state; a null state is skipped.
