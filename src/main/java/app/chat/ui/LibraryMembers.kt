@@ -44,6 +44,9 @@ private fun method(owner: Any, name: String, vararg types: Class<*>): Method {
     throw NoSuchMethodException(name)
 }
 
+// DataStore Preferences.get(key)
+fun <T> v2.b_2.a(key: androidx.datastore.preferences.core.Preferences.Key<T>): T? = get(key)
+
 // FocusInteraction.Unfocus.focus, HoverInteraction.Exit.enter, PressInteraction.Release/Cancel.press
 val e0.e_2.a: e0.d_2 get() = focus
 val e0.h_2.a: e0.g get() = enter
