@@ -8,4 +8,9 @@ public final class a_2 {
     public static long l(float x, float y) {
         return OffsetKt.Offset(x, y);
     }
+
+    /** Offset.isSpecified */
+    public static boolean P(long packed) {
+        return OffsetChecks.isSpecified(packed);
+    }
 }
