@@ -970,8 +970,8 @@ b0_2 {
         // SQL parameters are 1-based, so index 1 binds the single placeholder.
         query.o(1, prerequisiteId);
         WorkDatabase database = (WorkDatabase_Impl) this.target;
-        database.b();
-        Cursor cursor = database.m(query, null);
+        database.assertNotSuspendingTransaction();
+        Cursor cursor = database.query(query, null);
         ArrayList ids;
         try {
             ids = new ArrayList(cursor.getCount());
