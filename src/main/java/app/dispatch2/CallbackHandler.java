@@ -76,7 +76,7 @@ import l1.b0_2;
 
 import listeners.ResponseListener;
 
-import network.ApiClient;
+import app.network.ApiClient;
 import app.network.RequestConfig;
 import network.CommonBodyType;
 import network.CommonDataType;
@@ -848,7 +848,7 @@ b0_2 {
                 int pid = bits.i(13);
                 if (reader.g.get(pid) == null) {
                     reader.g.put(pid, new Q3.D_2(new F3.j(reader, pid)));
-                    reader.m++;
+                    reader.m(reader.m() + 1);
                 }
             }
             ++index;
