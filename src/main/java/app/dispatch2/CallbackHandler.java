@@ -1047,7 +1047,7 @@ b0_2 {
         K7.f_2 first = new K7.f_2(8, false);
         F6.e_2 second = new F6.e_2(8, false);
         A5.a_2 defaults = A5.a_2.f;
-        Object provided = ((T7.c_2) this.target).get();
+        Object provided = ((javax.inject.Provider) this.target).get();
         return new A5.k_2(first, second, defaults, (A5.m_2) provided, (N8.a_2) this.holder);
     }
 
@@ -1119,14 +1119,14 @@ b0_2 {
     public void onFailure(Throwable throwable) {
         s_2.g();
         A.o_2 node = (A.o_2) this.holder;
-        u_2 current = (u_2) node.c;
+        u_2 current = node.c();
         if ((u_2) this.target == current) {
-            s_2.N("CaptureNode", "request aborted, id=" + ((u_2) node.c).a);
-            e_2 pending = (e_2) node.f;
+            s_2.N("CaptureNode", "request aborted, id=" + node.c().a);
+            e_2 pending = node.f();
             if (pending != null) {
-                pending.c = null;
+                pending.c();
             }
-            node.c = null;
+            node.c(null);
         }
     }
 
