@@ -878,10 +878,10 @@ b0_2 {
             // The report includes the buffer length, composition and selection at the moment of
             // failure. The original exception is kept as the cause of the RuntimeException.
             StringBuilder builder = new StringBuilder();
-            int length = ((C1.t_2) ((C1.j) this.holder).f).e();
+            int length = ((C1.j) this.holder).length();
             String composition = String.valueOf(((C1.j) this.holder).e());
             C1.j buffer = (C1.j) this.holder;
-            builder.append("Error while applying EditCommand batch to buffer (length=" + length + ", composition=" + composition + ", selection=" + w1.H_2.g(f_2.i(buffer.b, buffer.c)) + "):");
+            builder.append("Error while applying EditCommand batch to buffer (length=" + length + ", composition=" + composition + ", selection=" + w1.H_2.g(f_2.i(buffer.b(), buffer.c())) + "):");
             builder.append('\n');
             B0.g transform = new B0.g(6, command, this);
             P8.n_2.e0(list, builder, transform, 60);
@@ -890,9 +890,9 @@ b0_2 {
             throw new RuntimeException(message, exception);
         }
         C1.j buffer = (C1.j) this.holder;
-        w1.f_2 text = new w1.f_2(6, ((C1.t_2) buffer.f).toString(), null);
+        w1.f_2 text = new w1.f_2(6, buffer.toString(), null);
         C1.j current = (C1.j) this.holder;
-        long range = f_2.i(current.b, current.c);
+        long range = f_2.i(current.b(), current.c());
         w1.H_2 bufferSelection = new w1.H_2(range);
         // Whether the buffer selection is used as is or rebuilt from the range depends on the
         // previous state's b.
