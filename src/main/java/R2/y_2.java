@@ -1,4 +1,5 @@
-// Stands for androidx.media3.common.util.TimestampAdjuster (final): holds the real one.
+// Stands for androidx.media3.common.util.TimestampAdjuster (final): holds the real one; b is
+// adjustTsTimestamp.
 package R2;
 
 import androidx.media3.common.util.TimestampAdjuster;
@@ -8,5 +9,9 @@ public final class y_2 {
 
     public y_2(TimestampAdjuster real) {
         this.real = real;
+    }
+
+    public long b(long pts90Khz) {
+        return real.adjustTsTimestamp(pts90Khz);
     }
 }
