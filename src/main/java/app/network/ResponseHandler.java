@@ -275,7 +275,7 @@ public final class ResponseHandler implements Callback, FutureCallback, Continua
      */
     @Override
     public boolean onMatch(CharSequence charSequence, int i, int i2, EmojiGlyph glyph) {
-        if ((glyph.flags & 4) > 0) {
+        if (glyph.isPreferredSystemRender()) {
             return true;
         }
         // Created on the first spanned match. Spannable input is passed in as is, so spans land on
