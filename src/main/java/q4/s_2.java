@@ -3,8 +3,14 @@ package q4;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.foundation.DarkThemeKt;
 import androidx.compose.runtime.Composer;
+import androidx.camera.core.Logger;
+import androidx.camera.core.impl.utils.Threads;
+import androidx.camera.core.impl.utils.executor.CameraXExecutors;
+import java.util.concurrent.Executor;
 
-// Stands for several merged helper classes; here the material-icons getter Icons.Filled.Close (v).
+// Stands for several merged helper classes: the material-icons getter Icons.Filled.Close (v),
+// isSystemInDarkTheme (D) and CameraX's Threads.checkMainThread (g), Logger.w (N) and main-thread
+// executor (E).
 public final class s_2 {
     private s_2() {
     }
@@ -17,5 +23,20 @@ public final class s_2 {
     /** isSystemInDarkTheme() */
     public static boolean D(Composer composer) {
         return DarkThemeKt.isSystemInDarkTheme(composer, 0);
+    }
+
+    /** Threads.checkMainThread() */
+    public static void g() {
+        Threads.checkMainThread();
+    }
+
+    /** Logger.w(tag, message) */
+    public static void N(String tag, String message) {
+        Logger.w(tag, message);
+    }
+
+    /** CameraXExecutors.mainThreadExecutor() */
+    public static Executor E() {
+        return CameraXExecutors.mainThreadExecutor();
     }
 }

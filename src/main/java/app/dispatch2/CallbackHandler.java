@@ -76,7 +76,7 @@ import l1.b0_2;
 
 import listeners.ResponseListener;
 
-import network.ApiClient;
+import app.network.ApiClient;
 import app.network.RequestConfig;
 import network.CommonBodyType;
 import network.CommonDataType;
@@ -848,7 +848,7 @@ b0_2 {
                 int pid = bits.i(13);
                 if (reader.g.get(pid) == null) {
                     reader.g.put(pid, new Q3.D_2(new F3.j(reader, pid)));
-                    reader.m++;
+                    reader.m(reader.m() + 1);
                 }
             }
             ++index;
@@ -878,10 +878,10 @@ b0_2 {
             // The report includes the buffer length, composition and selection at the moment of
             // failure. The original exception is kept as the cause of the RuntimeException.
             StringBuilder builder = new StringBuilder();
-            int length = ((C1.t_2) ((C1.j) this.holder).f).e();
+            int length = ((C1.j) this.holder).length();
             String composition = String.valueOf(((C1.j) this.holder).e());
             C1.j buffer = (C1.j) this.holder;
-            builder.append("Error while applying EditCommand batch to buffer (length=" + length + ", composition=" + composition + ", selection=" + w1.H_2.g(f_2.i(buffer.b, buffer.c)) + "):");
+            builder.append("Error while applying EditCommand batch to buffer (length=" + length + ", composition=" + composition + ", selection=" + w1.H_2.g(f_2.i(buffer.b(), buffer.c())) + "):");
             builder.append('\n');
             B0.g transform = new B0.g(6, command, this);
             P8.n_2.e0(list, builder, transform, 60);
@@ -890,9 +890,9 @@ b0_2 {
             throw new RuntimeException(message, exception);
         }
         C1.j buffer = (C1.j) this.holder;
-        w1.f_2 text = new w1.f_2(6, ((C1.t_2) buffer.f).toString(), null);
+        w1.f_2 text = new w1.f_2(6, buffer.toString(), null);
         C1.j current = (C1.j) this.holder;
-        long range = f_2.i(current.b, current.c);
+        long range = f_2.i(current.b(), current.c());
         w1.H_2 bufferSelection = new w1.H_2(range);
         // Whether the buffer selection is used as is or rebuilt from the range depends on the
         // previous state's b.
@@ -970,8 +970,8 @@ b0_2 {
         // SQL parameters are 1-based, so index 1 binds the single placeholder.
         query.o(1, prerequisiteId);
         WorkDatabase database = (WorkDatabase_Impl) this.target;
-        database.b();
-        Cursor cursor = database.m(query, null);
+        database.assertNotSuspendingTransaction();
+        Cursor cursor = database.query(query, null);
         ArrayList ids;
         try {
             ids = new ArrayList(cursor.getCount());
@@ -1047,7 +1047,7 @@ b0_2 {
         K7.f_2 first = new K7.f_2(8, false);
         F6.e_2 second = new F6.e_2(8, false);
         A5.a_2 defaults = A5.a_2.f;
-        Object provided = ((T7.c_2) this.target).get();
+        Object provided = ((javax.inject.Provider) this.target).get();
         return new A5.k_2(first, second, defaults, (A5.m_2) provided, (N8.a_2) this.holder);
     }
 
@@ -1119,14 +1119,14 @@ b0_2 {
     public void onFailure(Throwable throwable) {
         s_2.g();
         A.o_2 node = (A.o_2) this.holder;
-        u_2 current = (u_2) node.c;
+        u_2 current = node.c();
         if ((u_2) this.target == current) {
-            s_2.N("CaptureNode", "request aborted, id=" + ((u_2) node.c).a);
-            e_2 pending = (e_2) node.f;
+            s_2.N("CaptureNode", "request aborted, id=" + node.c().a);
+            e_2 pending = node.f();
             if (pending != null) {
-                pending.c = null;
+                pending.c();
             }
-            node.c = null;
+            node.c(null);
         }
     }
 
