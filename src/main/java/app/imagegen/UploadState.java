@@ -1,0 +1,7 @@
+package app.imagegen;
+
+/**
+ * Image upload state (idle, progress, processing, error); one chain with ImageGenState.
+ */
+public abstract class UploadState extends ImageGenState {
+}
