@@ -30,12 +30,6 @@ import com.google.gson.Gson;
 import app.network.ApiClient;
 import app.network.MainViewModel;
 import app.upload.UploadCallback;
-import app.videogen.FetchVideoSettingsCoroutine;
-import app.videogen.VideoEmptyState;
-import app.videogen.VideoErrorState;
-import app.videogen.VideoIdleState;
-import app.videogen.VideoLoadedState;
-import app.videogen.VideoProgressState;
 
 import java.io.File;
 import java.util.LinkedHashMap;
@@ -52,7 +46,7 @@ import p9.Q_2;
  * callbacks and setting rules apply. Every other field has the same meaning in both.
  */
 public final class ImageGenViewModel extends ViewModel {
-    public String text;
+    public String selectedModel;
     public final int variant;
     public final MainViewModel pathStore;
     public final Q_2 stateFlow;
@@ -73,7 +67,7 @@ public final class ImageGenViewModel extends ViewModel {
                     this.pathStore = pathStore;
                     // The flow starts empty. startGeneration fetches settings only while it still
                     // holds this empty state.
-                    Q_2 stateFlow = this.stateFlow = G_2.b(VideoEmptyState.INSTANCE);
+                    Q_2 stateFlow = this.stateFlow = G_2.b(app.player.EmptyState.INSTANCE);
                     this.flowHelper = new A_2(stateFlow);
                     a0_2 policy = a0_2.f;
                     // The model name starts as "" and both maps start empty, so reads made before
@@ -83,7 +77,7 @@ public final class ImageGenViewModel extends ViewModel {
                     Boolean falseValue = Boolean.FALSE;
                     this.isLoading = B0.d_2.O(falseValue, policy);
                     this.isBusy = B0.d_2.O(falseValue, policy);
-                    this.resultState = B0.d_2.O(VideoIdleState.INSTANCE, policy);
+                    this.resultState = B0.d_2.O(app.player.IdleState.INSTANCE, policy);
                     B0.d_2.P(null);
                     this.extraValues = B0.d_2.O(new LinkedHashMap<>(), policy);
                     return;
@@ -121,7 +115,7 @@ public final class ImageGenViewModel extends ViewModel {
                 }
             default:
                 {
-                    VideoErrorState errorState = new VideoErrorState(message);
+                    app.player.ErrorState errorState = new app.player.ErrorState(message);
                     this.resultState.setValue(errorState);
                     this.isBusy.setValue(Boolean.TRUE);
                     return;
@@ -151,7 +145,7 @@ public final class ImageGenViewModel extends ViewModel {
                     this.resultState.setValue(new ProgressState());
                     byte[] data = Z8.b_2.b0(image);
                     Gson gson = ApiClient.gson;
-                    ApiClient.uploadData(
+                    ApiClient.uploadDataToChatllm(
                         deploymentId, conversationTitle, rawFileName, data,
                         new UploadCallback(4, this, data));
                     return;
@@ -168,10 +162,10 @@ public final class ImageGenViewModel extends ViewModel {
                         return;
                     }
                     this.isBusy.setValue(Boolean.TRUE);
-                    this.resultState.setValue(new VideoProgressState());
+                    this.resultState.setValue(new app.player.UploadProgressState());
                     byte[] data = Z8.b_2.b0(image);
                     Gson gson = ApiClient.gson;
-                    ApiClient.uploadData(
+                    ApiClient.uploadDataToChatllm(
                         deploymentId, conversationTitle, rawFileName, data,
                         new UploadCallback(5, this, data));
                     return;
@@ -193,9 +187,9 @@ public final class ImageGenViewModel extends ViewModel {
                 }
                 return;
             default:
-                if (this.stateFlow.getValue() instanceof VideoEmptyState) {
+                if (this.stateFlow.getValue() instanceof app.player.EmptyState) {
                     m9.G_2.A(P_2.k(this), null, null,
-                        new FetchVideoSettingsCoroutine(this, null),
+                        new app.player.VideoGenSettingsFetcher(this, null),
                         3);
                 }
                 return;
@@ -521,10 +515,10 @@ public final class ImageGenViewModel extends ViewModel {
                         this.modelName.setValue(str);
 
                         Object stateVal = this.stateFlow.getValue();
-                        if (stateVal instanceof VideoLoadedState) {
+                        if (stateVal instanceof app.player.LoadedState) {
                             this.settingsValues.setValue(P8.C_2.v0(new Pair("model", value)));
                             Settings videoSettings =
-                                ((VideoLoadedState)stateVal).result.getSettings();
+                                ((app.player.LoadedState)stateVal).result.getSettings();
                             if (videoSettings != null) {
                                 String apiName = this.toApiModelName(value.toString());
                                 ModelSettings specific = videoSettings.get(apiName);
