@@ -70,7 +70,7 @@ public final class FetchSettingsCoroutine extends SuspendLambda implements Funct
         Gson gson = ApiClient.gson;
         // One wrapper is shared by all three branches, so every transport reports to the same
         // scope and view model.
-        ResultCallbackWrapper finalWrapper = new ResultCallbackWrapper(scope, vm, 0);
+        GenerationResultHandler finalWrapper = new GenerationResultHandler(m9.E_2.of(scope), vm, 0);
 
         RequestConfig config = new RequestConfig(
             false, true, true, false,

@@ -164,7 +164,7 @@ public final class GenerationResultHandler implements b9.f_2 {
                             // audioFile.
                             Z8.b_2.d0(createTempFile, bArr);
                         }
-                        AudioPlayer.prepareMediaPlayer(audioPlayer);
+                        AudioPlayer.access$prepareMediaPlayer(audioPlayer);
                     } catch (Exception e) {
                         audioPlayer.setLocked(false);
                         System.out.println((Object) ("Error initializing MediaPlayer: " + e.getLocalizedMessage()));

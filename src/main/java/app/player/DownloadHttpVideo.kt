@@ -41,9 +41,9 @@ suspend fun downloadHttpVideo(httpUri: String, context: Context): VideoResult = 
             scanIntent.data = Uri.fromFile(tempFile)
             context.sendBroadcast(scanIntent)
 
-            return@withContext VideoResult.FileSuccess(tempFile)
+            return@withContext FileSuccess(tempFile)
         } else {
-            return@withContext VideoResult.Error("Server returned code $responseCode")
+            return@withContext ErrorResult("Server returned code $responseCode")
         }
     } finally {
         // Runs on success, on error codes and on exceptions, so the connection is always released.

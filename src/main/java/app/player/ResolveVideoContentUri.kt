@@ -16,7 +16,7 @@ suspend fun resolveVideoContentUri(context: Context, uri: Uri): Result<Uri> {
             "http", "https" -> {
                 val result = withContext(Dispatchers.IO) { resolveVideoUri(context, uri) }
                 when (result) {
-                    is VideoResult.FileSuccess -> {
+                    is FileSuccess -> {
                         // The authority is packageName + ".provider", so it must match the
                         // provider declared by the app.
                         val contentUri = FileProvider.getUriForFile(
@@ -26,7 +26,7 @@ suspend fun resolveVideoContentUri(context: Context, uri: Uri): Result<Uri> {
                         )
                         Result.success(contentUri)
                     }
-                    is VideoResult.Error -> Result.failure(IOException(result.message))
+                    else -> Result.failure(IOException((result as ErrorResult).message))
                 }
             }
             else -> Result.failure(IOException("Unsupported URI scheme: ${uri.scheme}"))

@@ -18,10 +18,10 @@ suspend fun resolveVideoUri(context: Context, uri: Uri): VideoResult {
             "http", "https" -> {
                 downloadHttpVideo(uri.toString(), context)
             }
-            else -> VideoResult.Error("Unsupported URI scheme: ${uri.scheme}")
+            else -> ErrorResult("Unsupported URI scheme: ${uri.scheme}")
         }
     } catch (e: Exception) {
         // Any exception becomes an Error, so callers only ever get a VideoResult back.
-        VideoResult.Error("Failed to download video: ${e.message}")
+        ErrorResult("Failed to download video: ${e.message}")
     }
 }

@@ -9,6 +9,7 @@ object VideoUriResolver {
     /**
      * The whole resolution runs on the IO dispatcher, so callers may use any thread.
      */
+    @JvmName("resolve")
     suspend fun resolve(context: Context, originalUri: Uri): Result<Uri> = withContext(Dispatchers.IO) {
         resolveVideoContentUri(context, originalUri)
     }
