@@ -68,7 +68,7 @@ public final class AudioFetchContinuation extends U8.i_2 implements b9.e_2 {
         RequestConfig config = new RequestConfig(false, true, true, true, "_getAudioFromConversationEvent", params, null, null, 389);
         String url = ChatLlmApi.buildUrl(config);
         LinkedHashMap headers = ChatLlmApi.buildHeaders();
-        boolean useQuery = config.useQueryParams;
+        boolean useQuery = config.isGET;
         Map requestParams = config.params;
         // Exactly one of three encodings is used: URL query if useQueryParams is set, otherwise a
         // JSON body if jsonBody is set, otherwise the body built by ChatLlmApi.buildBody.
@@ -82,7 +82,7 @@ public final class AudioFetchContinuation extends U8.i_2 implements b9.e_2 {
                 throw new IllegalStateException("Context not initialized. Call ContextHolder.init(context) in an Activity or Service.");
             }
             HttpClientFactory.getClient(context, HttpClientFactory.INSTANCE).newCall(request).enqueue(new QueryResponseCallback(20, handler, config, false));
-        } else if (config.jsonBody) {
+        } else if (config.isSSE) {
             // Parameters are sent as a JSON body
             String json = ChatLlmApi.gson.toJson(requestParams);
             MediaType type = MediaType.Companion.get("application/json; charset=utf-8");

@@ -4,7 +4,7 @@ import android.media.MediaPlayer;
 
 import androidx.lifecycle.W_2;
 
-import app.voice.VoiceViewModel;
+import app.voices.VoiceViewModel;
 
 public final class CompletionListener implements MediaPlayer.OnCompletionListener {
     public final int kind;

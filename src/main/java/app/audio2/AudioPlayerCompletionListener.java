@@ -32,16 +32,16 @@ public final class AudioPlayerCompletionListener implements MediaPlayer.OnComple
                 // The queued next player finished
                 Log.d("AudioPlayer", "Next player playback completed");
                 AudioPlayer audioPlayer = this.player;
-                File file = (File) audioPlayer.currentFile;
+                File file = (File) audioPlayer.tempFile;
                 // The finished file is deleted before the queued file is promoted, so each
                 // temporary file is removed once its playback completes.
                 if (file != null) {
                     file.delete();
                 }
-                audioPlayer.currentFile = (File) audioPlayer.nextFile;
+                audioPlayer.tempFile = (File) audioPlayer.nextFile;
                 audioPlayer.nextFile = null;
-                audioPlayer.currentPlayer = (MediaPlayer) audioPlayer.nextPlayer;
-                audioPlayer.nextPlayer = null;
+                audioPlayer.mediaPlayer = (MediaPlayer) audioPlayer.preparingPlayer;
+                audioPlayer.preparingPlayer = null;
                 // If more audio is waiting, it plays at once and audio focus is kept. Only an
                 // empty queue ends playback.
                 nextData = audioPlayer.nextAudioData();
@@ -51,12 +51,12 @@ public final class AudioPlayerCompletionListener implements MediaPlayer.OnComple
                 }
                 // isPlaying is cleared before the state action runs, so the callback already sees
                 // the idle state.
-                audioPlayer.isPlaying = false;
-                AudioStateAction audioStateAction = (AudioStateAction) audioPlayer.stateAction;
+                audioPlayer.isProcessingQueue = false;
+                AudioStateAction audioStateAction = (AudioStateAction) audioPlayer.onPlaybackEnded;
                 if (audioStateAction != null) {
                     audioStateAction.invoke();
                 }
-                AudioFocusRequest audioFocusRequest = (AudioFocusRequest) audioPlayer.audioFocusRequest;
+                AudioFocusRequest audioFocusRequest = (AudioFocusRequest) audioPlayer.focusRequest;
                 if (audioFocusRequest != null) {
                     ((AudioManager) audioPlayer.audioManager).abandonAudioFocusRequest(audioFocusRequest);
                     break;
@@ -65,35 +65,35 @@ public final class AudioPlayerCompletionListener implements MediaPlayer.OnComple
             default:
                 Log.d("AudioPlayer", "Playback completed");
                 AudioPlayer audioPlayer2 = this.player;
-                File file2 = (File) audioPlayer2.currentFile;
+                File file2 = (File) audioPlayer2.tempFile;
                 if (file2 != null) {
                     file2.delete();
                 }
-                audioPlayer2.currentFile = (File) audioPlayer2.nextFile;
+                audioPlayer2.tempFile = (File) audioPlayer2.nextFile;
                 audioPlayer2.nextFile = null;
                 // Unlike variant 0, this branch tests the promoted player before clearing
                 // nextPlayer. The state action and focus release run whenever no player was
                 // queued, even if nextAudioData then returns data and playback resumes.
-                audioPlayer2.currentPlayer = (MediaPlayer) audioPlayer2.nextPlayer;
+                audioPlayer2.mediaPlayer = (MediaPlayer) audioPlayer2.preparingPlayer;
                 // No player queued: playback has ended
-                if (audioPlayer2.currentPlayer == null) {
-                    AudioStateAction audioStateAction2 = (AudioStateAction) audioPlayer2.stateAction;
+                if (audioPlayer2.mediaPlayer == null) {
+                    AudioStateAction audioStateAction2 = (AudioStateAction) audioPlayer2.onPlaybackEnded;
                     if (audioStateAction2 != null) {
                         audioStateAction2.invoke();
                     }
-                    AudioFocusRequest audioFocusRequest2 = (AudioFocusRequest) audioPlayer2.audioFocusRequest;
+                    AudioFocusRequest audioFocusRequest2 = (AudioFocusRequest) audioPlayer2.focusRequest;
                     if (audioFocusRequest2 != null) {
                         ((AudioManager) audioPlayer2.audioManager).abandonAudioFocusRequest(audioFocusRequest2);
                     }
                 }
-                audioPlayer2.nextPlayer = null;
+                audioPlayer2.preparingPlayer = null;
                 nextData = audioPlayer2.nextAudioData();
                 if (nextData != null) {
                     audioPlayer2.play(nextData);
                     return;
                 }
                 // Reached only when nothing more is queued.
-                audioPlayer2.isPlaying = false;
+                audioPlayer2.isProcessingQueue = false;
                 break;
         }
     }

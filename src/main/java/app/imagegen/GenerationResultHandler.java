@@ -48,7 +48,7 @@ public final class GenerationResultHandler implements b9.f_2 {
     /**
      * The scope argument is ignored, and only the second argument is kept as state.
      */
-    public GenerationResultHandler(E_2 coroutineScope, W_2 w_2, int kind) {
+    public GenerationResultHandler(E_2 coroutineScope, androidx.lifecycle.ViewModel w_2, int kind) {
         this.kind = kind;
         this.state = w_2;
     }

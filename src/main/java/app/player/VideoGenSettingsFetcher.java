@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.google.gson.Gson;
 
-import network.ApiClient;
+import app.network.ApiClient;
 import app.network.GetRequestConfigurer;
 import app.network.HttpClientFactory;
 import app.network.RequestConfig;
