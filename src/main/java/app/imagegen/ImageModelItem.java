@@ -48,7 +48,7 @@ public final class ImageModelItem implements b9.f_2 {
             ImageModelConfig default_model5 = result.getModel();
             String helptext = default_model5 != null ? default_model5.getHelptext() : null;
             ImageModelConfig default_model6 = result.getModel();
-            Setting setting = new Setting(displayName, type, valueType, optional, stringValue, helptext, default_model6 != null ? default_model6.getOptions() : null, null, null, null, 896, null);
+            Setting setting = new Setting(displayName, type, valueType, optional, stringValue, helptext, default_model6 != null ? default_model6.getOptions() : null, null, null, null);
             ImageGenViewModel imageGenViewModel = this.viewModel;
             // The shown value comes from the "model" entry of the settings map, not from the
             // config default.

@@ -44,7 +44,7 @@ public final class ModelSettingItem implements b9.f_2 {
             new DefaultValue.StringValue((model = generationResult.getModel()) != null ? model.getDefaultValue() : null),
             (model = generationResult.getModel()) != null ? model.getHelptext() : null,
             (model = generationResult.getModel()) != null ? model.getOptions() : null,
-            null, null, null, 896, null);
+            null, null, null);
          ImageGenViewModel viewModel = this.viewModel;
          String currentModel = viewModel.getStringSetting("model");
          // This V call and the p(false) below bracket the cached callback lookup, so keep both

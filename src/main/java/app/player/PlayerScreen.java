@@ -150,7 +150,7 @@ public final class PlayerScreen implements b9.e_2 {
             composer.p(false);
             currentComposer = composer;
             // The icon is aligned with O0.b_2.c inside the box and padded by 16.
-            Y0_2.g(actionCallback5, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.b_2.a.a(modifierCompanion, O0.b_2.c), 16), false, null, null, ChatCallbackWithIndex.iconContent, currentComposer, 196614, 28);
+            Y0_2.g(actionCallback5, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.b_2.a.a(modifierCompanion, O0.b_2.c), 16), false, null, null, ActionBarItems.itemOne, currentComposer, 196614, 28);
             currentComposer.p(true);
         } else {
             currentComposer = composer;
