@@ -6,6 +6,9 @@ import java.io.Closeable;
 // (throwOnFailure), kotlin.io.CloseableKt (closeFinally) and Guava's IntMath (checkedAdd).
 public final class a_2 {
 
+    // Icon cache of the FullscreenExit icon (built once by its caller, then reused)
+    public static b1.f_2 b;
+
     private a_2() {
     }
 

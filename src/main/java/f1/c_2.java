@@ -17,6 +17,14 @@ import kotlin.jvm.functions.Function1;
 // icon cache b that the code also names here belong with the icons and are not written here.)
 public class c_2 {
 
+    // Icon cache of the Fullscreen icon (built once by its caller, then reused)
+    public static b1.f_2 b;
+
+    // Icons.Filled.Upload
+    public static b1.f_2 R() {
+        return app.graphics.IconVectors.getUploadIcon();
+    }
+
     // Preconditions.checkArgument(expression)
     public static void i(boolean expression) {
         Preconditions.checkArgument(expression);
