@@ -72,7 +72,7 @@ import app.camera.CameraAccessFailure;
 import app.camera.CameraCollection;
 import app.camera.CameraInitializationException;
 import app.camera.CameraState;
-import app.camera.SurfaceRequestResult;
+import androidx.camera.core.SurfaceRequest;
 
 import app.install.InstallationContext;
 import app.install.InstallationEntry;
@@ -170,7 +170,7 @@ public final class ResponseDispatcher implements StackTraceTrimmer, Extractor, R
     public void addCameras(CameraCollection collection) throws CameraInitializationException {
         synchronized (payload) {
             try {
-                for (String id : new LinkedHashSet(collection.cameraIds)) {
+                for (String id : new LinkedHashSet<String>(collection.cameraIds)) {
                     ScopeUtils.log("CameraRepository", "Added camera: " + id);
                     ((LinkedHashMap) target).put(id, collection.getCamera(id));
                 }
@@ -299,7 +299,7 @@ public final class ResponseDispatcher implements StackTraceTrimmer, Extractor, R
      */
     @Override
     public void onSuccess(Object result) {
-        D.h_2.M("Unexpected result from SurfaceRequest. Surface was provided twice.", ((SurfaceRequestResult) result).resultCode != 3);
+        D.h_2.M("Unexpected result from SurfaceRequest. Surface was provided twice.", ((SurfaceRequest.Result) result).getResultCode() != 3);
         ScopeUtils.log("TextureViewImpl", "SurfaceTexture about to manually be destroyed");
         ((SurfaceTexture) target).release();
         SurfaceState surfaceState = ((S.v_2) payload).a;

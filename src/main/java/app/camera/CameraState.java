@@ -1,0 +1,21 @@
+package app.camera;
+
+// Stands for the R8-unboxed enum helpers (an enum value is its ordinal + 1).
+public final class CameraState {
+    private CameraState() {
+    }
+
+    // values(): 1..count
+    public static int[] statusValues(int count) {
+        int[] values = new int[count];
+        for (int i = 0; i < count; i++) {
+            values[i] = i + 1;
+        }
+        return values;
+    }
+
+    // ordinal() of the registration status, as Firebase installations persists it
+    public static int statusToString(int status) {
+        return status - 1;
+    }
+}
