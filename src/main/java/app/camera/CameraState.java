@@ -18,4 +18,19 @@ public final class CameraState {
     public static int statusToString(int status) {
         return status - 1;
     }
+
+    // ordinal() of an unboxed enum value
+    public static int ordinalOf(int value) {
+        return value - 1;
+    }
+
+    // name() of an unboxed androidx.camera.camera2.internal.Camera2CameraImpl.InternalState
+    public static String name(int value) {
+        try {
+            Object[] states = Class.forName("androidx.camera.camera2.internal.Camera2CameraImpl$InternalState").getEnumConstants();
+            return ((Enum) states[value - 1]).name();
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

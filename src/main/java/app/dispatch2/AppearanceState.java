@@ -17,6 +17,21 @@ public class AppearanceState {
     public final String themeKey = "theme_mode";
     public final MutableStateFlow themeMode;
 
+    // Also the name of androidx.emoji2.text.MetadataRepo (TaskRunnable kind 18): the real repo.
+    public androidx.emoji2.text.MetadataRepo metadataRepo;
+
+    public AppearanceState(android.graphics.Typeface typeface, Object metadataList) {
+        this.preferences = null;
+        this.themeMode = null;
+        try {
+            java.lang.reflect.Constructor<androidx.emoji2.text.MetadataRepo> constructor = androidx.emoji2.text.MetadataRepo.class.getDeclaredConstructor(android.graphics.Typeface.class, androidx.emoji2.text.flatbuffer.MetadataList.class);
+            constructor.setAccessible(true);
+            this.metadataRepo = constructor.newInstance(typeface, metadataList);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     public AppearanceState(Context context) {
         this.preferences = context.getSharedPreferences("abacus_chatllm_prefs", 0);
         // AboutSettingsDialog reads the same key with valueOf, so only constant names are stored.

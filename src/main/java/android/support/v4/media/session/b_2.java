@@ -21,4 +21,21 @@ public final class b_2 {
     public static void h(Object fragmentManager, g0_2 state, AppearanceState appearance, Composer composer, int changed) {
         ContextHolder.sessionContent(fragmentManager, state, appearance, composer, changed);
     }
+
+    // As androidx.emoji2.text.EmojiCompat.MetadataRepoLoaderCallback: the real callback it hands on to.
+    public final androidx.emoji2.text.EmojiCompat.MetadataRepoLoaderCallback loaderCallback;
+
+    public b_2(androidx.emoji2.text.EmojiCompat.MetadataRepoLoaderCallback loaderCallback) {
+        this.loaderCallback = loaderCallback;
+    }
+
+    // onLoaded
+    public void H(AppearanceState metadata) {
+        loaderCallback.onLoaded(metadata.metadataRepo);
+    }
+
+    // onFailed
+    public void G(Throwable throwable) {
+        loaderCallback.onFailed(throwable);
+    }
 }
