@@ -18,4 +18,8 @@ public final class TraceNames {
     public static ImageVector getReportIcon() {
         return androidx.compose.material.icons.outlined.ReportKt.getReport(Icons.Outlined.INSTANCE);
     }
+
+    public static String truncate(String label) {
+        return label.length() <= 127 ? label : label.substring(0, 127);
+    }
 }

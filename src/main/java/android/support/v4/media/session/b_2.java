@@ -34,4 +34,21 @@ public final class b_2 {
     public static b1.f_2 z() {
         return new b1.f_2(androidx.compose.material.icons.filled.NewspaperKt.getNewspaper(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    // As androidx.emoji2.text.EmojiCompat.MetadataRepoLoaderCallback: the real callback it hands on to.
+    public final androidx.emoji2.text.EmojiCompat.MetadataRepoLoaderCallback loaderCallback;
+
+    public b_2(androidx.emoji2.text.EmojiCompat.MetadataRepoLoaderCallback loaderCallback) {
+        this.loaderCallback = loaderCallback;
+    }
+
+    // onLoaded
+    public void H(AppearanceState metadata) {
+        loaderCallback.onLoaded(metadata.metadataRepo);
+    }
+
+    // onFailed
+    public void G(Throwable throwable) {
+        loaderCallback.onFailed(throwable);
+    }
 }
