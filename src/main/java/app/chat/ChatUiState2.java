@@ -39,7 +39,7 @@ public final class ChatUiState2 {
         n0_2 cameraState = d_2.O(bool, policy);
         n0_2 importingState = d_2.O(bool, policy);
         n0_2 showingHudState = d_2.O(bool, policy);
-        n0_2 hudStatusState = d_2.O(ProgressHudStatus.INITIAL, policy);
+        n0_2 hudStatusState = d_2.O(IdleState.INSTANCE, policy);
         n0_2 genImgMainState = d_2.O(bool, policy);
         n0_2 enjoyingAlertState = d_2.O(bool, policy);
         n0_2 feedbackAlertState = d_2.O(bool, policy);

@@ -5,22 +5,22 @@ import android.content.Context;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.attachments.AttachmentMapper;
+import app.chat.ui4.ChatLambda;
 import app.dispatch2.CallbackHandler;
 import app.callbacks.QueryResponseCallback;
 import app.dispatch2.ResponseCallbackWithFlag;
-import app.chat.lambdas.ChatLambda;
+import kotlin.coroutines.Continuation;
 import app.context.ContextHolder;
 import app.json.JsonUtils;
 import app.network.ApiClient;
 import app.network.HttpClientHolder;
-import app.network.HttpMethod;
+import app.network.GetRequestConfigurer;
 import app.network.MainViewModel;
 import app.network.RequestConfig;
 import app.request.RequestFactory;
 import app.titles.TitleResultHandler;
-import app.updates.MessageFlagUpdate;
-import app.updates.TextSegmentUpdate;
+import app.image.TextFormatLambda;
+import kotlin.jvm.functions.Function1;
 
 import collections.ListUtils;
 import collections.MapsKt;
@@ -87,7 +87,7 @@ public final class ChatViewModel extends ViewModel {
         this.state = state;
         this.uiStateLazy = LazyFactory.create(new ChatUiState2());
         this.uiStateFlow = new UiStateFlow(this.uiStateLazy);
-        ChatViewModelCallback lastUsedBotCallback = new ChatViewModelCallback(this, 0);
+        ExternalAppCallback lastUsedBotCallback = new ExternalAppCallback(this, 0);
         RequestConfig config = new RequestConfig(false, true, false, false, "_getLastUsedBot", null, null, null, 477);
         String url = ApiClient.buildUrl(config);
         LinkedHashMap headers = ApiClient.buildHeaders();
@@ -95,7 +95,7 @@ public final class ChatViewModel extends ViewModel {
         Map params = config.params;
         // The config decides between a query-string request, a JSON POST and a form POST.
         if (useQueryParams) {
-            Request request = ApiClient.buildRequest(ApiClient.appendQueryParams(url, params), headers, HttpMethod.GET);
+            Request request = ApiClient.buildRequest(ApiClient.appendQueryParams(url, params), headers, GetRequestConfigurer.INSTANCE);
             Context context = ContextHolder.context;
             // Throws before anything is enqueued, because no HTTP client can be obtained without a
             // context.
@@ -200,7 +200,7 @@ public final class ChatViewModel extends ViewModel {
                 if (Intrinsics.areEqual(JsonUtils.getBooleanOrNull(event, "success"), Boolean.FALSE)) {
                     String error = JsonUtils.getStringOrNull(event, "error");
                     if (error != null) {
-                        updateMessage(index, new TextSegmentUpdate(error, 3));
+                        updateMessage(index, new app.image.MessageUpdater(error, 3));
                     }
                     return false;
                 }
@@ -224,7 +224,7 @@ public final class ChatViewModel extends ViewModel {
                             // A missing or empty image segment leaves both the message and the
                             // generating-image flag unchanged.
                             if (segment != null && segment.length() != 0) {
-                                updateMessage(index, new ModelInfoUpdater(segment, model, 1));
+                                updateMessage(index, new MessageUpdater(segment, model, 1));
                                 ((ChatUiState2) uiState.getValue()).isGenImgMain.setValue(Boolean.FALSE);
                             }
                             return true;
@@ -234,7 +234,7 @@ public final class ChatViewModel extends ViewModel {
                                 return true;
                             }
                             String segment = event.get("segment").getAsString();
-                            updateMessage(index, new TextSegmentUpdate(segment, 2));
+                            updateMessage(index, new app.image.MessageUpdater(segment, 2));
                             return true;
                         }
                         case -738997328: {
@@ -244,7 +244,7 @@ public final class ChatViewModel extends ViewModel {
                             // One update per attachment, so the list is republished once per
                             // element.
                             for (JsonElement attachment : event.getAsJsonArray("attachments")) {
-                                updateMessage(index, new AttachmentMapper(attachment, 2));
+                                updateMessage(index, new app.chat.lambdas.ChatLambda(attachment, 2));
                             }
                             return true;
                         }
@@ -304,16 +304,16 @@ public final class ChatViewModel extends ViewModel {
                     if (Intrinsics.areEqual(JsonUtils.getBooleanOrNull(event, "isSpinny"), Boolean.TRUE)) {
                         String title = JsonUtils.getStringOrNull(event, "title");
                         if (title != null && title.equalsIgnoreCase("Generating image")) {
-                            updateMessage(index, new MessageFlagUpdate(3));
+                            updateMessage(index, new TextFormatLambda(3));
                             ((ChatUiState2) uiState.getValue()).isGenImgMain.setValue(Boolean.TRUE);
                         } else if (title != null && StringsJvmKt.startsWith(title, "> Routing to", true)) {
                             // Example: "> Routing to ModelA\nmore" becomes " ModelA\nmore" after
                             // substringAfter. It becomes " ModelA" after substringBefore, then
                             // "ModelA" after trim.
                             String model = StringsKt.trim(StringsKt.substringBefore(StringsKt.substringAfter(title, "Routing to", title), "\n")).toString();
-                            updateMessage(index, new ModelInfoUpdater(model, title, 0));
+                            updateMessage(index, new MessageUpdater(model, title, 0));
                         } else if (title != null && title.length() != 0) {
-                            updateMessage(index, new TextSegmentUpdate(title, 1));
+                            updateMessage(index, new app.image.MessageUpdater(title, 1));
                         }
                     } else {
                         // A title containing "thoughts" (any case) only records the messageId when
@@ -406,7 +406,7 @@ public final class ChatViewModel extends ViewModel {
                     // and to the callback, not into the upload.
                     byte[] fileBytes = BitmapUtils.readBytes(file);
                     ApiClient.uploadDataToChatllm(deploymentId, conversationTitle, fileName, fileBytes,
-                            new ImageUploadCallback(this, index, file, imageBytes));
+                            new FileUploadHandler(this, index, file, imageBytes));
                 }
             }
         }
@@ -449,15 +449,15 @@ public final class ChatViewModel extends ViewModel {
         PExternalApplication currentApp = ((MainViewModel) this.state.getValue()).getExternalApp();
         String deploymentId = currentApp != null ? currentApp.getDeploymentId() : null;
         ApiClient.sendChatMessage(null, null, llmName, ((MainViewModel) this.state.getValue()).getSelectedFileName(), deploymentId,
-                ((MainViewModel) this.state.getValue()).getConversationTitle(), text, map, map2,
-                new StreamEventCallback(this, index, sessionId), new StreamCompletionCallback(this, isFirstMessage, text), 6);
+                ((MainViewModel) this.state.getValue()).getConversationTitle(), text, (Map) map, (Map) map2,
+                new ResponseAdapter(this, index, sessionId), new ReloadHandler(this, isFirstMessage, text), 6);
     }
 
     /**
      * Runs through a coroutine in the view-model scope, so this returns before the error is shown.
      */
     public final void showError(String error) {
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new ShowTypingIndicator(this, error, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> ShowTypingIndicatorKt.showTypingIndicator(this, error, (Continuation) continuation), 3);
     }
 
     /**
@@ -483,7 +483,7 @@ public final class ChatViewModel extends ViewModel {
                 Map requestParams = config.params;
                 // The config decides between a query-string request, a JSON POST and a form POST.
                 if (useQueryParams) {
-                    Request request = ApiClient.buildRequest(ApiClient.appendQueryParams(url, requestParams), headers, HttpMethod.GET);
+                    Request request = ApiClient.buildRequest(ApiClient.appendQueryParams(url, requestParams), headers, GetRequestConfigurer.INSTANCE);
                     Context context = ContextHolder.context;
                     if (context == null) {
                         throw new IllegalStateException("Context not initialized. Call ContextHolder.init(context) in an Activity or Service.");
@@ -523,7 +523,7 @@ public final class ChatViewModel extends ViewModel {
      * Replaces the message at index with the callback's result and republishes the list. An index
      * at or past the end is ignored.
      */
-    public final void updateMessage(int index, ClickCallback clickCallback) {
+    public final void updateMessage(int index, Function1 clickCallback) {
         List conversationList = ((MainViewModel) this.state.getValue()).getConversationList();
         ArrayList messages = conversationList != null ? ListUtils.toMutableList((Collection) conversationList) : new ArrayList<>();
         if (index < messages.size()) {

@@ -174,7 +174,7 @@ public final class ExternalAppCallback implements Function3 {
                     deploymentId = externalApp1.getDeploymentId();
                 }
                 String selectedFileName = listState.getSelectedFileName();
-                ApiClient.sendChatMessage(text, "0", llm, selectedFileName, deploymentId, title, null, null, null, new StreamEventCallback(this.owner, messageIndex, sessionId), new ExternalAppCallback(this.owner, 2), 1536);
+                ApiClient.sendChatMessage(text, "0", llm, selectedFileName, deploymentId, title, null, null, null, new ResponseAdapter(this.owner, messageIndex, sessionId), new ExternalAppCallback(this.owner, 2), 1536);
                 return Unit.INSTANCE;
             }
             // Arguments are ignored. This only undoes the state set before the message was sent.

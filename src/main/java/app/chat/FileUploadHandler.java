@@ -36,7 +36,7 @@ public final class FileUploadHandler implements b9.f_2 {
         // A null response or a null or empty request id fails with the ID-not-found message, and
         // no polling starts.
         if (request_id != null && request_id.length() != 0) {
-            ((ChatUiState) controller.uiState.getValue()).progressHUDStatus.setValue(new ProgressHUDState("Processing File..."));
+            ((ChatUiState2) controller.uiStateLazy.getValue()).progressHUDStatus.setValue(new ProcessingState("Processing File..."));
             // The same kind, file and bytes are passed on, together with the request id, so the
             // status handler can finish the upload.
             ApiClient.getUploadDataStatus(request_id, new UploadResultHandler(controller, this.fileKind, this.file, this.data, request_id));

@@ -9,7 +9,7 @@ import com.mivinia.chatllm.models.PConversationChatHistoryOneSegmentOne
  * the supplied metadata, clearing generation/custom flags.
  */
 class MetadataSegmentAppender(
-    val metadata: MessageMetadata,
+    val metadata: MessageMetadata?,
     val kind: Int,
 ) : (ChatMsgOne) -> ChatMsgOne {
     /**

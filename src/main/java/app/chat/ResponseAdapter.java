@@ -5,7 +5,7 @@ import com.google.gson.JsonElement;
 /**
  * Forwards stream events to the view model with this adapter's kind and tag.
  */
-public final class ResponseAdapter implements b9.g {
+public final class ResponseAdapter implements app.functions.FourArgFunction {
     public final ChatViewModel controller;
     public final int kind;
     public final String tag;

@@ -92,7 +92,7 @@ public final class UploadResultHandler implements Function3 {
                     PCommonUploadResponseResultResult inner = result != null ? result.getResult() : null;
                     List<PCommonUploadResponseResultResultDocInfoOne> docInfo = inner != null ? inner.getDocInfos() : null;
                     if (docInfo != null) {
-                        ((ChatUiState) viewModel.uiStateLazy.getValue()).docInfos.setValue(docInfo);
+                        ((ChatUiState2) viewModel.uiStateLazy.getValue()).docInfos.setValue(docInfo);
                         viewModel.updateMessage(this.index, new ChatLambda(docInfo, this.file, this.bytes, 2));
                         MainViewModel mainState = (MainViewModel) viewModel.state.getValue();
                         List conversation = mainState.getConversationList();
@@ -109,7 +109,7 @@ public final class UploadResultHandler implements Function3 {
                         // The drawer closes and the HUD is hidden only when doc infos were found.
                         MainViewModel mainState2 = (MainViewModel) viewModel.state.getValue();
                         mainState2.setDrawerOpen(false);
-                        ((ChatUiState) viewModel.uiStateLazy.getValue()).isShowingHUD.setValue(Boolean.FALSE);
+                        ((ChatUiState2) viewModel.uiStateLazy.getValue()).isShowingHUD.setValue(Boolean.FALSE);
                     } else {
                         viewModel.failWithMessage("Error uploading file (ID not found)");
                     }

@@ -18,6 +18,9 @@ public final class RequestConfig {
     public final Map<String, ?> params;
     public final Map paramsData;
     public final Map<String, String> paramsIsFile;
+    /** Other names its callers read: useQueryParams is isGET, jsonBody is isSSE (a JSON POST). */
+    public final boolean useQueryParams;
+    public final boolean jsonBody;
 
     // Bits of mask mark arguments that fall back to their defaults (false or null).
     public RequestConfig(boolean isSSE, boolean isCluster, boolean isGET, boolean isRaw, String path, Map params, Map paramsData, Map paramsIsFile, int mask) {
@@ -42,6 +45,8 @@ public final class RequestConfig {
         this.params = params;
         this.paramsData = paramsData;
         this.paramsIsFile = paramsIsFile;
+        this.useQueryParams = isGET;
+        this.jsonBody = isSSE;
     }
 
     @Override
