@@ -1,0 +1,78 @@
+package app.chat2;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import app.dispatch2.AppearanceState;
+
+import com.mivinia.chatllm.models.ChatMsgOne;
+
+import java.io.File;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One class the shrinker made of the chat's file-level functions (in ChatMessages.kt and
+ * ChatMessageList.kt, which these static members hand on to) and of the abstract atomic helper of
+ * Guava's AggregateFutureState, which com.google.common.util.concurrent.D_2 and E_2 extend (its
+ * two abstract methods take the future type H_2, still missing).
+ */
+public abstract class ChatMessageRenderer {
+
+    public static long packFloats(float x, float y) {
+        return ChatMessagesKt.packFloats(x, y);
+    }
+
+    public static boolean isUnspecifiedSize(long value) {
+        return ChatMessagesKt.isUnspecifiedSize(value);
+    }
+
+    public static String normalize(String value) {
+        return ChatMessagesKt.normalize(value);
+    }
+
+    public static void setBooleanState(MutableState state, boolean value) {
+        ChatMessagesKt.setBooleanState(state, value);
+    }
+
+    public static ImageVector createArrowBackIcon() {
+        return ChatMessagesKt.createArrowBackIcon();
+    }
+
+    public static File saveBitmapToCache(Context context, Bitmap bitmap) {
+        return ChatMessagesKt.saveBitmapToCache(context, bitmap);
+    }
+
+    public static void StatusText(String label, Composer composer, int changed) {
+        ChatMessagesKt.StatusText(label, composer, changed);
+    }
+
+    public static void MarkdownContent(String label, Modifier modifier, boolean selected, AppearanceState appearance,
+            Function1 onClick, Composer composer, int changed) {
+        ChatMessagesKt.MarkdownContent(label, modifier, selected, appearance, onClick, composer, changed);
+    }
+
+    public static void ImageThumbnail(File file, Modifier modifier, Composer composer, int changed) {
+        ChatMessagesKt.ImageThumbnail(file, modifier, composer, changed);
+    }
+
+    public static void ImagePreviewDialog(Function0 onDismiss, File file, Composer composer, int changed) {
+        ChatMessagesKt.ImagePreviewDialog(onDismiss, file, composer, changed);
+    }
+
+    public static void ChatMessageBubble(Modifier modifier, MutableState expanded, ChatMsgOne message, boolean selected,
+            AppearanceState appearance, Function1 onSelect, Composer composer, int changed) {
+        ChatMessagesKt.ChatMessageBubble(modifier, expanded, message, selected, appearance, onSelect, composer, changed);
+    }
+
+    public static void MessageList(Modifier modifier, MutableState mainState, MutableState selected,
+            AppearanceState appearance, MutableState expanded, Composer composer, int changed) {
+        ChatMessageListKt.MessageList(modifier, mainState, selected, appearance, expanded, composer, changed);
+    }
+}

@@ -1,0 +1,162 @@
+package app.chat2
+
+// The chat's file-level functions that the code calls through the facade ChatMessageRenderer:
+// message bubbles and image pieces of the chat screen, with a few small helpers that ended up
+// beside them (Offset packing, a CSS value's case, a bitmap saved for sharing). The list itself,
+// which reads the MainViewModel, is in ChatMessageList.kt.
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.selection.SelectionContainer
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.util.packFloats as packFloatPair
+import androidx.compose.ui.window.Dialog
+import app.dispatch2.AppearanceState
+import com.google.common.base.Ascii
+import com.mivinia.chatllm.models.ChatMsgOne
+import com.mivinia.chatllm.models.EMsgRole
+import java.io.File
+import java.io.FileOutputStream
+
+/** An Offset's packed value (x in the high half, y in the low half). */
+fun packFloats(x: Float, y: Float): Long = packFloatPair(x, y)
+
+/** Offset.isUnspecified on a packed offset: both halves NaN. */
+fun isUnspecifiedSize(value: Long): Boolean = value == packFloatPair(Float.NaN, Float.NaN)
+
+/** A WebVTT CSS value compared case-insensitively (lower case, ASCII only). */
+fun normalize(value: String): String = Ascii.toLowerCase(value)
+
+fun setBooleanState(state: MutableState<Any?>, value: Boolean) {
+    state.value = value
+}
+
+/** The back arrow of the image viewer's top bar. */
+fun createArrowBackIcon(): ImageVector = Icons.AutoMirrored.Filled.ArrowBack
+
+/** Writes the bitmap as a PNG into the cache directory and returns the file, for sharing. */
+fun saveBitmapToCache(context: Context, bitmap: Bitmap): File {
+    val file = File(context.cacheDir, "image_${System.currentTimeMillis()}.png")
+    FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    return file
+}
+
+/** One line of status text (the paywall's labels). */
+@Composable
+fun StatusText(label: String) {
+    Text(label, style = MaterialTheme.typography.bodyMedium)
+}
+
+/** A label shown as selectable text; a click hands the label to onClick. */
+@Composable
+fun MarkdownContent(
+    label: String,
+    modifier: Modifier,
+    selected: Boolean,
+    appearance: AppearanceState,
+    onClick: (Any?) -> Any?,
+) {
+    val color = if (selected) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurface
+    Text(label, modifier = modifier.clickable { onClick(label) }, color = color)
+}
+
+/** The picture in a file, scaled to the width it is given. */
+@Composable
+fun ImageThumbnail(file: File, modifier: Modifier) {
+    val bitmap = remember(file) { BitmapFactory.decodeFile(file.path) }
+    if (bitmap != null) {
+        Image(bitmap.asImageBitmap(), contentDescription = null, modifier = modifier, contentScale = ContentScale.Fit)
+    }
+}
+
+/** The picture in a file shown in a dialog; dismissing it calls onDismiss. */
+@Composable
+fun ImagePreviewDialog(onDismiss: () -> Any?, file: File) {
+    Dialog(onDismissRequest = { onDismiss() }) {
+        Column(horizontalAlignment = Alignment.CenterHorizontally) {
+            ImageThumbnail(file, Modifier.fillMaxWidth())
+            TextButton(onClick = { onDismiss() }) { Text("Close") }
+        }
+    }
+}
+
+/**
+ * One chat message: the user's on the right, the assistant's on the left with the model it was
+ * routed to, its status while it is generated, its error, and its thoughts, shown while expanded
+ * is true (a tap on "Thoughts" toggles it). A tap on the bubble hands the message to onSelect;
+ * selected draws a border.
+ */
+@Composable
+fun ChatMessageBubble(
+    modifier: Modifier,
+    expanded: MutableState<Any?>,
+    message: ChatMsgOne,
+    selected: Boolean,
+    appearance: AppearanceState,
+    onSelect: (Any?) -> Any?,
+) {
+    val isUser = message.role == EMsgRole.user
+    val colors = MaterialTheme.colorScheme
+    Row(modifier.fillMaxWidth(), horizontalArrangement = if (isUser) Arrangement.End else Arrangement.Start) {
+        val shape = RoundedCornerShape(12.dp)
+        var bubble = Modifier
+            .widthIn(max = 320.dp)
+            .background(if (isUser) colors.primaryContainer else colors.surfaceVariant, shape)
+        if (selected) {
+            bubble = bubble.border(BorderStroke(1.dp, colors.primary), shape)
+        }
+        Column(bubble.clickable { onSelect(message) }.padding(12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            val routed = message.routedLLM
+            if (!isUser && routed != null) {
+                Text(routed, style = MaterialTheme.typography.labelSmall, color = colors.onSurfaceVariant)
+            }
+            val thoughts = message.thoughts
+            if (!isUser && thoughts != null) {
+                Text("Thoughts", style = MaterialTheme.typography.labelMedium, color = colors.primary,
+                    modifier = Modifier.clickable { expanded.value = expanded.value != true })
+                if (expanded.value == true) {
+                    Text(thoughts, style = MaterialTheme.typography.bodySmall, fontStyle = FontStyle.Italic)
+                }
+            }
+            val content = message.content.orEmpty()
+            val status = message.isGenCustom
+            if (content.isEmpty() && status != null) {
+                Text(status, fontStyle = FontStyle.Italic, color = colors.onSurfaceVariant)
+            }
+            if (content.isNotEmpty()) {
+                SelectionContainer { Text(content, color = if (isUser) colors.onPrimaryContainer else colors.onSurface) }
+            }
+            val error = message.isLastError
+            if (error != null) {
+                Text(error, color = colors.error, style = MaterialTheme.typography.bodySmall)
+            }
+        }
+    }
+}
