@@ -86,7 +86,7 @@ public final class ChatCallbackHandler implements b9.f_2 {
                 // and the callback gets false.
                 if (error != null) {
                     ((MainViewModel) controller.state.getValue()).setDrawerOpen(false);
-                    controller.trackPurchase("Error while creating conversation");
+                    controller.showError("Error while creating conversation");
                     clickCallback.invoke(Boolean.FALSE);
                 } else {
                     final PExternalApplication externalApp = ((MainViewModel) controller.state.getValue()).getExternalApp();
@@ -119,7 +119,7 @@ public final class ChatCallbackHandler implements b9.f_2 {
                         new Handler(mainLooper).postDelayed(new DelayedRunnable(clickCallback, 25), 100L);
                     } else {
                         ((MainViewModel) state.getValue()).setDrawerOpen(false);
-                        controller.trackPurchase("Missing conversation");
+                        controller.showError("Missing conversation");
                         clickCallback.invoke(Boolean.FALSE);
                     }
                 }

@@ -43,7 +43,7 @@ public final class ChatEventHandler implements Function1 {
                 // A missing "prompt" key gives the string "null" through String.valueOf; no
                 // exception is thrown.
                 Object promptValue = videoParams.get("prompt");
-                ChatViewModel.sendPrompt(viewModel, String.valueOf(promptValue), videoParams, null, 4);
+                ChatViewModel.sendText(viewModel, String.valueOf(promptValue), videoParams, null, 4);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -53,20 +53,20 @@ public final class ChatEventHandler implements Function1 {
                 ((ChatUiState2) ((Q_2) viewModel.uiStateFlow.a).getValue()).showGenerateImage.setValue(Boolean.FALSE);
                 Object promptValue = imageParams.get("prompt");
                 // Image params go in the fourth argument, whereas video params go in the third.
-                ChatViewModel.sendPrompt(viewModel, String.valueOf(promptValue), null, imageParams, 2);
+                ChatViewModel.sendText(viewModel, String.valueOf(promptValue), null, imageParams, 2);
                 return Unit.INSTANCE;
             }
             case 3: {
                 String text = (String) arg;
                 Intrinsics.e(text, "text");
-                ChatViewModel.sendPrompt(this.viewModel, text, null, null, 6);
+                ChatViewModel.sendText(this.viewModel, text, null, null, 6);
                 return Unit.INSTANCE;
             }
             default: {
                 String itemText = (String) arg;
                 Intrinsics.e(itemText, "suggestion");
                 // A suggestion is sent exactly like typed text, with the same trailing argument 6.
-                ChatViewModel.sendPrompt(this.viewModel, itemText, null, null, 6);
+                ChatViewModel.sendText(this.viewModel, itemText, null, null, 6);
                 return Unit.INSTANCE;
             }
         }

@@ -28,6 +28,17 @@ public final class ChatUiState2 {
     public final MutableState docInfos;
     public final MutableState showGenerateVideo;
     public final MutableState showGenerateImage;
+    /**
+     * The same holders under the names the screen's dialogs use: the rating prompt is the
+     * enjoying alert, the feedback dialog the feedback alert, the overlay the progress HUD (its
+     * status), the activity dialog the voice chat and the message dialog the audio player.
+     */
+    public final MutableState showRatingDialog;
+    public final MutableState showFeedbackDialog;
+    public final MutableState showOverlay;
+    public final MutableState overlay;
+    public final MutableState showActivityDialog;
+    public final MutableState showMessageDialog;
 
     public ChatUiState2() {
         // Every boolean flag starts false, so all pickers, dialogs, players and the HUD begin
@@ -66,6 +77,12 @@ public final class ChatUiState2 {
         this.docInfos = docInfosState;
         this.showGenerateVideo = generateVideoState;
         this.showGenerateImage = generateImageState;
+        this.showRatingDialog = enjoyingAlertState;
+        this.showFeedbackDialog = feedbackAlertState;
+        this.showOverlay = showingHudState;
+        this.overlay = hudStatusState;
+        this.showActivityDialog = voiceChatState;
+        this.showMessageDialog = audioPlayerState;
     }
 
     /**

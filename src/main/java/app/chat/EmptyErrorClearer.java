@@ -18,9 +18,9 @@ public final class EmptyErrorClearer extends SuspendLambda implements Function2<
     public final ChatViewModel viewModel;
 
     public EmptyErrorClearer(g0_2 target, ChatViewModel chatScreenViewModel, Continuation continuation) {
+        super(2, continuation);
         this.mainState = target;
         this.viewModel = chatScreenViewModel;
-        super(2, continuation);
     }
 
     @Override

@@ -178,7 +178,7 @@ public final class MainScreenContent implements Function3 {
                 boolean changed = composer.h(viewModel);
                 Object remembered = composer.L();
                 if (changed || remembered == empty) {
-                    remembered = new ChatCallbackWithIndex(viewModel, 4);
+                    remembered = new ChatEventHandler(viewModel, 4);
                     composer.f0(remembered);
                 }
                 Function1 onSelect = (Function1) remembered;
@@ -242,7 +242,7 @@ public final class MainScreenContent implements Function3 {
             boolean changed3 = composer.h(viewModel);
             Object remembered3 = composer.L();
             if (changed3 || remembered3 == empty) {
-                remembered3 = new ChatCallbackWithIndex(viewModel, 3);
+                remembered3 = new ChatEventHandler(viewModel, 3);
                 composer.f0(remembered3);
             }
             Function1 onValueAction = (Function1) remembered3;

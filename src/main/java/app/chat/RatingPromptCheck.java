@@ -23,10 +23,10 @@ public final class RatingPromptCheck extends SuspendLambda implements Function2<
     public final ChatViewModel viewModel;
 
     public RatingPromptCheck(g0_2 mainState, Context context, ChatViewModel viewModel, Continuation continuation) {
+        super(2, continuation);
         this.mainState = mainState;
         this.context = context;
         this.viewModel = viewModel;
-        super(2, continuation);
     }
 
     @Override
