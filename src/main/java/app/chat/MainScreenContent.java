@@ -254,7 +254,7 @@ public final class MainScreenContent implements Function3 {
             composer.p(true);
             composer.V(-142604685);
             if ((Boolean) uiState.showOverlay.getValue()) {
-                OverlayKt.Overlay((OverlayData) uiState.overlay.getValue(), fillMaxSize, composer, 48);
+                OverlayKt.Overlay((ChatUiState) uiState.overlay.getValue(), fillMaxSize, composer, 48);
             }
             composer.p(false);
             composer.V(-142595463);

@@ -1,0 +1,62 @@
+package app.chat.input
+
+// The chat screen's input bar (ChatInputBarKt.ChatInputBar, called by app.chat.MainScreenContent).
+
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.Send
+import androidx.compose.material.icons.filled.AttachFile
+import androidx.compose.material.icons.filled.Image
+import androidx.compose.material.icons.filled.PhotoCamera
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/**
+ * The text field bound to the view model's input text, a send button that hands the text to
+ * onSend (the view model's sendText, which clears the field), and the buttons that take a photo
+ * (onCamera), pick a file or an image (onAttachFile, onAttachImage) and open the image or video
+ * generator (onGenerateImage, onGenerateVideo). The recorder, the main state, the flag and the
+ * ninth argument (null from the chat screen) are what the chat screen passes; this bar does not
+ * read them.
+ */
+@Composable
+fun ChatInputBar(
+    modifier: Modifier,
+    recorder: Any?,
+    mainState: MutableState<Any?>,
+    text: MutableState<Any?>,
+    flag: Boolean,
+    onCamera: () -> Any?,
+    onAttachFile: () -> Any?,
+    onAttachImage: () -> Any?,
+    extra: Any?,
+    onGenerateImage: () -> Any?,
+    onGenerateVideo: () -> Any?,
+    onSend: (Any?) -> Any?,
+) {
+    val value = text.value as String? ?: ""
+    Row(modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
+        IconButton(onClick = { onCamera() }) { Icon(Icons.Filled.PhotoCamera, contentDescription = "Camera") }
+        IconButton(onClick = { onAttachImage() }) { Icon(Icons.Filled.Image, contentDescription = "Image") }
+        IconButton(onClick = { onAttachFile() }) { Icon(Icons.Filled.AttachFile, contentDescription = "File") }
+        OutlinedTextField(
+            value = value,
+            onValueChange = { text.value = it },
+            modifier = Modifier.weight(1f),
+            placeholder = { Text("Message") },
+            maxLines = 5,
+        )
+        IconButton(onClick = { onSend(value) }) {
+            Icon(Icons.AutoMirrored.Filled.Send, contentDescription = "Send")
+        }
+    }
+}
