@@ -148,8 +148,8 @@ public final class ChatActionHandler implements Function0 {
                 View visibility = (View) this.view;
                 T0.h_2 clickInProgress = (T0.h_2) this.data;
                 g0_2 scrollState = (g0_2) this.extra;
-                OpenWithHaptic nav = new OpenWithHaptic(clickInProgress, scrollState, viewModel,
-                        visibility, null);
+                kotlin.jvm.functions.Function2 nav = (s, c) -> OpenWithHapticKt.openWithHaptic(clickInProgress, (y0.DrawerState) scrollState, viewModel,
+                        visibility, (kotlin.coroutines.Continuation) c);
                 G_2.A((e_2) this.callback, null, null, nav, 3);
                 return result;
             }

@@ -96,7 +96,7 @@ public final class ChatCallbackHandler implements b9.f_2 {
                     // The prompt job starts before the conversation id is read, so it runs even
                     // when the id turns out to be missing.
                     if (c9.k_2.a(deploymentId, deploymentName)) {
-                        m9.G_2.A(P_2.k(controller), null, null, new SendChatPrompt(controller, deploymentName, null), 3);
+                        m9.G_2.A(P_2.k(controller), null, null, (kotlin.jvm.functions.Function2) (s, c) -> SendChatPromptKt.sendChatPrompt(controller, deploymentName, (kotlin.coroutines.Continuation) c), 3);
                     }
                     if (pCommon != null) {
                         final PConversationChat conversationChat = (PConversationChat) pCommon.getResult();

@@ -18,8 +18,8 @@ suspend fun openWithHaptic(
 ) {
     (focusOwner as b_2).a(8, false, true)
     DrawerState.a(drawerState, DrawerValue.Open)
-    host.uiStateFlow.value.showVoiceChat.value = false
-    host.uiStateFlow.value.showAudioPlayer.value = false
+    (host.uiStateFlow.value as ChatUiState2).showVoiceChat.value = false
+    (host.uiStateFlow.value as ChatUiState2).showAudioPlayer.value = false
 
     // 0 is HapticFeedbackConstants.LONG_PRESS, and it fires only after the drawer call and both
     // flag resets.

@@ -1,5 +1,7 @@
 package app.chat
 
+import app.network.MainViewModel
+
 /**
  * Loads the deployment conversations for `conversationId` through the host's view model.
  */
@@ -8,5 +10,5 @@ suspend fun sendChatPrompt(
     conversationId: String,
 ) {
     // Uses whatever state value is current when this call runs.
-    host.state.value.loadDeploymentConversations(conversationId)
+    (host.state.value as MainViewModel).loadDeploymentConversations(conversationId)
 }

@@ -118,7 +118,7 @@ public final class UploadResultHandler implements Function3 {
         }
         // A null response, a null status or any unlisted status hands the same name, index, file
         // and bytes to SaveFileAfterDelay.
-        G_2.A(P_2.k(viewModel), null, null, new SaveFileAfterDelay(viewModel, this.name, this.index, this.file, this.bytes, null), 3);
+        G_2.A(P_2.k(viewModel), null, null, (kotlin.jvm.functions.Function2) (s, c) -> SaveFileAfterDelayKt.saveFileAfterDelay(viewModel, this.name, this.index, this.file, this.bytes, (kotlin.coroutines.Continuation) c), 3);
         return Unit.INSTANCE;
     }
 }
