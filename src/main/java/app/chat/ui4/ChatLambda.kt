@@ -126,7 +126,7 @@ class ChatLambda(
                         if (newMsg.tempDocInfosData == null) {
                             newMsg.tempDocInfosData = LinkedHashMap()
                         }
-                        newMsg.tempDocInfosData?.put(docId, (viewModel as File).readBytes())
+                        (newMsg.tempDocInfosData as MutableMap<String, ByteArray>?)?.put(docId, (viewModel as File).readBytes())
                     }
                 }
                 newMsg.docInfos = element
@@ -139,7 +139,7 @@ class ChatLambda(
                 val owner = conversationId as LifecycleOwner
                 // The observer is registered on the owner's lifecycle. The returned object holds
                 // the owner, observer and player together.
-                owner.lifecycle.a(observer)
+                owner.lifecycle.addObserver(observer)
                 ChatCallbackWithOptions(owner, observer, player, 1)
             }
             4 -> {
@@ -199,7 +199,7 @@ class ChatLambda(
                 val scope = width as GridScope
                 val items = conversationId as List<Any?>
                 val size = items.size
-                val content = ThumbnailItem(items, viewModel as Context, params as MutableState<Any?>)
+                val content = ThumbnailItem(items, viewModel as Context, params as B0.g0_2<Any?>)
                 val itemLambda = ComposableLambda(1958750456, content, true)
                 val itemType = GridItemType.DEFAULT
                 val interval = GridInterval(null, GridSpan.DEFAULT, itemType, itemLambda)
