@@ -6,7 +6,6 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import app.chat.ui4.ChatLambda;
-import app.dispatch2.CallbackHandler;
 import app.callbacks.QueryResponseCallback;
 import app.dispatch2.ResponseCallbackWithFlag;
 import kotlin.coroutines.Continuation;
@@ -489,7 +488,7 @@ public final class ChatViewModel extends ViewModel {
                         throw new IllegalStateException("Context not initialized. Call ContextHolder.init(context) in an Activity or Service.");
                     }
                     HttpClientHolder.getClient(context, HttpClientHolder.defaultClient).newCall(request)
-                            .enqueue(new CallbackHandler(19, onTitle, config));
+                            .enqueue(new ResponseCallbackWithFlag(19, onTitle, config, false));
                 } else if (config.jsonBody) {
                     String json = ApiClient.gson.toJson(requestParams);
                     MediaType type = MediaType.Companion.get("application/json; charset=utf-8");
