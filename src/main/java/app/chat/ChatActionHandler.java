@@ -91,7 +91,7 @@ public final class ChatActionHandler implements Function0 {
      * kind comes from the caller and must be one whose case casts callback to e_2 and state to the
      * view model types, as kinds 0 and 3 do.
      */
-    public ChatActionHandler(e_2 callback, Object data, Object extra, W_2 state,
+    public ChatActionHandler(e_2 callback, Object data, Object extra, androidx.lifecycle.ViewModel state,
                              Object view, int kind) {
         this.kind = kind;
         this.callback = callback;
