@@ -1,8 +1,7 @@
 package flow
 
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
 
-// Stands for kotlinx.coroutines.flow.ReadonlyStateFlow (what asStateFlow returns); `a` is the
-// mutable flow it reads.
-class UiStateFlow(@JvmField val a: MutableValueFlow) : StateFlow<Any?> by a.asStateFlow()
+// Stands for kotlinx.coroutines.flow.ReadonlyStateFlow (one chain with p9.A_2): the read-only view
+// of a MutableValueFlow, which the code reads back as a (and casts to p9.Q_2).
+class UiStateFlow(a: MutableValueFlow) : p9.A_2(a as StateFlow<Any?>)
