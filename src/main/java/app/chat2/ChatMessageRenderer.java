@@ -11,6 +11,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import app.dispatch2.AppearanceState;
 
 import com.mivinia.chatllm.models.ChatMsgOne;
+import com.mivinia.chatllm.models.PCommonUploadResponseResultResultDocInfoOne;
+import com.mivinia.chatllm.models.PConversationChatHistoryOneSegmentOne;
 
 import java.io.File;
 
@@ -66,13 +68,29 @@ public abstract class ChatMessageRenderer {
         ChatMessagesKt.ImagePreviewDialog(onDismiss, file, composer, changed);
     }
 
+    public static void DocumentUploadPreview(PCommonUploadResponseResultResultDocInfoOne docInfo, byte[] bytes,
+            Composer composer, int changed) {
+        ChatMessagesKt.DocumentUploadPreview(docInfo, bytes, composer, changed);
+    }
+
+    public static void SegmentContent(MutableState state, PConversationChatHistoryOneSegmentOne segment, Composer composer,
+            int changed) {
+        ChatMessagesKt.SegmentContent(state, segment, composer, changed);
+    }
+
     public static void ChatMessageBubble(Modifier modifier, MutableState expanded, ChatMsgOne message, boolean selected,
             AppearanceState appearance, Function1 onSelect, Composer composer, int changed) {
         ChatMessagesKt.ChatMessageBubble(modifier, expanded, message, selected, appearance, onSelect, composer, changed);
     }
 
     public static void MessageList(Modifier modifier, MutableState mainState, MutableState selected,
-            AppearanceState appearance, MutableState expanded, Composer composer, int changed) {
-        ChatMessageListKt.MessageList(modifier, mainState, selected, appearance, expanded, composer, changed);
+            AppearanceState appearance, MutableState audioPlayer, Composer composer, int changed) {
+        ChatMessageListKt.MessageList(modifier, mainState, selected, appearance, audioPlayer, composer, changed);
+    }
+
+    /** The same list under the name the chat screen calls it by (MessageList is its restart). */
+    public static void ChatMessageList(Modifier modifier, MutableState mainState, MutableState selected,
+            AppearanceState appearance, MutableState audioPlayer, Composer composer, int changed) {
+        ChatMessageListKt.MessageList(modifier, mainState, selected, appearance, audioPlayer, composer, changed);
     }
 }

@@ -42,6 +42,11 @@ import app.dispatch2.AppearanceState
 import com.google.common.base.Ascii
 import com.mivinia.chatllm.models.ChatMsgOne
 import com.mivinia.chatllm.models.EMsgRole
+import com.mivinia.chatllm.models.PCommonUploadResponseResultResultDocInfoOne
+import com.mivinia.chatllm.models.PConversationChatHistoryOneSegmentOne
+import coil.compose.AsyncImage
+import androidx.compose.material.icons.filled.Description
+import androidx.compose.material3.Icon
 import java.io.File
 import java.io.FileOutputStream
 
@@ -157,6 +162,58 @@ fun ChatMessageBubble(
             if (error != null) {
                 Text(error, color = colors.error, style = MaterialTheme.typography.bodySmall)
             }
+        }
+    }
+}
+
+/** An uploaded document waiting to be sent: its file name and page count. */
+@Composable
+fun DocumentUploadPreview(docInfo: PCommonUploadResponseResultResultDocInfoOne, bytes: ByteArray) {
+    Row(
+        Modifier
+            .background(MaterialTheme.colorScheme.surfaceVariant, RoundedCornerShape(8.dp))
+            .padding(8.dp),
+        horizontalArrangement = Arrangement.spacedBy(8.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Icon(Icons.Filled.Description, contentDescription = null)
+        Column {
+            Text(docInfo.filename ?: "file", style = MaterialTheme.typography.bodyMedium)
+            val pages = docInfo.page_count
+            if (pages != null) {
+                Text("$pages pages", style = MaterialTheme.typography.labelSmall)
+            }
+        }
+    }
+}
+
+/**
+ * One segment of a message from the conversation history: text and code as text, an image by its
+ * url, a search result by its name and url, attachments by their file names.
+ */
+@Composable
+fun SegmentContent(state: MutableState<Any?>, segment: PConversationChatHistoryOneSegmentOne) {
+    val value = segment.segment
+    val text = if (value != null && value.isJsonPrimitive) value.asString else null
+    when (segment.type) {
+        "image_url" -> if (text != null) {
+            AsyncImage(model = text, contentDescription = null, modifier = Modifier.fillMaxWidth())
+        }
+        "search_result", "image_search_result" -> {
+            val metadata = segment.metadata
+            if (metadata != null) {
+                Column {
+                    Text(metadata.name ?: "", style = MaterialTheme.typography.bodyMedium)
+                    Text(metadata.url ?: "", style = MaterialTheme.typography.labelSmall,
+                        color = MaterialTheme.colorScheme.primary)
+                }
+            }
+        }
+        "attachments" -> Column {
+            segment.attachments.orEmpty().forEach { Text(it.filename ?: "", style = MaterialTheme.typography.bodySmall) }
+        }
+        else -> if (text != null) {
+            SelectionContainer { Text(text) }
         }
     }
 }
