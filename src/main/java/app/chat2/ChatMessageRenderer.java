@@ -78,6 +78,11 @@ public abstract class ChatMessageRenderer {
         ChatMessagesKt.SegmentContent(state, segment, composer, changed);
     }
 
+    /** The restart order of the code's callers: changed flags, composer, then the flag. */
+    public static void ProcessingIndicator(int changed, Composer composer, boolean processing) {
+        ChatMessagesKt.ProcessingIndicator(processing, composer, changed);
+    }
+
     public static void ChatMessageBubble(Modifier modifier, MutableState expanded, ChatMsgOne message, boolean selected,
             AppearanceState appearance, Function1 onSelect, Composer composer, int changed) {
         ChatMessagesKt.ChatMessageBubble(modifier, expanded, message, selected, appearance, onSelect, composer, changed);

@@ -47,6 +47,8 @@ import com.mivinia.chatllm.models.PConversationChatHistoryOneSegmentOne
 import coil.compose.AsyncImage
 import androidx.compose.material.icons.filled.Description
 import androidx.compose.material3.Icon
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.foundation.layout.size
 import java.io.File
 import java.io.FileOutputStream
 
@@ -215,5 +217,13 @@ fun SegmentContent(state: MutableState<Any?>, segment: PConversationChatHistoryO
         else -> if (text != null) {
             SelectionContainer { Text(text) }
         }
+    }
+}
+
+/** A small spinner while processing is true. */
+@Composable
+fun ProcessingIndicator(processing: Boolean) {
+    if (processing) {
+        CircularProgressIndicator(Modifier.size(24.dp))
     }
 }
