@@ -2,6 +2,9 @@
 package y0
 
 open class DrawerState(state: androidx.compose.material3.DrawerState) : g0_2(state) {
+    /** DrawerState.close. */
+    suspend fun b() = animateDrawer(state, androidx.compose.material3.DrawerValue.Closed)
+
     companion object {
         /** Opens or closes the real drawer (DrawerState.open / close). */
         @JvmStatic

@@ -50,7 +50,7 @@ public final class ChatLaunchCoroutine extends SuspendLambda implements Function
     public final Object invokeSuspend(Object output) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         e9.a_2.f0(output);
-        RunDeferredUpdate update = new RunDeferredUpdate(this.scope, null);
+        Function2 update = (s, c) -> RunDeferredUpdateKt.runDeferredUpdate((y0.DrawerState) this.scope, (Continuation) c);
         G_2.A(this.flow, null, null, update, 3);
         return Unit.INSTANCE;
     }
