@@ -18,4 +18,5 @@ public final class JsonUtils {
     public static void setFlag(androidx.compose.runtime.MutableState state, boolean flag) {
         state.setValue(Boolean.valueOf(flag));
     }
+
 }

@@ -92,7 +92,7 @@ public final class UploadResultHandler implements Function3 {
                     PCommonUploadResponseResultResult inner = result != null ? result.getResult() : null;
                     List<PCommonUploadResponseResultResultDocInfoOne> docInfo = inner != null ? inner.getDocInfos() : null;
                     if (docInfo != null) {
-                        ((ChatUiState) viewModel.uiStateLazy.getValue()).docInfos.setValue(docInfo);
+                        ((ChatUiState2) viewModel.uiStateLazy.getValue()).docInfos.setValue(docInfo);
                         viewModel.updateMessage(this.index, new ChatLambda(docInfo, this.file, this.bytes, 2));
                         MainViewModel mainState = (MainViewModel) viewModel.state.getValue();
                         List conversation = mainState.getConversationList();
@@ -109,7 +109,7 @@ public final class UploadResultHandler implements Function3 {
                         // The drawer closes and the HUD is hidden only when doc infos were found.
                         MainViewModel mainState2 = (MainViewModel) viewModel.state.getValue();
                         mainState2.setDrawerOpen(false);
-                        ((ChatUiState) viewModel.uiStateLazy.getValue()).isShowingHUD.setValue(Boolean.FALSE);
+                        ((ChatUiState2) viewModel.uiStateLazy.getValue()).isShowingHUD.setValue(Boolean.FALSE);
                     } else {
                         viewModel.failWithMessage("Error uploading file (ID not found)");
                     }
@@ -118,7 +118,7 @@ public final class UploadResultHandler implements Function3 {
         }
         // A null response, a null status or any unlisted status hands the same name, index, file
         // and bytes to SaveFileAfterDelay.
-        G_2.A(P_2.k(viewModel), null, null, new SaveFileAfterDelay(viewModel, this.name, this.index, this.file, this.bytes, null), 3);
+        G_2.A(P_2.k(viewModel), null, null, (kotlin.jvm.functions.Function2) (s, c) -> SaveFileAfterDelayKt.saveFileAfterDelay(viewModel, this.name, this.index, this.file, this.bytes, (kotlin.coroutines.Continuation) c), 3);
         return Unit.INSTANCE;
     }
 }

@@ -3,32 +3,99 @@ package app.chat2;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import androidx.compose.material.icons.Icons;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-// The app's chat message renderer (its composables live under this name); here the members its
-// callers in this tree need so far: the back arrow (Icons.AutoMirrored.Filled.ArrowBack) and the
-// bitmap saved to the cache before it is shared.
-public final class ChatMessageRenderer {
-    private ChatMessageRenderer() {
+import app.dispatch2.AppearanceState;
+
+import com.mivinia.chatllm.models.ChatMsgOne;
+import com.mivinia.chatllm.models.PCommonUploadResponseResultResultDocInfoOne;
+import com.mivinia.chatllm.models.PConversationChatHistoryOneSegmentOne;
+
+import java.io.File;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One class the shrinker made of the chat's file-level functions (in ChatMessages.kt and
+ * ChatMessageList.kt, which these static members hand on to) and of the abstract atomic helper of
+ * Guava's AggregateFutureState, which com.google.common.util.concurrent.D_2 and E_2 extend (its
+ * two abstract methods take the future type H_2, still missing).
+ */
+public abstract class ChatMessageRenderer {
+
+    public static long packFloats(float x, float y) {
+        return ChatMessagesKt.packFloats(x, y);
     }
 
-    // Icons.AutoMirrored.Filled.ArrowBack
+    public static boolean isUnspecifiedSize(long value) {
+        return ChatMessagesKt.isUnspecifiedSize(value);
+    }
+
+    public static String normalize(String value) {
+        return ChatMessagesKt.normalize(value);
+    }
+
+    public static void setBooleanState(MutableState state, boolean value) {
+        ChatMessagesKt.setBooleanState(state, value);
+    }
+
     public static ImageVector createArrowBackIcon() {
-        return androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE);
+        return ChatMessagesKt.createArrowBackIcon();
     }
 
-    // Writes the bitmap as a PNG into the app's cache folder: the file, or null when it fails.
-    public static java.io.File saveBitmapToCache(Context context, Bitmap bitmap) {
-        try {
-            java.io.File file = new java.io.File(context.getCacheDir(), "image_" + System.currentTimeMillis() + ".png");
-            try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
-                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-            }
-            return file;
-        } catch (java.io.IOException e) {
-            e.printStackTrace();
-            return null;
-        }
+    public static File saveBitmapToCache(Context context, Bitmap bitmap) {
+        return ChatMessagesKt.saveBitmapToCache(context, bitmap);
+    }
+
+    public static void StatusText(String label, Composer composer, int changed) {
+        ChatMessagesKt.StatusText(label, composer, changed);
+    }
+
+    public static void MarkdownContent(String label, Modifier modifier, boolean selected, AppearanceState appearance,
+            Function1 onClick, Composer composer, int changed) {
+        ChatMessagesKt.MarkdownContent(label, modifier, selected, appearance, onClick, composer, changed);
+    }
+
+    public static void ImageThumbnail(File file, Modifier modifier, Composer composer, int changed) {
+        ChatMessagesKt.ImageThumbnail(file, modifier, composer, changed);
+    }
+
+    public static void ImagePreviewDialog(Function0 onDismiss, File file, Composer composer, int changed) {
+        ChatMessagesKt.ImagePreviewDialog(onDismiss, file, composer, changed);
+    }
+
+    public static void DocumentUploadPreview(PCommonUploadResponseResultResultDocInfoOne docInfo, byte[] bytes,
+            Composer composer, int changed) {
+        ChatMessagesKt.DocumentUploadPreview(docInfo, bytes, composer, changed);
+    }
+
+    public static void SegmentContent(MutableState state, PConversationChatHistoryOneSegmentOne segment, Composer composer,
+            int changed) {
+        ChatMessagesKt.SegmentContent(state, segment, composer, changed);
+    }
+
+    /** The restart order of the code's callers: changed flags, composer, then the flag. */
+    public static void ProcessingIndicator(int changed, Composer composer, boolean processing) {
+        ChatMessagesKt.ProcessingIndicator(processing, composer, changed);
+    }
+
+    public static void ChatMessageBubble(Modifier modifier, MutableState expanded, ChatMsgOne message, boolean selected,
+            AppearanceState appearance, Function1 onSelect, Composer composer, int changed) {
+        ChatMessagesKt.ChatMessageBubble(modifier, expanded, message, selected, appearance, onSelect, composer, changed);
+    }
+
+    public static void MessageList(Modifier modifier, MutableState mainState, MutableState selected,
+            AppearanceState appearance, MutableState audioPlayer, Composer composer, int changed) {
+        ChatMessageListKt.MessageList(modifier, mainState, selected, appearance, audioPlayer, composer, changed);
+    }
+
+    /** The same list under the name the chat screen calls it by (MessageList is its restart). */
+    public static void ChatMessageList(Modifier modifier, MutableState mainState, MutableState selected,
+            AppearanceState appearance, MutableState audioPlayer, Composer composer, int changed) {
+        ChatMessageListKt.MessageList(modifier, mainState, selected, appearance, audioPlayer, composer, changed);
     }
 }

@@ -22,4 +22,5 @@ public final class JsonUtils {
         JsonElement element = object.get(name);
         return element == null || element.isJsonNull() ? null : element.getAsString();
     }
+
 }

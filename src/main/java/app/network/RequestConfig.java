@@ -125,4 +125,5 @@ public final class RequestConfig {
     public final String toString() {
         return "RequestConfig(isSSE=" + this.isSSE + ", isCluster=" + this.isCluster + ", isWS=" + this.isWS + ", isGET=" + this.isGET + ", isRaw=" + this.isRaw + ", path=" + this.path + ", params=" + this.params + ", paramsData=" + this.paramsData + ", paramsIsFile=" + this.paramsIsFile + ")";
     }
+
 }
