@@ -30,17 +30,6 @@ data class ChatMsgOne(
     var docInfosIds: List<String>? = null
     var docInfos: JsonElement? = null
 
-    /** The names the message updaters use for isGenImg, isGenCustom and isLastError (Kotlin only). */
-    var genImg: Boolean
-        @JvmName("getGenImgAlias") get() = isGenImg
-        @JvmName("setGenImgAlias") set(value) { isGenImg = value }
-    var genCustom: String?
-        @JvmName("getGenCustomAlias") get() = isGenCustom
-        @JvmName("setGenCustomAlias") set(value) { isGenCustom = value }
-    var lastError: String?
-        @JvmName("getLastErrorAlias") get() = isLastError
-        @JvmName("setLastErrorAlias") set(value) { isLastError = value }
-
     /**
      * Built only from role and content, which are mutable, so the hash changes when either is
      * reassigned.
