@@ -97,7 +97,7 @@ import memory.CacheEntry;
 import memory.CacheKey;
 import memory.CachedValue;
 
-import network.ApiClient;
+import app.network.ApiClient;
 import app.network.ByteArrayTypeTokenAlt;
 import app.network.ByteArrayTypeTokenC;
 import app.network.CreateOrgResultTypeToken;
@@ -660,7 +660,7 @@ public final class Dispatcher2 implements FutureListener, LabelFormatter, Bitmap
         Drawable drawable;
         // A null-data failure prefers the null-data drawable and falls back to the error drawable.
         // All other failures use the error drawable.
-        if (th instanceof NullDataException) {
+        if (th instanceof NullDataException || th instanceof coil.request.NullRequestDataException) {
             RequestDefaults defaults = request.defaults;
             drawable = defaults.nullDataDrawable;
             RequestDefaults sharedDefaults = RequestUtils.DEFAULTS;

@@ -1,0 +1,17 @@
+// coil.memory.RealStrongMemoryCache$InternalValue (bitmap, extras, size).
+package memory;
+
+import android.graphics.Bitmap;
+import java.util.Map;
+
+public final class CacheEntry {
+    public final Bitmap bitmap;
+    public final Map extras;
+    public final int size;
+
+    public CacheEntry(Bitmap bitmap, Map extras, int size) {
+        this.bitmap = bitmap;
+        this.extras = extras;
+        this.size = size;
+    }
+}
