@@ -853,7 +853,7 @@ public final class Dispatcher2 implements FutureListener, LabelFormatter, Bitmap
             // the plain text is returned.
             if (grammar != null) {
                 SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
-                new DrawScopeState(str, (BasePlayer) this.delegate, spannableStringBuilder, 1).visitAll(Highlighter.tokenize(str2, grammar));
+                new DrawScopeState(str, (BasePlayer) this.delegate, spannableStringBuilder, 1).visitAll(highlighter.tokenize(str2, grammar));
                 return spannableStringBuilder;
             }
         }
@@ -1487,7 +1487,7 @@ public final class Dispatcher2 implements FutureListener, LabelFormatter, Bitmap
             int lineStart = 0;
             int blockType = -1;
             while (blockType == -1) {
-                lineStart = reader.position;
+                lineStart = reader.getPosition();
                 String line = reader.readLine(StandardCharsets.UTF_8);
                 if (line == null) {
                     blockType = 0;
@@ -1525,11 +1525,11 @@ public final class Dispatcher2 implements FutureListener, LabelFormatter, Bitmap
                 // The shared token builder is cleared so that no text from an earlier block leaks
                 // into this one.
                 tokenBuilder.setLength(0);
-                int styleStart = reader.position;
+                int styleStart = reader.getPosition();
                 while (!TextUtils.isEmpty(reader.readLine(StandardCharsets.UTF_8))) {
                 }
-                byte[] styleData = reader.data;
-                int styleEnd = reader.position;
+                byte[] styleData = reader.getData();
+                int styleEnd = reader.getPosition();
                 ByteReader styleReader = cssParser.buffer;
                 // A second reader is pointed at the same bytes, bounded to the style block, from
                 // just after STYLE to the blank line that ends it.
@@ -1542,7 +1542,7 @@ public final class Dispatcher2 implements FutureListener, LabelFormatter, Bitmap
                     // Every rule must start with the 5 bytes "::cue". Anything else ends the style
                     // block parse at this point.
                     if (styleReader.bytesLeft() >= 5 && "::cue".equals(styleReader.readString(5, StandardCharsets.UTF_8))) {
-                        int selectorStart = styleReader.position;
+                        int selectorStart = styleReader.getPosition();
                         String token = CssParser.nextToken(styleReader, tokenBuilder);
                         if (token != null) {
                             // A bare "::cue {" gives an empty selector, which targets every cue.
@@ -1557,14 +1557,14 @@ public final class Dispatcher2 implements FutureListener, LabelFormatter, Bitmap
                                     // so the string read excludes the ')', and the next token must
                                     // then be ")". For example, "::cue(c.red)" gives the selector
                                     // "c.red".
-                                    int position = styleReader.position;
-                                    int limit = styleReader.limit;
+                                    int position = styleReader.getPosition();
+                                    int limit = styleReader.limit();
                                     boolean closed = false;
                                     while (position < limit && !closed) {
-                                        closed = ((char) styleReader.data[position]) == ')';
+                                        closed = ((char) styleReader.getData()[position]) == ')';
                                         position++;
                                     }
-                                    selector = styleReader.readString((position - 1) - styleReader.position, StandardCharsets.UTF_8).trim();
+                                    selector = styleReader.readString((position - 1) - styleReader.getPosition(), StandardCharsets.UTF_8).trim();
                                 } else {
                                     selector = null;
                                 }
@@ -1638,7 +1638,7 @@ public final class Dispatcher2 implements FutureListener, LabelFormatter, Bitmap
                     String token = null;
                     // Reads declarations until "}" or the end of the style data.
                     while (!blockEnded) {
-                        int declarationStart = styleReader.position;
+                        int declarationStart = styleReader.getPosition();
                         token = CssParser.nextToken(styleReader, tokenBuilder);
                         blockEnded = token == null || "}".equals(token);
                         if (!blockEnded) {
@@ -1655,7 +1655,7 @@ public final class Dispatcher2 implements FutureListener, LabelFormatter, Bitmap
                                 // the data ends first, value stays null and the declaration is
                                 // dropped.
                                 while (true) {
-                                    int partStart = styleReader.position;
+                                    int partStart = styleReader.getPosition();
                                     String part = CssParser.nextToken(styleReader, tokenBuilder);
                                     if (part == null) {
                                         break;
@@ -1670,7 +1670,7 @@ public final class Dispatcher2 implements FutureListener, LabelFormatter, Bitmap
                                     valueBuilder.append(part);
                                 }
                                 if (value != null && !"".equals(value)) {
-                                    int terminatorStart = styleReader.position;
+                                    int terminatorStart = styleReader.getPosition();
                                     String terminator = CssParser.nextToken(styleReader, tokenBuilder);
                                     boolean terminated = true;
                                     // ';' is consumed. '}' is pushed back so the loop sees the end
