@@ -1,0 +1,5 @@
+// androidx.camera.core.SurfaceOutput.
+package surface;
+
+public interface SurfaceOutput extends androidx.camera.core.SurfaceOutput {
+}
