@@ -702,8 +702,8 @@ public final class Dispatcher2 implements FutureListener, LabelFormatter, Bitmap
         PooledQuery statement = PooledQuery.acquire(1, "SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?");
         statement.bindString(1, str);
         WorkDatabase database = (WorkDatabase_Impl) this.target;
-        database.b();
-        Cursor cursor = database.m(statement, null);
+        database.assertNotSuspendingTransaction();
+        Cursor cursor = database.query(statement, null);
         try {
             // The list is sized to the row count up front.
             ArrayList list = new ArrayList<>(cursor.getCount());
