@@ -1,0 +1,20 @@
+// Stand-in for Play services measurement's runtime (zzhj, not served by the registry): its
+// logger, and the check that a component has been initialized.
+package measurement;
+
+public class MeasurementRuntime {
+    public final MeasurementLogger logger;
+
+    public MeasurementRuntime(MeasurementLogger logger) {
+        this.logger = logger;
+    }
+
+    public static void ensureInitialized(MeasurementLogger logger) {
+        if (logger == null) {
+            throw new IllegalStateException("Component not created");
+        }
+        if (!logger.initialized) {
+            throw new IllegalStateException("Component not initialized: " + logger.getClass());
+        }
+    }
+}
