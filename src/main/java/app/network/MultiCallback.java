@@ -667,7 +667,7 @@ public class MultiCallback implements Callback, MenuPresenterCallback, UploadCal
         switch (kind) {
             case 0: {
                 Gson gson = ApiClient.gson;
-                LinkedHashMap headers = ApiClient.toHeaderMap(response.headers());
+                LinkedHashMap headers = ApiClient.headersToMultimap(response.headers());
                 ValueRef resultRef = new ValueRef(0);
                 resultRef.value = "";
                 GenerationResultHandler handler = (GenerationResultHandler) target;
@@ -675,7 +675,7 @@ public class MultiCallback implements Callback, MenuPresenterCallback, UploadCal
                 if (body != null) {
                     InputStream stream = body.byteStream();
                     try {
-                        ApiClient.readResponse(new BufferedInputStream(stream), null, headers, new ResultCollector(resultRef, 14));
+                        ApiClient.readEventStream(new BufferedInputStream(stream), null, headers, new ResultCollector(resultRef, 14));
                         handler.onResult((PCommon) resultRef.value, null, headers);
                     } catch (IOException e) {
                         e.printStackTrace();
@@ -690,7 +690,7 @@ public class MultiCallback implements Callback, MenuPresenterCallback, UploadCal
             }
             case 1: {
                 Gson gson = ApiClient.gson;
-                LinkedHashMap headers = ApiClient.toHeaderMap(response.headers());
+                LinkedHashMap headers = ApiClient.headersToMultimap(response.headers());
                 ValueRef resultRef = new ValueRef(0);
                 resultRef.value = "";
                 ExternalAppCallback handler = (ExternalAppCallback) target;
@@ -698,7 +698,7 @@ public class MultiCallback implements Callback, MenuPresenterCallback, UploadCal
                 if (body != null) {
                     InputStream stream = body.byteStream();
                     try {
-                        ApiClient.readResponse(new BufferedInputStream(stream), null, headers, new ResultCollector(resultRef, 17));
+                        ApiClient.readEventStream(new BufferedInputStream(stream), null, headers, new ResultCollector(resultRef, 17));
                         handler.onResult((PCommon) resultRef.value, null, headers);
                     } catch (IOException e) {
                         e.printStackTrace();
@@ -713,7 +713,7 @@ public class MultiCallback implements Callback, MenuPresenterCallback, UploadCal
             }
             case 2: {
                 Gson gson = ApiClient.gson;
-                LinkedHashMap headers = ApiClient.toHeaderMap(response.headers());
+                LinkedHashMap headers = ApiClient.headersToMultimap(response.headers());
                 ValueRef resultRef = new ValueRef(0);
                 resultRef.value = "";
                 FetchResultHandler handler = (FetchResultHandler) target;
@@ -721,7 +721,7 @@ public class MultiCallback implements Callback, MenuPresenterCallback, UploadCal
                 if (body != null) {
                     InputStream stream = body.byteStream();
                     try {
-                        ApiClient.readResponse(new BufferedInputStream(stream), null, headers, new ResultCollector(resultRef, 20));
+                        ApiClient.readEventStream(new BufferedInputStream(stream), null, headers, new ResultCollector(resultRef, 20));
                         handler.onResult((PCommon) resultRef.value, null, headers);
                     } catch (IOException e) {
                         e.printStackTrace();
@@ -736,7 +736,7 @@ public class MultiCallback implements Callback, MenuPresenterCallback, UploadCal
             }
             default: {
                 Gson gson = ApiClient.gson;
-                LinkedHashMap headers = ApiClient.toHeaderMap(response.headers());
+                LinkedHashMap headers = ApiClient.headersToMultimap(response.headers());
                 ValueRef resultRef = new ValueRef(0);
                 resultRef.value = "";
                 OrganizationFlagListener handler = (OrganizationFlagListener) target;
@@ -744,7 +744,7 @@ public class MultiCallback implements Callback, MenuPresenterCallback, UploadCal
                 if (body != null) {
                     InputStream stream = body.byteStream();
                     try {
-                        ApiClient.readResponse(new BufferedInputStream(stream), null, headers, new ResultCollector(resultRef, 26));
+                        ApiClient.readEventStream(new BufferedInputStream(stream), null, headers, new ResultCollector(resultRef, 26));
                         handler.onResult((PCommon) resultRef.value, null, headers);
                     } catch (IOException e) {
                         e.printStackTrace();
