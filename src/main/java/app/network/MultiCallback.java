@@ -540,7 +540,7 @@ public class MultiCallback implements Callback, MenuPresenterCallback, UploadCal
                 String string = speechRecognitionAlternative.getTranscript();
                 if (string != null) {
                     GoogleSpeechRecorder googleSpeechRecorder = (GoogleSpeechRecorder) target;
-                    googleSpeechRecorder.transcript.k(((String) googleSpeechRecorder.transcript.d()) + " " + string);
+                    googleSpeechRecorder.transcript.setValue(((String) googleSpeechRecorder.transcript.getValue()) + " " + string);
                 }
             }
         }
@@ -594,7 +594,7 @@ public class MultiCallback implements Callback, MenuPresenterCallback, UploadCal
         // read and check header
         while (true) {
             try {
-                input.peekFully(scratch.data, 0, 10, false);
+                input.peekFully(scratch.getData(), 0, 10, false);
             } catch (EOFException e4) {
                 break;
             }
@@ -611,7 +611,7 @@ public class MultiCallback implements Callback, MenuPresenterCallback, UploadCal
             // decode the first tag, skip the following ones
             if (metadata == null) {
                 data = new byte[totalTagSize];
-                System.arraycopy(scratch.data, 0, data, 0, 10);
+                System.arraycopy(scratch.getData(), 0, data, 0, 10);
                 input.peekFully(data, 10, tagSize, false);
                 TagDecoder decoder = new TagDecoder(format);
                 metadata = decoder.decode(totalTagSize, data);
@@ -622,7 +622,7 @@ public class MultiCallback implements Callback, MenuPresenterCallback, UploadCal
             totalSize += totalTagSize;
         }
 
-        input.peekPosition = 0;
+        input.resetPeekPosition();
         input.advancePeekPosition(totalSize, false);
 
         return metadata;

@@ -1,0 +1,5 @@
+// The text source MultiCallback reads back: BufferedTextSource keeps what was written.
+package text;
+
+public interface TextSource {
+}
