@@ -9,6 +9,16 @@ public class MeasurementRuntime {
         this.logger = logger;
     }
 
+    private static MeasurementRuntime instance;
+
+    // The one runtime of the process, made on first use with an initialized logger.
+    public static synchronized MeasurementRuntime getInstance(android.content.Context context, Object options, Long initTime) {
+        if (instance == null) {
+            instance = new MeasurementRuntime(new MeasurementLogger());
+        }
+        return instance;
+    }
+
     public static void ensureInitialized(MeasurementLogger logger) {
         if (logger == null) {
             throw new IllegalStateException("Component not created");

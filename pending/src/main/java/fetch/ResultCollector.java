@@ -7,7 +7,7 @@ import app.chat.ui6.LoginViewModel;
 import c9.w_2;
 import holder.ValueRef;
 
-public final class ResultCollector implements app.functions.ClickCallback<Object> {
+public final class ResultCollector implements app.functions.ClickCallback<String> {
     private final ValueRef ref;
     private final w_2 holder = new w_2();
     private final LoginViewModel handler;
@@ -18,7 +18,7 @@ public final class ResultCollector implements app.functions.ClickCallback<Object
     }
 
     @Override
-    public Object invoke(Object chunk) {
+    public Object invoke(String chunk) {
         holder.a = ref.value;
         Object result = handler.invoke(chunk);
         ref.value = holder.a;

@@ -628,7 +628,7 @@ public class MultiCallback implements Callback, MenuPresenterCallback, UploadCal
         return metadata;
     }
 
-    public PointerEventBatch buildSampleTable(Dispatcher2 container, HoverView view) {
+    public PointerEventBatch buildSampleTable(pointer.PointerInput container, HoverView view) {
         ArrayList changes = (ArrayList) container.changes;
         int size = changes.size();
         LongMap result = new LongMap(size);
