@@ -540,7 +540,7 @@ public class MultiCallback implements Callback, MenuPresenterCallback, UploadCal
                 String string = speechRecognitionAlternative.getTranscript();
                 if (string != null) {
                     GoogleSpeechRecorder googleSpeechRecorder = (GoogleSpeechRecorder) target;
-                    googleSpeechRecorder.transcript.k(((String) googleSpeechRecorder.transcript.d()) + " " + string);
+                    googleSpeechRecorder.transcript.setValue(((String) googleSpeechRecorder.transcript.getValue()) + " " + string);
                 }
             }
         }
@@ -594,7 +594,7 @@ public class MultiCallback implements Callback, MenuPresenterCallback, UploadCal
         // read and check header
         while (true) {
             try {
-                input.peekFully(scratch.data, 0, 10, false);
+                input.peekFully(scratch.getData(), 0, 10, false);
             } catch (EOFException e4) {
                 break;
             }
@@ -611,7 +611,7 @@ public class MultiCallback implements Callback, MenuPresenterCallback, UploadCal
             // decode the first tag, skip the following ones
             if (metadata == null) {
                 data = new byte[totalTagSize];
-                System.arraycopy(scratch.data, 0, data, 0, 10);
+                System.arraycopy(scratch.getData(), 0, data, 0, 10);
                 input.peekFully(data, 10, tagSize, false);
                 TagDecoder decoder = new TagDecoder(format);
                 metadata = decoder.decode(totalTagSize, data);
@@ -622,13 +622,13 @@ public class MultiCallback implements Callback, MenuPresenterCallback, UploadCal
             totalSize += totalTagSize;
         }
 
-        input.peekPosition = 0;
+        input.resetPeekPosition();
         input.advancePeekPosition(totalSize, false);
 
         return metadata;
     }
 
-    public PointerEventBatch buildSampleTable(Dispatcher2 container, HoverView view) {
+    public PointerEventBatch buildSampleTable(pointer.PointerInput container, HoverView view) {
         ArrayList changes = (ArrayList) container.changes;
         int size = changes.size();
         LongMap result = new LongMap(size);
@@ -667,7 +667,7 @@ public class MultiCallback implements Callback, MenuPresenterCallback, UploadCal
         switch (kind) {
             case 0: {
                 Gson gson = ApiClient.gson;
-                LinkedHashMap headers = ApiClient.toHeaderMap(response.headers());
+                LinkedHashMap headers = ApiClient.headersToMultimap(response.headers());
                 ValueRef resultRef = new ValueRef(0);
                 resultRef.value = "";
                 GenerationResultHandler handler = (GenerationResultHandler) target;
@@ -675,7 +675,7 @@ public class MultiCallback implements Callback, MenuPresenterCallback, UploadCal
                 if (body != null) {
                     InputStream stream = body.byteStream();
                     try {
-                        ApiClient.readResponse(new BufferedInputStream(stream), null, headers, new ResultCollector(resultRef, 14));
+                        ApiClient.readEventStream(new BufferedInputStream(stream), null, headers, new ResultCollector(resultRef, 14));
                         handler.onResult((PCommon) resultRef.value, null, headers);
                     } catch (IOException e) {
                         e.printStackTrace();
@@ -690,7 +690,7 @@ public class MultiCallback implements Callback, MenuPresenterCallback, UploadCal
             }
             case 1: {
                 Gson gson = ApiClient.gson;
-                LinkedHashMap headers = ApiClient.toHeaderMap(response.headers());
+                LinkedHashMap headers = ApiClient.headersToMultimap(response.headers());
                 ValueRef resultRef = new ValueRef(0);
                 resultRef.value = "";
                 ExternalAppCallback handler = (ExternalAppCallback) target;
@@ -698,7 +698,7 @@ public class MultiCallback implements Callback, MenuPresenterCallback, UploadCal
                 if (body != null) {
                     InputStream stream = body.byteStream();
                     try {
-                        ApiClient.readResponse(new BufferedInputStream(stream), null, headers, new ResultCollector(resultRef, 17));
+                        ApiClient.readEventStream(new BufferedInputStream(stream), null, headers, new ResultCollector(resultRef, 17));
                         handler.onResult((PCommon) resultRef.value, null, headers);
                     } catch (IOException e) {
                         e.printStackTrace();
@@ -713,7 +713,7 @@ public class MultiCallback implements Callback, MenuPresenterCallback, UploadCal
             }
             case 2: {
                 Gson gson = ApiClient.gson;
-                LinkedHashMap headers = ApiClient.toHeaderMap(response.headers());
+                LinkedHashMap headers = ApiClient.headersToMultimap(response.headers());
                 ValueRef resultRef = new ValueRef(0);
                 resultRef.value = "";
                 FetchResultHandler handler = (FetchResultHandler) target;
@@ -721,7 +721,7 @@ public class MultiCallback implements Callback, MenuPresenterCallback, UploadCal
                 if (body != null) {
                     InputStream stream = body.byteStream();
                     try {
-                        ApiClient.readResponse(new BufferedInputStream(stream), null, headers, new ResultCollector(resultRef, 20));
+                        ApiClient.readEventStream(new BufferedInputStream(stream), null, headers, new ResultCollector(resultRef, 20));
                         handler.onResult((PCommon) resultRef.value, null, headers);
                     } catch (IOException e) {
                         e.printStackTrace();
@@ -736,7 +736,7 @@ public class MultiCallback implements Callback, MenuPresenterCallback, UploadCal
             }
             default: {
                 Gson gson = ApiClient.gson;
-                LinkedHashMap headers = ApiClient.toHeaderMap(response.headers());
+                LinkedHashMap headers = ApiClient.headersToMultimap(response.headers());
                 ValueRef resultRef = new ValueRef(0);
                 resultRef.value = "";
                 OrganizationFlagListener handler = (OrganizationFlagListener) target;
@@ -744,7 +744,7 @@ public class MultiCallback implements Callback, MenuPresenterCallback, UploadCal
                 if (body != null) {
                     InputStream stream = body.byteStream();
                     try {
-                        ApiClient.readResponse(new BufferedInputStream(stream), null, headers, new ResultCollector(resultRef, 26));
+                        ApiClient.readEventStream(new BufferedInputStream(stream), null, headers, new ResultCollector(resultRef, 26));
                         handler.onResult((PCommon) resultRef.value, null, headers);
                     } catch (IOException e) {
                         e.printStackTrace();
