@@ -20,4 +20,10 @@ public final class ScopeUtils {
     public static void logError(String tag, String message, Throwable throwable) {
         Logger.e(tag, message, throwable);
     }
+
+    /** Icons.Filled.VisibilityOff, as the code's ImageVector holder */
+    public static vector.ImageVector getVisibilityOffIcon() {
+        return new vector.ImageVector(androidx.compose.material.icons.filled.VisibilityOffKt.getVisibilityOff(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }
