@@ -1018,7 +1018,7 @@ public abstract class ApiClient {
 
     // A limit of -1 joins every cookie entry, so the "..." truncation marker is never used. Each
     // entry is rendered by TextFormatLambda(12), and entries are separated by "; ".
-    String cookieHeader = CollectionsKt.joinToString(ChatLlmApi.cookies.entrySet(), "; ", "", "", -1, "...", new TextFormatLambda(12));
+    String cookieHeader = CollectionsKt.joinToString(ChatLlmApi.cookies.entrySet(), "; ", "", "", -1, "...", (kotlin.jvm.functions.Function1) new TextFormatLambda(12));
     // An empty cookie map joins to "", so no Cookie header is sent at all rather than an empty
     // one.
     if (cookieHeader.length() > 0) {

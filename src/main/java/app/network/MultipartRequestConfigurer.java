@@ -27,7 +27,7 @@ public final class MultipartRequestConfigurer implements c_2 {
             buildRequest.method("POST", multipartBody);
         } else {
             // No multipart content: send an empty POST body.
-            buildRequest.method("POST", RequestBody.Companion.a(0, 0, null, new byte[0]));
+            buildRequest.method("POST", RequestBody.Companion.create(new byte[0], null, 0, 0));
         }
         return buildRequest;
     }
