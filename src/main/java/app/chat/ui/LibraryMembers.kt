@@ -56,7 +56,7 @@ val e0.k_2.a: e0.l_2 get() = press
 // MutableObjectList.add, remove, content (the backing array) and size
 fun <E> MutableObjectList<E>.a(element: E) { add(element) }
 fun <E> MutableObjectList<E>.c(element: E) { remove(element) }
-val MutableObjectList<Any?>.a: Array<Any?> get() = content
+val MutableObjectList<Any?>.a: Array<Any?> get() = this.content
 val MutableObjectList<Any?>.b: Int get() = size
 
 // LinkStateInteractionSourceObserver.interactionState (private); MutableIntState.intValue set
