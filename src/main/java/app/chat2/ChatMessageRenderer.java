@@ -10,11 +10,14 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 import app.dispatch2.AppearanceState;
 
+import com.google.common.util.concurrent.H_2;
+
 import com.mivinia.chatllm.models.ChatMsgOne;
 import com.mivinia.chatllm.models.PCommonUploadResponseResultResultDocInfoOne;
 import com.mivinia.chatllm.models.PConversationChatHistoryOneSegmentOne;
 
 import java.io.File;
+import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -98,4 +101,10 @@ public abstract class ChatMessageRenderer {
             AppearanceState appearance, MutableState audioPlayer, Composer composer, int changed) {
         ChatMessageListKt.MessageList(modifier, mainState, selected, appearance, audioPlayer, composer, changed);
     }
+
+    /** AggregateFutureState.AtomicHelper.decrementAndGetRemainingCount(state). */
+    public abstract int sGetFutureState(H_2 future);
+
+    /** AggregateFutureState.AtomicHelper.casSeenExceptions(state, null, set). */
+    public abstract void sParseListenerCarouselElements(H_2 future, Set set);
 }
