@@ -1,9 +1,9 @@
 package media.player;
 
-import common.Period;
+import androidx.media3.common.Timeline.Period;
 import common.Player;
-import common.Timeline;
-import common.Window;
+import androidx.media3.common.Timeline;
+import androidx.media3.common.Timeline.Window;
 
 import util.Util;
 
@@ -138,7 +138,7 @@ public abstract class BasePlayer implements Player, Services {
 	public boolean isCurrentWindowSeekable() {
 		ExoPlayerImpl player = (ExoPlayerImpl) this;
 		Timeline currentTimeline = player.getCurrentTimeline();
-		return !currentTimeline.isEmpty() && currentTimeline.getWindow(player.getCurrentWindowIndex(), (Window) target, 0L).isSeekable();
+		return !currentTimeline.isEmpty() && currentTimeline.getWindow(player.getCurrentWindowIndex(), (Window) target, 0L).isSeekable;
 	}
 
 	/**
