@@ -35,9 +35,9 @@ public final class OrientationHelperImpl extends OrientationHelper {
     public final int getEndAfterPadding() {
         switch (this.orientation){
             case 0:
-                return ((LayoutManager) layoutManager).n - ((LayoutManager) layoutManager).getPaddingRight();
+                return ((LayoutManager) layoutManager).getWidth() - ((LayoutManager) layoutManager).getPaddingRight();
             default:
-                return ((LayoutManager) layoutManager).o - ((LayoutManager) layoutManager).getPaddingBottom();
+                return ((LayoutManager) layoutManager).getHeight() - ((LayoutManager) layoutManager).getPaddingBottom();
         }
     }
 
@@ -45,9 +45,9 @@ public final class OrientationHelperImpl extends OrientationHelper {
     public final int getEnd() {
         switch (this.orientation){
             case 0:
-                return ((LayoutManager) layoutManager).n;
+                return ((LayoutManager) layoutManager).getWidth();
             default:
-                return ((LayoutManager) layoutManager).o;
+                return ((LayoutManager) layoutManager).getHeight();
         }
     }
 
@@ -57,12 +57,12 @@ public final class OrientationHelperImpl extends OrientationHelper {
             case 0:
                 LayoutParams horizontalParams = ((LayoutParams) view.getLayoutParams());
                 ((LayoutManager) layoutManager).getClass();
-                Rect horizontalInset = horizontalParams.b;
+                Rect horizontalInset = DecorInsets.of(horizontalParams);
                 return view.getMeasuredWidth() + horizontalInset.left + horizontalInset.right + horizontalParams.leftMargin + horizontalParams.rightMargin;
             default:
                 LayoutParams verticalParams = ((LayoutParams) view.getLayoutParams());
                 ((LayoutManager) layoutManager).getClass();
-                Rect verticalInset = verticalParams.b;
+                Rect verticalInset = DecorInsets.of(verticalParams);
                 return view.getMeasuredHeight() + verticalInset.top + verticalInset.bottom + verticalParams.topMargin + verticalParams.bottomMargin;
         }
     }
@@ -73,12 +73,12 @@ public final class OrientationHelperImpl extends OrientationHelper {
             case 0:
                 LayoutParams horizontalParams = ((LayoutParams) view.getLayoutParams());
                 ((LayoutManager) layoutManager).getClass();
-                Rect horizontalInset = horizontalParams.b;
+                Rect horizontalInset = DecorInsets.of(horizontalParams);
                 return view.getMeasuredHeight() + horizontalInset.top + horizontalInset.bottom + horizontalParams.topMargin + horizontalParams.bottomMargin;
             default:
                 LayoutParams verticalParams = ((LayoutParams) view.getLayoutParams());
                 ((LayoutManager) layoutManager).getClass();
-                Rect verticalInset = verticalParams.b;
+                Rect verticalInset = DecorInsets.of(verticalParams);
                 return view.getMeasuredWidth() + verticalInset.left + verticalInset.right + verticalParams.leftMargin + verticalParams.rightMargin;
         }
     }
@@ -89,11 +89,11 @@ public final class OrientationHelperImpl extends OrientationHelper {
             case 0:
                 LayoutParams horizontalParams = ((LayoutParams) view.getLayoutParams());
                 ((LayoutManager) layoutManager).getClass();
-                return view.getLeft() - ((LayoutParams) view.getLayoutParams()).b.left - horizontalParams.leftMargin;
+                return view.getLeft() - DecorInsets.of((LayoutParams) view.getLayoutParams()).left - horizontalParams.leftMargin;
             default:
                 LayoutParams verticalParams = ((LayoutParams) view.getLayoutParams());
                 ((LayoutManager) layoutManager).getClass();
-                return view.getTop() - ((LayoutParams) view.getLayoutParams()).b.top - verticalParams.topMargin;
+                return view.getTop() - DecorInsets.of((LayoutParams) view.getLayoutParams()).top - verticalParams.topMargin;
         }
     }
 
@@ -103,11 +103,11 @@ public final class OrientationHelperImpl extends OrientationHelper {
             case 0:
                 LayoutParams horizontalParams = (LayoutParams) view.getLayoutParams();
                 ((LayoutManager) layoutManager).getClass();
-                return view.getRight() + ((LayoutParams) view.getLayoutParams()).b.right + horizontalParams.rightMargin;
+                return view.getRight() + DecorInsets.of((LayoutParams) view.getLayoutParams()).right + horizontalParams.rightMargin;
             default:
                 LayoutParams verticalParams = (LayoutParams) view.getLayoutParams();
                 ((LayoutManager) layoutManager).getClass();
-                return view.getBottom() + ((LayoutParams) view.getLayoutParams()).b.bottom + verticalParams.bottomMargin;
+                return view.getBottom() + DecorInsets.of((LayoutParams) view.getLayoutParams()).bottom + verticalParams.bottomMargin;
         }
     }
 
@@ -149,9 +149,9 @@ public final class OrientationHelperImpl extends OrientationHelper {
     public final int getTotalSpace() {
         switch (this.orientation){
             case 0:
-                return ((LayoutManager) layoutManager).n - ((LayoutManager) layoutManager).getPaddingLeft() - ((LayoutManager) layoutManager).getPaddingRight();
+                return ((LayoutManager) layoutManager).getWidth() - ((LayoutManager) layoutManager).getPaddingLeft() - ((LayoutManager) layoutManager).getPaddingRight();
             default:
-                return ((LayoutManager) layoutManager).o - ((LayoutManager) layoutManager).getPaddingTop() - ((LayoutManager) layoutManager).getPaddingBottom();
+                return ((LayoutManager) layoutManager).getHeight() - ((LayoutManager) layoutManager).getPaddingTop() - ((LayoutManager) layoutManager).getPaddingBottom();
         }
     }
 
@@ -171,9 +171,9 @@ public final class OrientationHelperImpl extends OrientationHelper {
     public final int getLayoutStart() {
         switch (this.orientation){
             case 0:
-                return ((LayoutManager) layoutManager).l;
+                return ((LayoutManager) layoutManager).getWidthMode();
             default:
-                return ((LayoutManager) layoutManager).m;
+                return ((LayoutManager) layoutManager).getHeightMode();
         }
     }
 
@@ -181,9 +181,9 @@ public final class OrientationHelperImpl extends OrientationHelper {
     public final int getLayoutEnd() {
         switch (this.orientation){
             case 0:
-                return ((LayoutManager) layoutManager).m;
+                return ((LayoutManager) layoutManager).getHeightMode();
             default:
-                return ((LayoutManager) layoutManager).l;
+                return ((LayoutManager) layoutManager).getWidthMode();
         }
     }
 }
