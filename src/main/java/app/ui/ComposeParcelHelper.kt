@@ -87,7 +87,7 @@ import app.chat.ui6.ListComposable
 import app.chat.ui6.ContentBlock as ListSectionContent
 import app.chat.ui6.SwitchedComposable as MultiComposable
 import app.chat.ui6.ListSectionContent as SourceDialogRestarter
-import app.chat.ui6.SectionType as SourceType
+import app.chat.ui6.SourceType
 import app.chat.ui6.MultiComposable as SwitchedComposable
 import S4.StateSetter as ToggleAction
 import app.chat.ui6.TopBarContent
