@@ -9,4 +9,7 @@ object c_2 {
     // Modifier.clip(shape)
     @JvmStatic fun r(m: Modifier, shape: Shape): O0.q_2 = O0.q_2.of(m.clip(shape))
 
+    // Icon cache of the Filled.Replay10 icon (built once by its caller, then reused)
+    @JvmField var d: b1.f_2? = null
+
 }

@@ -21,7 +21,7 @@ public final class CloseButtonComposable implements b9.e_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
             composer.Q();
         } else {
-            b1.f_2 icon = s_2.v();
+            b1.f_2 icon = new b1.f_2(s_2.v());
             long tint = ((M_2) composer.k(O_2.a)).q;
             m0_2.a(icon, "Close", androidx.compose.foundation.layout.c_2.l(n_2.a, 20), tint, composer, 432, 0);
         }

@@ -64,7 +64,7 @@ public final class VoiceViewModel extends ViewModel {
         this.isUserSpeaking$delegate = B0.d_2.O(initialValue, policy);
         this.isWaitingForResponse$delegate = B0.d_2.O(initialValue, policy);
         this.isPlaying$delegate = B0.d_2.O(initialValue, policy);
-        AudioRecorder audioRecorder = new AudioRecorder(context, activity);
+        AudioRecorder audioRecorder = new AudioRecorder(context, (android.app.Activity) activity);
         this.audioRecorder = audioRecorder;
         this.audioPlayer = new AudioPlayer(context);
         // Player callbacks: id 0 runs when playback ends, id 1 when it starts.
