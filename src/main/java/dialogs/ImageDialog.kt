@@ -10,8 +10,9 @@ import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 object ImageDialog {
     @Suppress("UNCHECKED_CAST")
@@ -25,7 +26,11 @@ object ImageDialog {
                 onDismiss()
             }
             val picker = remember(launcher) { d.h_2(launcher) }
-            runtime.ComposeRuntimeHelpers.launchedEffect(currentComposer, app.player.PickImageCoroutine(picker, null), Unit)
+            LaunchedEffect(Unit) {
+                // The coroutine takes the scope under the code's name (m9.E_2).
+                val block = app.player.PickImageCoroutine(picker, null) as Function2<Any?, Any?, Any?>
+                suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> block.invoke(m9.E_2.of(this), continuation) }
+            }
         }
         (content as Function2<Composer, Int, Unit>).invoke(composer, 0)
     }

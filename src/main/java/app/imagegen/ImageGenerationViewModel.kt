@@ -16,6 +16,13 @@ val ImageGenViewModel.uiState: StateFlow<UiState?>
 val ImageGenViewModel.uploadedFiles: Map<String, Any?>
     get() = getExtraValues() as Map<String, Any?>
 
+// The upload state (resultState) that ImageGenDialog's EventEffect is keyed on: an
+// app.imagegen.ImageGenState or an app.player.UploadState, by the view model's variant.
+typealias UiEvent = Any
+
+val ImageGenViewModel.event: androidx.compose.runtime.State<Any?>
+    get() = resultState
+
 val ImageGenViewModel.showDialog: androidx.compose.runtime.State<Any?>
     get() = isLoading
 

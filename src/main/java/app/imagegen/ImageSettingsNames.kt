@@ -1,5 +1,6 @@
 package app.imagegen
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import android.content.Context
 import com.mivinia.chatllm.models.Setting
 
@@ -34,4 +35,16 @@ object ImageSettingsSingletons {
     @JvmField val uploadContent: J0.b_2 = ButtonLambdas.uploadLambda
     @JvmField val dismissContent: J0.b_2 = ButtonLambdas.cancelLambda
     @JvmField val retryContent: J0.b_2 = ButtonLambdas.retryLambda
+}
+
+// The effect ImageGenDialog keys on the upload state (event): an error state is cleared after two
+// seconds (app.player.resetUploadStatus).
+class EventEffect(
+    private val viewModel: ImageGenViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?> {
+    override fun invoke(scope: kotlinx.coroutines.CoroutineScope, continuation: kotlin.coroutines.Continuation<Unit>): Any? {
+        val body: suspend () -> Unit = { app.player.resetUploadStatus(viewModel) }
+        return body.startCoroutineUninterceptedOrReturn(continuation)
+    }
 }
