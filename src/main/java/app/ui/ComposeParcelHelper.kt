@@ -933,7 +933,7 @@ abstract class ComposeParcelHelper {
       return IntBounds(Math.round(rect.left), Math.round(rect.top), Math.round(rect.right), Math.round(rect.bottom))
     }
 
-    @JvmStatic @JvmName("itemsContent")
+    @JvmStatic
     fun MessageMetadataSection(metadata: List<*>, composer: B0.q_2, changed: Int) {
       val composer = composer as ComposerHandle
       composer.startRestartGroup(-178594163)
@@ -1107,7 +1107,7 @@ abstract class ComposeParcelHelper {
       builder.append('}')
     }
 
-    @JvmStatic @JvmName("itemsSection")
+    @JvmStatic
     fun SourceTypeTabs(metadata: Q8.f_2<Any?, Any?>, title: String, mode: Int, composer: B0.q_2, changed: Int) {
       val composer = composer as ComposerHandle
       composer.startRestartGroup(1178638917)
@@ -1244,7 +1244,7 @@ abstract class ComposeParcelHelper {
       builder.append('}')
     }
 
-    @JvmStatic @JvmName("sectionHeader")
+    @JvmStatic
     fun SourceListDialog(type: SourceType, title: String, mode: Int, list: List<*>, onDismiss: Function0<*>, composer: B0.q_2, changed: Int) {
       val composer = composer as ComposerHandle
       composer.startRestartGroup(-1875412594)
@@ -1308,7 +1308,7 @@ abstract class ComposeParcelHelper {
       builder.append('}')
     }
 
-    @JvmStatic @JvmName("pinnedSectionDropdown")
+    @JvmStatic
     fun NewsContent(threadId: String, index: Int, composer: B0.q_2, changed: Int) {
       val composer = composer as ComposerHandle
       composer.startRestartGroup(-101402979)
@@ -1477,7 +1477,7 @@ abstract class ComposeParcelHelper {
       return end
     }
 
-    @JvmStatic @JvmName("listContent")
+    @JvmStatic
     fun SourcesListContent(metadata: List<*>, composer: B0.q_2, changed: Int) {
       val composer = composer as ComposerHandle
       composer.startRestartGroup(-2120317124)
@@ -1524,7 +1524,7 @@ abstract class ComposeParcelHelper {
      * Same structure and state precedence as NewsContent, with FetchAndStoreCoroutine as the
      * loader and videos in place of news.
      */
-    @JvmStatic @JvmName("pinnedSection")
+    @JvmStatic
     fun VideosContent(threadId: String, index: Int, composer: B0.q_2, changed: Int) {
       val composer = composer as ComposerHandle
       composer.startRestartGroup(-1558236503)
