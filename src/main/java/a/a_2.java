@@ -13,4 +13,10 @@ public final class a_2 {
     public static boolean P(long packed) {
         return OffsetChecks.isSpecified(packed);
     }
+
+    /** Icons.AutoMirrored.Filled.ArrowBack (a merged icon getter; InstructionTextContent's "Back") */
+    public static androidx.compose.ui.graphics.vector.ImageVector E() {
+        return androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(
+                androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
+    }
 }
