@@ -52,7 +52,7 @@ public final class AnimatedPanelContent implements b9.e_2 {
                     composer.Q();
                     break;
                 }
-                J0.b_2 content2 = SettingsComposables.a;
+                J0.b_2 content2 = SettingsComposables.settingsHeader;
                 y0.u_2.c(content2, null, null, J0.g.b(788693335, new ImageViewerTopBar((View) pointerHandler, (Context) target, (File) density, (b9.a_2) modifier, (B0.g0_2) content), composer), 0.0F, null, null, composer, 3078, 246);
                 break;
             }
