@@ -153,14 +153,14 @@ fun ChatMessageBubble(
                 }
             }
             val content = message.content.orEmpty()
-            val status = message.isGenCustom
+            val status = message.genCustom
             if (content.isEmpty() && status != null) {
                 Text(status, fontStyle = FontStyle.Italic, color = colors.onSurfaceVariant)
             }
             if (content.isNotEmpty()) {
                 SelectionContainer { Text(content, color = if (isUser) colors.onPrimaryContainer else colors.onSurface) }
             }
-            val error = message.isLastError
+            val error = message.lastError
             if (error != null) {
                 Text(error, color = colors.error, style = MaterialTheme.typography.bodySmall)
             }
