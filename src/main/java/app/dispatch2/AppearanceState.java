@@ -24,6 +24,7 @@ public class AppearanceState {
 
     public AppearanceState(android.graphics.Typeface typeface, Object metadataList) {
         this.preferences = null;
+        this.mutableThemeMode = null;
         this.themeMode = null;
         try {
             java.lang.reflect.Constructor<androidx.emoji2.text.MetadataRepo> constructor = androidx.emoji2.text.MetadataRepo.class.getDeclaredConstructor(android.graphics.Typeface.class, androidx.emoji2.text.flatbuffer.MetadataList.class);
