@@ -137,7 +137,7 @@ public final class StateSetter implements ActionCallback {
                 Boolean trueValue = Boolean.TRUE;
                 pairs[3] = new Pair("isNotUseful", trueValue);
                 pairs[4] = new Pair("feedback", "");
-                RequestSender.send("https://api.service.example/cluster-proxy/api/setDeploymentConversationFeedback", "POST",
+                app.network.ApiClient.sendRequest("https://api.service.example/cluster-proxy/api/setDeploymentConversationFeedback", "POST",
                         MapsKt.mapOf(pairs), PCommonUpload.class, new TextFormatLambda(6));
                 break;
             }

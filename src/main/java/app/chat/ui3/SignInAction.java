@@ -244,10 +244,10 @@ public final class SignInAction implements b9.a_2 {
                         realWebSocket2.cancel();
                     }
                     Boolean bool2 = Boolean.FALSE;
-                    p9.Q_2 flow = wsManager.connected;
+                    app.flow.StateValue flow = wsManager.connected;
                     flow.getClass();
                     // Marks the connection flow false and drops the socket reference.
-                    flow.j(null, bool2);
+                    flow.updateState(null, bool2);
                     wsManager.socket = null;
                 }
                 voiceViewModel.session = null;
