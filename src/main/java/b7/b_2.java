@@ -9,4 +9,9 @@ public final class b_2 {
     public static void b(B0.g0_2 state, boolean value) {
         state.setValue(value);
     }
+
+    // kotlin.io.ByteStreamsKt.copyTo(input, out, bufferSize): bytes copied
+    public static long s(java.io.InputStream input, java.io.OutputStream out, int bufferSize) {
+        return kotlin.io.ByteStreamsKt.copyTo(input, out, bufferSize);
+    }
 }
