@@ -24,6 +24,7 @@ public class AppearanceState {
 
     public AppearanceState(android.graphics.Typeface typeface, Object metadataList) {
         this.preferences = null;
+        this.mutableThemeMode = null;
         this.themeMode = null;
         this.mutableThemeMode = null;
         try {
