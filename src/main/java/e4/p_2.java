@@ -1,16 +1,12 @@
-// Stands for androidx.room.RoomSQLiteQuery (final): holds the real one; d acquire(argCount, sql),
-// o bindString, f release.
+// Stands for androidx.room.RoomSQLiteQuery under its short name: query.PooledQuery under the
+// names d (acquire(argCount, sql)), o (bindString) and f (release).
 package e4;
 
 import androidx.room.RoomSQLiteQuery;
-import androidx.sqlite.db.SupportSQLiteProgram;
-import androidx.sqlite.db.SupportSQLiteQuery;
 
-public final class p_2 implements SupportSQLiteQuery {
-    public final RoomSQLiteQuery real;
-
+public final class p_2 extends query.PooledQuery {
     private p_2(RoomSQLiteQuery real) {
-        this.real = real;
+        super(real);
     }
 
     public static p_2 d(int argCount, String sql) {
@@ -18,25 +14,10 @@ public final class p_2 implements SupportSQLiteQuery {
     }
 
     public void o(int index, String value) {
-        real.bindString(index, value);
+        bindString(index, value);
     }
 
     public void f() {
-        real.release();
-    }
-
-    @Override
-    public String getSql() {
-        return real.getSql();
-    }
-
-    @Override
-    public void bindTo(SupportSQLiteProgram statement) {
-        real.bindTo(statement);
-    }
-
-    @Override
-    public int getArgCount() {
-        return real.getArgCount();
+        release();
     }
 }

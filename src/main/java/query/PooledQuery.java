@@ -5,10 +5,10 @@ import androidx.room.RoomSQLiteQuery;
 import androidx.sqlite.db.SupportSQLiteProgram;
 import androidx.sqlite.db.SupportSQLiteQuery;
 
-public final class PooledQuery implements SupportSQLiteQuery {
+public class PooledQuery implements SupportSQLiteQuery {
     public final RoomSQLiteQuery real;
 
-    private PooledQuery(RoomSQLiteQuery real) {
+    protected PooledQuery(RoomSQLiteQuery real) {
         this.real = real;
     }
 
