@@ -25,4 +25,10 @@ public final class n_2 {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 
+    /** Icons.Filled.Description (a document) */
+    public static b1.VectorImage s() {
+        return new b1.VectorImage(androidx.compose.material.icons.filled.DescriptionKt.getDescription(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
 }

@@ -4,6 +4,10 @@ package a;
 import androidx.compose.ui.geometry.OffsetKt;
 
 public final class a_2 {
+    // Icon caches built once by ChatAttachmentContent, then reused: b Filled.FlashOn, d Filled.Slideshow
+    public static b1.f_2 b;
+    public static b1.f_2 d;
+
     /** Offset(x, y) */
     public static long l(float x, float y) {
         return OffsetKt.Offset(x, y);

@@ -6,6 +6,9 @@ public final class b_2 {
     // Icon cache of the control row's second icon (built once by its caller, then reused)
     public static b1.f_2 b;
 
+    // Icon cache of Filled.AudioFile (built once by ChatAttachmentContent, then reused)
+    public static b1.f_2 a_3;
+
     private b_2() {
     }
 

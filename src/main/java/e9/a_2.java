@@ -9,6 +9,9 @@ public final class a_2 {
     // Icon cache of the FullscreenExit icon (built once by its caller, then reused)
     public static b1.f_2 b;
 
+    // Icon cache of Filled.TableChart (built once by ChatAttachmentContent, then reused)
+    public static b1.f_2 d;
+
     private a_2() {
     }
 

@@ -18,6 +18,10 @@ object k_2 {
     @JvmField
     var b: b1.f_2? = null
 
+    /** Cached icon (Filled.VideoFile), built once by ChatAttachmentContent. */
+    @JvmField
+    var d_3: b1.f_2? = null
+
     /** Dialog(onDismissRequest, properties, content) */
     @JvmStatic
     @Composable

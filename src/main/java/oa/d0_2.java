@@ -7,6 +7,9 @@ import io.noties.prism4j.Prism4j;
 // a filter, y insertBeforeToken, o findToken by path; c is androidx.compose.ui.unit.IntOffset(x, y)
 // (its packed value).
 public final class d0_2 {
+    // Icon cache of Filled.PictureAsPdf (built once by ChatAttachmentContent, then reused)
+    public static b1.f_2 c_3;
+
     private d0_2() {
     }
 

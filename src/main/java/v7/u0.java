@@ -33,4 +33,10 @@ public final class u0 {
                 changed, defaults);
     }
 
+    /** Icons.Filled.InsertDriveFile (the attachment card's icon for any other file type) */
+    public static b1.VectorImage z() {
+        return new b1.VectorImage(androidx.compose.material.icons.filled.InsertDriveFileKt.getInsertDriveFile(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
 }

@@ -23,6 +23,12 @@ object a_2 {
             role = if (mask and 4 != 0) null else role as Role?,
             onClick = onClick))
 
+    // The same for Kotlin callers whose click is a Function0 of another result type (the code's
+    // b9.a_2 actions): the result is dropped
+    @JvmStatic @JvmName("fAny")
+    fun f(m: Modifier, enabled: Boolean, role: Any?, onClick: Function0<*>, mask: Int): O0.q_2 =
+        f(m, enabled, role, { onClick.invoke(); Unit }, mask)
+
     // Modifier.clickable(interactionSource, indication, enabled, role, onClick); mask bit 2
     // enabled, bit 4 role take the defaults
     @JvmStatic fun e(
