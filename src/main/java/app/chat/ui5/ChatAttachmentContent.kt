@@ -39,7 +39,7 @@ import y0.m0_2
  * match fails with ClassCastException on the first call, not at construction. Any id outside 0 to
  * 6 falls to the radio-option layout in the else branch.
  */
-class ChatAttachmentContent(
+open class ChatAttachmentContent(
     val classId: Int,
     val firstArg: Any?,
     val secondArg: Any?,
