@@ -26,7 +26,6 @@ public class AppearanceState {
         this.preferences = null;
         this.mutableThemeMode = null;
         this.themeMode = null;
-        this.mutableThemeMode = null;
         try {
             java.lang.reflect.Constructor<androidx.emoji2.text.MetadataRepo> constructor = androidx.emoji2.text.MetadataRepo.class.getDeclaredConstructor(android.graphics.Typeface.class, androidx.emoji2.text.flatbuffer.MetadataList.class);
             constructor.setAccessible(true);
