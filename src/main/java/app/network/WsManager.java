@@ -101,11 +101,6 @@ public final class WsManager {
     // ============================
     // Send Message
     // ============================
-    /** sendMessage under the name ChatLambda's kind 9 calls (audio chunks, base64). */
-    public void send(String msg) {
-        sendMessage(msg);
-    }
-
     public void sendMessage(String msg) {
         // Sends only while the connected flag is true. A null socket then drops the message
         // without queueing it.

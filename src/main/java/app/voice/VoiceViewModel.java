@@ -166,11 +166,6 @@ public final class VoiceViewModel extends ViewModel {
         setWaitingForResponse(false);
     }
 
-    /** The realtime socket under the name ChatLambda's kind 9 reads (audio.AudioSession.wsManager). */
-    public final WsManager getWsManager() {
-        return this.session;
-    }
-
     public final void setPlaying(boolean z) {
         this.isPlaying$delegate.setValue(Boolean.valueOf(z));
     }
