@@ -14,7 +14,7 @@ import androidx.work.impl.foreground.SystemForegroundDispatcher
 import androidx.work.impl.foreground.SystemForegroundService
 import androidx.work.impl.model.generationalId
 import androidx.work.impl.utils.WorkForegroundUpdater
-import androidx.work.impl.utils.newWakeLock
+import app.chat.ui2.newWakeLock
 import app.analytics.EventLogger
 import app.callbacks.ResponseCallback
 import app.chat.instructions.ShowDialogEffect
@@ -136,7 +136,7 @@ class ChatActionHandler : Function0<Any?> {
                 val processor = updater.b
                 // This lock guards g, f and a. If uuid is not in g, this block changes nothing.
                 synchronized(processor.k) {
-                    Logger.get().e(Processor.l, "Moving WorkSpec (" + uuid + ") to the foreground")
+                    Logger.get().e(q4.e_2.l, "Moving WorkSpec (" + uuid + ") to the foreground")
                     val remove = processor.g.remove(uuid)
                     if (remove != null) {
                         // The wake lock is created and acquired only when a is still null, so it
