@@ -2,15 +2,14 @@ package callbacks;
 
 import android.util.Base64;
 
-import app.network.WsManager;
+import app.chat.lambdas.ChatLambda;
 import app.voice.VoiceViewModel;
 
-import org.json.JSONObject;
-
 /**
- * The AudioRecorder's audio callback that VoiceViewModel installs (kind 9): each chunk of recorded
- * PCM goes to the realtime session as a JSON message {"audio": base64}, the one-key form in which
- * the app sends the session its other input ({"voice": ...}). Nothing is sent without a session.
+ * The AudioRecorder's audio callback that VoiceViewModel installs (kind 9): the first commit's
+ * ChatLambda kind 9 under this name (its target, audio.AudioSession, is the VoiceViewModel). The
+ * recorder hands each chunk of recorded PCM as bytes; they go to that lambda base64-encoded, and
+ * it sends them on the view model's realtime session (nothing is sent without a session).
  */
 public final class RecorderCallback implements b9.c_2 {
     public final VoiceViewModel viewModel;
@@ -23,15 +22,7 @@ public final class RecorderCallback implements b9.c_2 {
 
     @Override
     public final Object invoke(Object data) {
-        byte[] audio = (byte[]) data;
-        WsManager session = this.viewModel.session;
-        if (session != null && audio != null) {
-            try {
-                session.sendMessage(new JSONObject().put("audio", Base64.encodeToString(audio, Base64.NO_WRAP)).toString());
-            } catch (org.json.JSONException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-        return O8.q_2.a;
+        Object chunk = data instanceof byte[] ? Base64.encodeToString((byte[]) data, Base64.NO_WRAP) : data;
+        return new ChatLambda(this.viewModel, this.kind).invoke(chunk);
     }
 }
