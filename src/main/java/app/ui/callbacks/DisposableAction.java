@@ -3,14 +3,13 @@ package app.ui.callbacks;
 import runtime.DisposableEffectResult;
 import runtime.MutableState;
 
-import navigation.EntryLifecycleObserver;
+import androidx.lifecycle.LifecycleObserver;
 
-import animation.DeferredAnimation;
-import animation.DeferredAnimationData;
-import animation.InfiniteAnimation;
-import animation.InfiniteTransition;
-import animation.Transition;
-import animation.TransitionAnimationState;
+import androidx.compose.animation.core.Transition.DeferredAnimation;
+import androidx.compose.animation.core.Transition.DeferredAnimation.DeferredAnimationData;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.animation.core.Transition.TransitionAnimationState;
 
 import android.content.Context;
 import android.view.View;
@@ -18,16 +17,13 @@ import android.view.View;
 import androidx.lifecycle.D_2;
 import androidx.lifecycle.t_2;
 
-import interaction.InteractionSource;
-import interaction.Press;
-import interaction.PressCancel;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.PressInteraction.Press;
+import androidx.compose.foundation.interaction.PressInteraction.Cancel;
 
-import layout.WindowInsetsHolder;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
 
 import lazylayout.RecycleBin;
-
-import views.ViewHelper;
-import views.ViewInsetsHelper;
 
 import java.util.WeakHashMap;
 
@@ -64,44 +60,34 @@ public final class DisposableAction implements DisposableEffectResult {
                 ((D_2) first).i((ObserverWrapper) second);
                 return;
             case 1:
-                ((InfiniteTransition) first).animations.remove((InfiniteAnimation) second);
+                ((InfiniteTransition) first).getAnimations().remove((InfiniteTransition.TransitionAnimationState) second);
                 return;
             case 2:
-                ((Transition) first).transitions.remove((Transition) second);
+                ((Transition) first).getTransitions().remove((Transition) second);
                 return;
             case 3:
                 Transition transition = (Transition) first;
-                DeferredAnimationData data = (DeferredAnimationData) ((DeferredAnimation) second).data.getValue();
+                DeferredAnimationData data = ((DeferredAnimation) second).getData$animation_core_release();
                 // The deferred data may never have been set. In that case nothing was added to the
                 // transition, so nothing is removed.
                 if (data != null) {
-                    TransitionAnimationState animationState = data.animation;
-                    transition.animations.remove(animationState);
+                    TransitionAnimationState animationState = data.getAnimation();
+                    transition.getAnimations().remove(animationState);
                     return;
                 }
                 return;
             case 4:
-                ((Transition) first).animations.remove((TransitionAnimationState) second);
+                ((Transition) first).getAnimations().remove((TransitionAnimationState) second);
                 return;
             case 5:
-                ((t_2) first).h().l((EntryLifecycleObserver) second);
+                ((t_2) first).h().l((LifecycleObserver) second);
                 return;
             case 6:
                 WindowInsetsHolder insetsHolder = (WindowInsetsHolder) first;
                 // The holder is shared and counted. Only the dispose that brings the count to 0
                 // detaches the insets listener, the animation callback and the attach-state
                 // listener from the view. Earlier disposes only decrement.
-                int count = insetsHolder.accessCount;
-                int remaining = count - 1;
-                insetsHolder.accessCount = remaining;
-                if (remaining == 0) {
-                    WeakHashMap viewMap = ViewHelper.viewMap;
-                    View view = (View) second;
-                    ViewInsetsHelper.setInsetsListener(view, null);
-                    ViewHelper.setAnimationCallback(view, null);
-                    view.removeOnAttachStateChangeListener(insetsHolder.insetsListener);
-                    return;
-                }
+                insetsHolder.decrementAccessors((View) second);
                 return;
             case 7:
                 ((RecycleBin) first).items.add(second);
@@ -113,8 +99,8 @@ public final class DisposableAction implements DisposableEffectResult {
                 // the source do not see a press that never ends. The state is cleared even when
                 // there is no source to emit to.
                 if (press != null) {
-                    PressCancel cancel = new PressCancel(press);
-                    InteractionSource source = (InteractionSource) second;
+                    Cancel cancel = new Cancel(press);
+                    MutableInteractionSource source = (MutableInteractionSource) second;
                     if (source != null) {
                         source.tryEmit(cancel);
                     }
