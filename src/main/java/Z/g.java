@@ -18,4 +18,9 @@ public final class g {
             }
         };
     }
+
+    /** the same, with the spec under its tween holder (Z.d_2.r) */
+    public static B0.d1_2<Float> b(float targetValue, q0_2 animationSpec, String label, Composer composer) {
+        return b(targetValue, d_2.specOf(animationSpec), label, composer);
+    }
 }

@@ -1,7 +1,7 @@
 package animation
 
 // androidx.compose.animation.AnimatedVisibilityScope
-interface AnimatedVisibilityScope : androidx.compose.animation.AnimatedVisibilityScope {
+interface AnimatedVisibilityScope : Y.l_2, androidx.compose.animation.AnimatedVisibilityScope {
 
     // Hands a real AnimatedVisibilityScope (as AnimatedVisibility passes it to its content) on.
     class Of(@JvmField val scope: androidx.compose.animation.AnimatedVisibilityScope) :

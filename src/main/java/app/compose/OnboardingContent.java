@@ -151,7 +151,7 @@ public final class OnboardingContent implements b9.f_2 {
                             R1.f_2.r(hash, composer, hash, init);
                         }
                         B0.d_2.W(composer, n1.i_2.c, inflater);
-                        I_2 style = ((S1_2) composer.k(T1_2.a)).g;
+                        I_2 style = new I_2(((S1_2) composer.k(T1_2.a)).g);
                         L1_2.b("Create An Organization", null, 0L, 0L, null, B1.k_2.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196614, 0, 65502);
                         OnboardingState onboarding = (OnboardingState) state;
                         String nameVal = (String) onboarding.nameState.getValue();
@@ -171,8 +171,8 @@ public final class OnboardingContent implements b9.f_2 {
                         b9.c_2 onValueChange = (b9.c_2) cached;
                         composer.p(false);
                         M0_2.b(nameVal, onValueChange, filled, false, false, null, DefaultTextStyles.textFieldColors, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
-                        S_2 defaults = y0.w_2.a;
-                        e1_2 colorKey = O_2.a;
+                        S_2 defaults = new S_2(y0.w_2.a);
+                        e1_2 colorKey = new e1_2(O_2.a);
                         y0.v_2 colors = y0.w_2.a(((M_2) composer.k(colorKey)).q, ((M_2) composer.k(colorKey)).p, composer);
                         O0.q_2 fillMax = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
                         composer.V(-343403781);
@@ -505,10 +505,10 @@ public final class OnboardingContent implements b9.f_2 {
                         }
                         B0.d_2.W(composer, n1.i_2.c, inflater);
                         O0.q_2 iconMod = androidx.compose.foundation.layout.c_2.l(companion, 18);
-                        e1_2 colorKey = O_2.a;
+                        e1_2 colorKey = new e1_2(O_2.a);
                         long iconColor = ((M_2) composer.k(colorKey)).s;
                         m0_2.a((b1.f_2) state, null, iconMod, iconColor, composer, 432, 0);
-                        I_2 labelStyle = ((S1_2) composer.k(T1_2.a)).l;
+                        I_2 labelStyle = new I_2(((S1_2) composer.k(T1_2.a)).l);
                         long textColor = ((M_2) composer.k(colorKey)).s;
                         // Both the icon and the label take color s from the same scheme, so they
                         // stay matched.

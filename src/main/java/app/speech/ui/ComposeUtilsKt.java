@@ -1543,7 +1543,7 @@ public abstract class ComposeUtilsKt {
             f0.w_2 columnScope = f0.w_2.a;
             // dirtyAll << 6 & 0x1c00 moves themeManager's slot to the fourth slot, matching its
             // position in this call; 0x180 fills the third slot for modifierCompanion.
-            O.e_2.b(false, 0, modifierCompanion, themeManager, composer, dirtyAll << 6 & 0x1c00 | 0x180);
+            widgets.StateViews.NoticeHeader(false, 0, modifierCompanion, themeManager, composer, dirtyAll << 6 & 0x1c00 | 0x180);
             float zero = 0;
             float buttonPadding = 10;
             O0.q_2 innerModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, zero, buttonPadding, zero, 20);
@@ -2088,5 +2088,14 @@ public abstract class ComposeUtilsKt {
             }
         }
         return value;
+    }
+
+    /**
+     * Any answer to the rating prompt (later, rate, decline, the feedback dialog's dismiss) stores
+     * showRatingPrompt = false in AppPreferences, the flag RatingPromptCheck reads, so the prompt
+     * is not shown again.
+     */
+    public static final void handleRatingChoice(Context context) {
+        context.getSharedPreferences("AppPreferences", 0).edit().putBoolean("showRatingPrompt", false).apply();
     }
 }
