@@ -9,7 +9,7 @@ import androidx.compose.ui.layout.VerticalAlignmentLine;
 import kotlin.jvm.functions.Function1;
 
 // androidx.compose.foundation.layout.ColumnScope (one chain with layout.CardScope)
-public interface w_2 extends ColumnScope, layout.CardScope {
+public interface w_2 extends ColumnScope, layout.CardScope, scope.ColumnScopeRef {
     // ColumnScopeInstance
     Of a = new Of(ColumnScopeInstance.INSTANCE);
 
