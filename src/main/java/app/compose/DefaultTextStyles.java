@@ -6,13 +6,18 @@ import f0.Y_2;
 
 import y0.L1_2;
 
-// The labels of the organization form (OnboardingContent 0) under the name it gives them:
-// textFieldColors is the name field's label, buttonContent the text of the button that creates the
-// organization (OnboardingAction 1).
+// The sign-up dialog's button label under the name ScreenContentLambda gives it: OK in a
+// TextButton, the same composable lambda as app.chat.ui3.DefaultTextStyles.primaryButtonContent
+// (LoginComposables.okButton).
 public final class DefaultTextStyles {
     private DefaultTextStyles() {
     }
 
+    public static final J0.b_2 textButtonContent = app.chat.ui3.DefaultTextStyles.primaryButtonContent;
+
+    // The labels of the organization form (OnboardingContent 0) under the same name: textFieldColors
+    // is the name field's label, buttonContent the text of the button that creates the organization
+    // (OnboardingAction 1).
     public static final J0.b_2 textFieldColors = new J0.b_2(-1416390123, (b9.e_2) (composerArg, changed) -> {
         B0.q_2 composer = (B0.q_2) composerArg;
         if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {

@@ -2089,13 +2089,4 @@ public abstract class ComposeUtilsKt {
         }
         return value;
     }
-
-    /**
-     * Any answer to the rating prompt (later, rate, decline, the feedback dialog's dismiss) stores
-     * showRatingPrompt = false in AppPreferences, the flag RatingPromptCheck reads, so the prompt
-     * is not shown again.
-     */
-    public static final void handleRatingChoice(Context context) {
-        context.getSharedPreferences("AppPreferences", 0).edit().putBoolean("showRatingPrompt", false).apply();
-    }
 }
