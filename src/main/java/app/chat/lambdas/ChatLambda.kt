@@ -30,7 +30,7 @@ import voices.VoicesViewModel
 class ChatLambda(
     @JvmField val target: Any?,
     @JvmField val variant: Int,
-) : Function1<Any?, Any?> {
+) : b9.c_2<Any?, Any?> {
 
     override fun invoke(p1: Any?): Any? {
         // Each variant runs a different merged lambda body.

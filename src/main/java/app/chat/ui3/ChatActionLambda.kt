@@ -29,7 +29,7 @@ import java.net.URLConnection
 /**
  * Shared callback for several screens; [template] selects which action [invoke] performs.
  */
-class ChatActionLambda(val template: Int, val subject: Any?, val invokeFunction: Any?) : (Any?) -> Any? {
+class ChatActionLambda(val template: Int, val subject: Any?, val invokeFunction: Any?) : b9.c_2<Any?, Any?> {
     /**
      * The view model becomes subject and the context becomes invokeFunction, so branches built
      * this way must cast invokeFunction to Context and subject to their view model.
