@@ -28,8 +28,7 @@ import app.imagegen.ImageGenViewModel;
 import app.imagegen.LoadedState;
 import app.imagegen.UploadedFile;
 import app.network.MainViewModel;
-import app.videogen.VideoLoadedState;
-import app.videogen.VideoUploadedFile;
+import app.player.UploadData;
 
 import com.mivinia.chatllm.models.AspectRatioConfig;
 import com.mivinia.chatllm.models.CfgScaleConfig;
@@ -113,7 +112,7 @@ public final class PaywallAction implements b9.a_2 {
                 // normally.
                 if (activity != null) {
                     SubscriptionViewModel subscriptionViewModel = (SubscriptionViewModel) this.target;
-                    G_2.A(P_2.k(subscriptionViewModel), null, null, new LaunchBillingFlowCoroutine(subscriptionViewModel, activity, null), 3);
+                    G_2.A(P_2.k(subscriptionViewModel), null, null, new LaunchBillingFlowCoroutine(subscriptionViewModel, (android.app.Activity) activity, null), 3);
                 }
                 return q_2.a;
             }
@@ -121,7 +120,7 @@ public final class PaywallAction implements b9.a_2 {
                 // Voice chat is hidden before the haptic feedback; constant 0 is the platform's
                 // long-press feedback.
                 h7.a_2.a().a(null, "DismissVoiceChat");
-                ((ChatUiState) ((Q_2) ((ChatViewModel) this.target).uiStateFlow.a).getValue()).showVoiceChat.setValue(Boolean.FALSE);
+                ((app.chat.ChatUiState2) ((Q_2) ((ChatViewModel) this.target).uiStateFlow.a).getValue()).showVoiceChat.setValue(Boolean.FALSE);
                 ((View) this.argument).performHapticFeedback(0);
                 return q_2.a;
             }
@@ -141,13 +140,13 @@ public final class PaywallAction implements b9.a_2 {
                 // back into the state, even when the key was absent.
                 Map files = C_2.z0(viewModel.uploadedFiles());
                 files.remove(key);
-                viewModel.uploadedFilesState.setValue(files);
+                viewModel.extraValues.setValue(files);
                 return q_2.a;
             }
             case 5: {
                 ImageGenViewModel viewModel = (ImageGenViewModel) this.target;
                 b9.c_2 completion = (b9.c_2) this.argument;
-                Object state = viewModel.state.getValue();
+                Object state = viewModel.stateFlow.getValue();
                 // A state of any other type, or null, ends validation with "Settings not loaded".
                 LoadedState loaded = state instanceof LoadedState ? (LoadedState) state : null;
                 String error = null;
@@ -157,11 +156,11 @@ public final class PaywallAction implements b9.a_2 {
                         error = "Settings not loaded";
                         break validation;
                     }
-                    ImageSettings settings = loaded.response.getSettings();
+                    ImageSettings settings = loaded.result.getSettings();
                     ImageModelSettings modelSettings;
                     // A missing settings object and a missing entry for the selected model give
                     // the same message.
-                    if (settings == null || (modelSettings = settings.get(viewModel.modelKey((String) viewModel.selectedModel.getValue()))) == null) {
+                    if (settings == null || (modelSettings = settings.get(viewModel.modelKey((String) viewModel.modelName.getValue()))) == null) {
                         error = "Model settings not found";
                         break validation;
                     }
@@ -179,7 +178,7 @@ public final class PaywallAction implements b9.a_2 {
                         if (optional != null && !optional.booleanValue()) {
                             UploadedFile file = (UploadedFile) viewModel.uploadedFiles().get("controlImage");
                             // An upload entry whose url is still null counts as missing.
-                            if (file == null || file.url == null) {
+                            if (file == null || file.docId == null) {
                                 String displayName = controlImage.getDisplayName();
                                 error = (displayName == null ? "Control image" : displayName).concat(" is required");
                                 break validation;
@@ -191,7 +190,7 @@ public final class PaywallAction implements b9.a_2 {
                         Boolean optional = imagePrompt.getOptional();
                         if (optional != null && !optional.booleanValue()) {
                             UploadedFile file = (UploadedFile) viewModel.uploadedFiles().get("imagePrompt");
-                            if (file == null || file.url == null) {
+                            if (file == null || file.docId == null) {
                                 String displayName = imagePrompt.getDisplayName();
                                 error = (displayName == null ? "Image prompt" : displayName).concat(" is required");
                                 break validation;
@@ -270,7 +269,7 @@ public final class PaywallAction implements b9.a_2 {
                     Map params = C_2.z0(viewModel.params());
                     for (Map.Entry entry : (Set<Map.Entry>) viewModel.uploadedFiles().entrySet()) {
                         String key = (String) entry.getKey();
-                        String url = ((UploadedFile) entry.getValue()).url;
+                        String url = ((UploadedFile) entry.getValue()).docId;
                         // An upload without a url is sent as an empty string rather than dropped,
                         // e.g. controlImage with a null url becomes "".
                         if (url == null) {
@@ -287,16 +286,16 @@ public final class PaywallAction implements b9.a_2 {
                 String key = (String) this.argument;
                 Map files = C_2.z0(viewModel.uploadedFiles());
                 files.remove(key);
-                viewModel.uploadedFilesState.setValue(files);
+                viewModel.extraValues.setValue(files);
                 return q_2.a;
             }
             case 7: {
                 ImageGenViewModel viewModel = (ImageGenViewModel) this.target;
                 b9.c_2 completion = (b9.c_2) this.argument;
-                Object state = viewModel.state.getValue();
+                Object state = viewModel.stateFlow.getValue();
                 // The same view-model field is read as a video state here; an image state yields
                 // "Settings not loaded".
-                VideoLoadedState loaded = state instanceof VideoLoadedState ? (VideoLoadedState) state : null;
+                app.player.LoadedState loaded = state instanceof app.player.LoadedState ? (app.player.LoadedState) state : null;
                 String error = null;
                 // The first failing check sets the error message and leaves the block
                 validation: {
@@ -304,14 +303,14 @@ public final class PaywallAction implements b9.a_2 {
                         error = "Settings not loaded";
                         break validation;
                     }
-                    Settings settings = loaded.response.getSettings();
+                    Settings settings = loaded.result.getSettings();
                     // No settings at all and no entry for the selected model give the same
                     // message.
                     if (settings == null) {
                         error = "Model settings not found";
                         break validation;
                     }
-                    n0_2 selectedModel = viewModel.selectedModel;
+                    n0_2 selectedModel = viewModel.modelName;
                     ModelSettings modelSettings = settings.get(viewModel.modelKey((String) selectedModel.getValue()));
                     if (modelSettings == null) {
                         error = "Model settings not found";
@@ -342,8 +341,8 @@ public final class PaywallAction implements b9.a_2 {
                         String defaultName = "Start frame";
                         // Kling models in "pro" mode always need a start frame
                         if (isKling) {
-                            VideoUploadedFile file = (VideoUploadedFile) viewModel.uploadedFiles().get("startFrame");
-                            if (file == null || file.url == null) {
+                            UploadData file = (UploadData) viewModel.uploadedFiles().get("startFrame");
+                            if (file == null || file.getDocId() == null) {
                                 // This runs even when the start frame is marked optional, and
                                 // "Pro" or "PRO" also match because the mode is lowercased.
                                 String selectedMode = viewModel.textParam("mode").toLowerCase(locale);
@@ -358,8 +357,8 @@ public final class PaywallAction implements b9.a_2 {
                         // applies.
                         Boolean optional = startFrame.getOptional();
                         if (optional != null && !optional.booleanValue()) {
-                            VideoUploadedFile file = (VideoUploadedFile) viewModel.uploadedFiles().get("startFrame");
-                            if (file == null || file.url == null) {
+                            UploadData file = (UploadData) viewModel.uploadedFiles().get("startFrame");
+                            if (file == null || file.getDocId() == null) {
                                 String displayName = startFrame.getDisplayName();
                                 error = (displayName != null ? displayName : defaultName).concat(" is required");
                                 break validation;
@@ -370,8 +369,8 @@ public final class PaywallAction implements b9.a_2 {
                     if (endFrame != null) {
                         Boolean optional = endFrame.getOptional();
                         if (optional != null && !optional.booleanValue()) {
-                            VideoUploadedFile file = (VideoUploadedFile) viewModel.uploadedFiles().get("endFrame");
-                            if (file == null || file.url == null) {
+                            UploadData file = (UploadData) viewModel.uploadedFiles().get("endFrame");
+                            if (file == null || file.getDocId() == null) {
                                 String displayName = endFrame.getDisplayName();
                                 error = (displayName == null ? "End frame" : displayName).concat(" is required");
                                 break validation;
@@ -428,7 +427,7 @@ public final class PaywallAction implements b9.a_2 {
                     Map params = C_2.z0(viewModel.params());
                     for (Map.Entry entry : (Set<Map.Entry>) viewModel.uploadedFiles().entrySet()) {
                         String key = (String) entry.getKey();
-                        String url = ((VideoUploadedFile) entry.getValue()).url;
+                        String url = ((UploadData) entry.getValue()).getDocId();
                         if (url == null) {
                             url = "";
                         }

@@ -547,4 +547,36 @@ public final class ImageGenViewModel extends ViewModel {
                 }
         }
     }
+
+    // The names PaywallAction's request checks (kinds 4 to 7) call these members by.
+
+    /** A text setting (getStringSetting). */
+    public final String textParam(String name) {
+        return getStringSetting(name);
+    }
+
+    /** A number setting (getFloatSetting). */
+    public final float floatParam(String name) {
+        return getFloatSetting(name);
+    }
+
+    /** The uploads by setting key (getExtraValues). */
+    public final Map uploadedFiles() {
+        return getExtraValues();
+    }
+
+    /** The settings values (getSettingsMap). */
+    public final Map params() {
+        return getSettingsMap();
+    }
+
+    /** The settings key of a model name (toApiModelName). */
+    public final String modelKey(String apiName) {
+        return toApiModelName(apiName);
+    }
+
+    /** Shows a message as the error state (setResult). */
+    public final void showError(String message) {
+        setResult(message);
+    }
 }
