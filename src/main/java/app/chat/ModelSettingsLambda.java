@@ -7,7 +7,6 @@ import app.imagegen.ImageModelItem;
 import app.imagegen.ImageSettingsKt;
 import app.imagegen.LoadedState;
 import app.compose.OnboardingContent;
-import app.player.LoadedVideoState;
 import app.player.ModelSettingItem;
 import app.player.SettingComposables;
 import app.chat.ui2.ScreenContentLambda;
@@ -200,9 +199,9 @@ public final class ModelSettingsLambda implements Function1 {
             default:
                 LazyListScope scope2 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(scope2, "$this$LazyColumn");
-                ModelSettingItem model2 = new ModelSettingItem((LoadedVideoState) this.owner, (ImageGenViewModel) this.data, (Context) this.value);
+                ModelSettingItem model2 = new ModelSettingItem((app.player.LoadedState) this.owner, (ImageGenViewModel) this.data, (Context) this.value);
                 LazyListScope.b0(scope2, new ComposableLambdaImpl(-875417489, model2, true));
-                Settings settings2 = ((LoadedVideoState) this.owner).result.getSettings();
+                Settings settings2 = ((app.player.LoadedState) this.owner).result.getSettings();
                 ModelSettings it2 = settings2 != null ? settings2.get(((ImageGenViewModel) this.data).toApiModelName((String) ((ImageGenViewModel) this.data).modelName.getValue())) : null;
                 if (it2 != null) {
                     // Same ordering rule as the image list, but with video keys. Here prompt comes
