@@ -41,4 +41,9 @@ public final class d0_2 {
     public static com.google.android.gms.tasks.Task v(android.content.Intent data) {
         return com.google.android.gms.auth.api.signin.GoogleSignIn.getSignedInAccountFromIntent(data);
     }
+
+    /** The pending-request content of the chat (an app composable): PendingRequestContent */
+    public static void d(int changed, B0.q_2 composer) {
+        PendingRequestContent.show(changed, composer);
+    }
 }

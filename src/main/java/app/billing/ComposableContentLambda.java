@@ -231,7 +231,7 @@ public final class ComposableContentLambda implements callbacks.ResultCallback {
                 Composer $composer6 = (Composer) imageData;
                 ((Number) arg3).intValue();
                 lang.Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
-                TextStyle bodyMedium = ((Typography) $composer6.consume(LocalTypography.local)).bodyMedium;
+                TextStyle bodyMedium = new TextStyle(((Typography) $composer6.consume(LocalTypography.local)).bodyMedium);
                 long textDesc = ((ColorScheme) $composer6.consume(ColorSchemeFactory.local)).secondaryTextColor;
                 // The text uses the theme's bodyMedium style and secondary text color, with a 12
                 // dp start offset.

@@ -152,12 +152,12 @@ public final class SubscriptionScreenLambda implements b9.f_2 {
                 // to text, so the plan must not be null here.
                 SubscriptionPlan subscriptionPlan = (SubscriptionPlan) thirdCapture;
                 String price = subscriptionPlan.getPrice();
-                e1_2 localTypography = T1_2.a;
-                I_2 priceStyle = ((S1_2) composer.k(localTypography)).d;
+                e1_2 localTypography = new e1_2(T1_2.a);
+                I_2 priceStyle = new I_2(((S1_2) composer.k(localTypography)).d);
                 B1.k_2 fontWeight = B1.k_2.f;
                 L1_2.b(price, null, Y0_2.m(composer).q, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer, 196608, 0, 65498);
                 String billingCycle = subscriptionPlan.getBillingCycle();
-                I_2 cycleStyle = ((S1_2) composer.k(localTypography)).h;
+                I_2 cycleStyle = new I_2(((S1_2) composer.k(localTypography)).h);
                 long cycleColor = V0.t_2.b(0.6f, Y0_2.m(composer).q);
                 L1_2.b(billingCycle, androidx.compose.foundation.layout.a_2.m(modifierCompanion, 4, 0.0f, 0.0f, 0.0f, 14), cycleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cycleStyle, composer, 48, 0, 65528);
                 composer.p(true);
@@ -173,7 +173,7 @@ public final class SubscriptionScreenLambda implements b9.f_2 {
                 // reports a change, or when the slot still holds the empty marker. Otherwise the
                 // earlier instance is reused.
                 if (shouldRecreate || rememberedClick == composerEmptyKey) {
-                    rememberedClick = new ChatCallbackWithIndex(activity, viewModel, 1);
+                    rememberedClick = new PaywallAction(1, viewModel, activity);
                     composer.f0(rememberedClick);
                 }
                 b9.a_2 onSubscribe = (b9.a_2) rememberedClick;
@@ -182,14 +182,14 @@ public final class SubscriptionScreenLambda implements b9.f_2 {
                 // The subscribe button is disabled for as long as the view model's loading state
                 // is true.
                 boolean enabled = !((Boolean) viewModel.loadingState.getValue()).booleanValue();
-                S_2 contentPadding = y0.w_2.a;
+                S_2 contentPadding = new S_2(y0.w_2.a);
                 Y0_2.b(onSubscribe, buttonModifier, enabled, null, y0.w_2.a(Y0_2.m(composer).a, Y0_2.m(composer).b, composer), null, null, null, null, J0.g.b(1791931947, new ComposableContentLambda(viewModel, 0), composer), composer, 805306416, 488);
                 // This V call is closed by the p(false) after the trial note, whether or not the
                 // note is shown.
                 composer.V(-639131627);
                 // The trial terms line appears only while trialState is true.
                 if (((Boolean) viewModel.trialState.getValue()).booleanValue()) {
-                    I_2 noteStyle = ((S1_2) composer.k(localTypography)).l;
+                    I_2 noteStyle = new I_2(((S1_2) composer.k(localTypography)).l);
                     long noteColor = V0.t_2.b(0.6f, Y0_2.m(composer).q);
                     L1_2.b("First month free, minimum 2 month subscription.", androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0f, 8, 0.0f, 0.0f, 13), noteColor, 0L, null, null, null, 0L, null, new H1.i_2(3), 0L, 0, false, 0, 0, null, noteStyle, composer, 54, 0, 65016);
                 }
@@ -285,7 +285,7 @@ public final class SubscriptionScreenLambda implements b9.f_2 {
                 }
                 n1.h_2 setModifier2 = n1.i_2.c;
                 B0.d_2.W(composer, setModifier2, columnMaterialized);
-                I_2 titleStyle = ((S1_2) composer.k(T1_2.a)).e;
+                I_2 titleStyle = new I_2(((S1_2) composer.k(T1_2.a)).e);
                 L1_2.b("ChatLLM Capabilities", null, 0L, 0L, null, B1.k_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
                 O0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
                 float rowPadding = 8;
@@ -322,7 +322,7 @@ public final class SubscriptionScreenLambda implements b9.f_2 {
                 }
                 b9.c_2 onWebSearchChange = (b9.c_2) webSearchToggle;
                 composer.p(false);
-                e1_2 localColorScheme = O_2.a;
+                e1_2 localColorScheme = new e1_2(O_2.a);
                 androidx.compose.material3.a_2.a(webSearchEnabled, onWebSearchChange, null, null, false, Y0_2.l(((M_2) composer.k(localColorScheme)).a, V0.t_2.b(0.5f, ((M_2) composer.k(localColorScheme)).a), composer), null, composer, 48, 92);
                 // Closes the web search row. Each row must be closed before the next one opens,
                 // and the extra p(true) at the end closes the column.

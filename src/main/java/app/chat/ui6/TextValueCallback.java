@@ -4,7 +4,7 @@ package app.chat.ui6;
  * Text field change callback: writes the new text into the state (variant 7 the custom
  * instructions field, 8 the nickname field).
  */
-public final class TextValueCallback implements b9.c_2 {
+public class TextValueCallback implements b9.c_2 {
     public final B0.g0_2 state;
     public final int variant;
 
