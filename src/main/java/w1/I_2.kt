@@ -8,7 +8,10 @@ import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
 
 // androidx.compose.ui.text.TextStyle (final, so this holds the real one in style)
-open class I_2(@JvmField val style: TextStyle) {
+open class I_2(@JvmField val style: TextStyle) : java.util.function.Supplier<TextStyle> {
+
+    // The real style, for the adapters that unwrap holders (y0.realOf)
+    override fun get(): TextStyle = style
 
     // TextStyle(color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight) with the
     // default mask of the constructor (bit 0 color, 1 fontSize, 2 fontWeight, 7 letterSpacing,
