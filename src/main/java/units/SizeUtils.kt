@@ -8,6 +8,9 @@ import androidx.compose.ui.util.unpackInt2
 // androidx.compose.ui.util.packInts); box() gives the real boxed IntSize
 open class SizeUtils(@JvmField val a: Long) {
 
+    // The packed value under the name StateSetter reads (the same as a)
+    @JvmField val packed: Long = a
+
     fun box(): Any = IntSize(unpackInt1(a), unpackInt2(a))
 
     override fun equals(other: Any?): Boolean = other is SizeUtils && other.a == a
