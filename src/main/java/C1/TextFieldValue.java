@@ -1,7 +1,9 @@
 package C1;
 
-// androidx.compose.ui.text.input.TextFieldValue (another name the code uses)
-public class TextFieldValue extends A_2 {
+// androidx.compose.ui.text.input.TextFieldValue (another name the code uses; one chain
+// text.TextFieldValue <- C1.TextFieldValue <- textinput.TextFieldValue, and with() gives the last,
+// so a value the text field reports passes under each of these names)
+public class TextFieldValue extends text.TextFieldValue {
     public TextFieldValue(String text, long selection, int mask) {
         super(text, selection, mask);
     }
@@ -12,6 +14,6 @@ public class TextFieldValue extends A_2 {
 
     @Override
     public TextFieldValue with(androidx.compose.ui.text.input.TextFieldValue newValue) {
-        return new TextFieldValue(newValue);
+        return new textinput.TextFieldValue(newValue);
     }
 }

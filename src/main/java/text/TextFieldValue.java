@@ -1,6 +1,8 @@
 package text;
 
-// androidx.compose.ui.text.input.TextFieldValue (another name the code uses)
+// androidx.compose.ui.text.input.TextFieldValue (another name the code uses; one chain
+// text.TextFieldValue <- C1.TextFieldValue <- textinput.TextFieldValue, and with() gives the last,
+// so a value the text field reports passes under each of these names)
 public class TextFieldValue extends C1.A_2 {
     public TextFieldValue(String text, long selection, int mask) {
         super(text, selection, mask);
@@ -12,6 +14,6 @@ public class TextFieldValue extends C1.A_2 {
 
     @Override
     public TextFieldValue with(androidx.compose.ui.text.input.TextFieldValue newValue) {
-        return new TextFieldValue(newValue);
+        return new textinput.TextFieldValue(newValue);
     }
 }

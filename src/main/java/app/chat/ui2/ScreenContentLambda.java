@@ -131,7 +131,7 @@ public final class ScreenContentLambda implements b9.f_2 {
                     composer.Q();
                 }
                 else {
-                    ChatDrawerKt.renderDrawerContent((g0_2)this.item1, (AppearanceState)this.item2, (r9.e_2)this.item4, (y0.g0_2)this.item3, composer, 0);
+                    ChatDrawerKt.renderDrawerContent((g0_2)this.item1, (AppearanceState)this.item2, (r9.e_2)this.item4, (y0.DrawerState)this.item3, composer, 0);
                 }
 
                 return O8.q_2.a;

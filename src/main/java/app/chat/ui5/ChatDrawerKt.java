@@ -1,6 +1,6 @@
 package app.chat.ui5;
 
-import B0.MutableState;
+import runtime.MutableState;
 import B0.State;
 import B0.a0_2;
 import B0.r0_2;
@@ -13,7 +13,7 @@ import P8.MapsKt;
 import V0.K_2;
 import V0.SolidColor;
 
-import actions.DrawerClickAction;
+import app.chat.ChatActionHandler;
 import actions.SettingsDialogContent;
 
 import android.content.Context;
@@ -29,9 +29,9 @@ import c9.w_2;
 import com.mivinia.chatllm.models.PConversation;
 import com.mivinia.chatllm.models.PUserInfo;
 
-import common.StateSetter;
+import app.chat.ui.StateSetter;
 
-import components.EditToggleLabel;
+import app.billing.ComposableContentLambda;
 
 import f0.S_2;
 import f0.W_2;
@@ -60,9 +60,9 @@ import app.network.MainViewModel;
 
 import w1.TextStyle;
 
-import widgets.ConversationClickAction;
-import widgets.SearchTrailingIcon;
-import widgets.StateDialogContent;
+import app.chat.ui3.SsoSignInAction;
+import app.chat.ui3.SettingsScreenContent;
+import app.chat.ui3.AuthFormComposable;
 
 import y0.ColorScheme;
 import y0.DrawerState;
@@ -255,7 +255,7 @@ public abstract class ChatDrawerKt {
         // locally computed dirty.
         x0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new UserAvatarRestart(size, textColor, viewModelState, changed, 0);
+            restartScope.d = new ComposeInvoker(size, textColor, viewModelState, changed, 0);
         }
     }
 
@@ -264,7 +264,7 @@ public abstract class ChatDrawerKt {
      * dialog and settings are remembered per composition and start false. The list is the view
      * model's conversations filtered by the search query.
      */
-    public static final void renderDrawerContent(MutableState viewModelState, y4.i_2 navController,
+    public static final void renderDrawerContent(MutableState viewModelState, app.dispatch2.AppearanceState navController,
             r9.e_2 coroutineScope, DrawerState drawerState, B0.q_2 composer, int changed) {
         composer.X(1451078061);
         int dirty;
@@ -288,7 +288,7 @@ public abstract class ChatDrawerKt {
             composer.Q();
         } else {
             ColorScheme colors = (ColorScheme) composer.k(O_2.a);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             // The flag is reachable both directly and through showAlertRef. The ref is what gets
             // handed to the settings dialog and the alert actions.
             w_2 showAlertRef = new w_2();
@@ -341,7 +341,7 @@ public abstract class ChatDrawerKt {
             }
             MutableState showAccountDialog = (MutableState) accountDialogState;
             composer.s();
-            View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
+            View view = (View) composer.k(AndroidCompositionLocals_androidKt.getLocalView());
             composer.V(-1050189701);
             Object settingsState = composer.L();
             if (settingsState == empty) {
@@ -502,7 +502,7 @@ public abstract class ChatDrawerKt {
             B0.d_2.W(composer, n1.i_2.d(), rowMaterialized);
             float chipRadius = 20;
             m0.d_2 chipShape = m0.e_2.b(chipRadius);
-            S_2 defaultContentPadding = y0.w_2.a;
+            S_2 defaultContentPadding = new S_2(y0.w_2.a);
             // Chip container and content colours switch with edit mode. The container is the same
             // colour at 10% alpha.
             boolean editing = (Boolean) ((MutableState) editModeRef.a).getValue();
@@ -519,15 +519,15 @@ public abstract class ChatDrawerKt {
             y0.v_2 chipColors = y0.w_2.c((ColorScheme) composer.k(O_2.a)).a(chipContainer, chipContent, transparent,
                     transparent);
             O0.q_2 chipModifier = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 0.0F, smallPadding, 0.0F, 11);
-            Y0_2.i(new ViewRefAction(editModeRef, view, 0), chipModifier, false, chipShape, chipColors, null, null, null,
-                    null, J0.g.b(-1706336454, new EditToggleLabel(editModeRef, 3), composer), composer, 805306416, 484);
+            Y0_2.i(new HapticToggleAction(editModeRef, view, 0), chipModifier, false, chipShape, chipColors, null, null, null,
+                    null, J0.g.b(-1706336454, new ComposableContentLambda(editModeRef, 3), composer), composer, 805306416, 484);
             y0.v_2 buttonColors = y0.w_2.a(colors.b(), colors.b, composer);
             m0.d_2 buttonShape = m0.e_2.b(chipRadius);
             float mediumPadding = 12;
             float tinyPadding = 4;
             S_2 buttonPadding = new S_2(mediumPadding, tinyPadding, mediumPadding, tinyPadding);
             // Receives searchQueryRef and the drawer state along with the view model.
-            Y0_2.b(new DrawerClickAction(coroutineScope, viewModelState, searchQueryRef, view, drawerState), null, false,
+            Y0_2.b(new ChatActionHandler(coroutineScope, viewModelState, searchQueryRef, view, drawerState), null, false,
                     buttonShape, buttonColors, null, null, buttonPadding, null,
                     ChatDrawerSingletons.newChatButtonContent, composer, 817889280, 358);
             composer.r();
@@ -543,10 +543,10 @@ public abstract class ChatDrawerKt {
             TextStyle searchStyle = new TextStyle(0L, u0.C(14), null, 0L, 0, 0L, 16777213);
             // Single-line field (the true before the shape). Edits go through RefValueChange and
             // update the remembered query, which re-runs the filter above.
-            M0_2.a(query, new RefValueChange(searchQueryRef, 0), searchModifier, false, false, searchStyle, null,
-                    J0.g.b(1028317794, new ColorSchemeContent(colors, 0), composer),
-                    J0.g.b(1079002787, new ColorSchemeContent(colors, 1), composer),
-                    J0.g.b(1129687780, new SearchTrailingIcon(searchQueryRef, view, colors, 2), composer), null, null,
+            M0_2.a(query, new app.chat.ui5.StateSetter(searchQueryRef, 0), searchModifier, false, false, searchStyle, null,
+                    J0.g.b(1028317794, new ToolbarIcons((material.ColorScheme) colors, 0), composer),
+                    J0.g.b(1079002787, new ToolbarIcons((material.ColorScheme) colors, 1), composer),
+                    J0.g.b(1129687780, new SettingsScreenContent(searchQueryRef, view, colors, 2), composer), null, null,
                     null, false, null, null, null, true, 0, 0, null, searchShape, textFieldColors, composer, 918749568,
                     12582912, 0);
             composer.r();
@@ -709,7 +709,7 @@ public abstract class ChatDrawerKt {
                             composer.s();
                             TextKt.b(title,
                                     androidx.compose.foundation.a_2.e(titleModifier, titleInteraction, Z0_2.b(7, false),
-                                    false, null, new ConversationClickAction(viewModelState, conversation,
+                                    false, null, new SsoSignInAction(viewModelState, conversation,
                                     searchQueryRef, coroutineScope, view, drawerState, 2), 28),
                                     0L, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                                     null, composer, 199680, 3120, 120788);
@@ -725,7 +725,7 @@ public abstract class ChatDrawerKt {
                                         | composer.h(coroutineScope) | composer.h(context) | (dirty & 0xe) == 4;
                                 Object deleteAction = composer.L();
                                 if (deleteChanged || deleteAction == empty) {
-                                    DrawerClickAction action = new DrawerClickAction(view, conversation,
+                                    ChatActionHandler action = new ChatActionHandler(view, conversation,
                                             coroutineScope, context, viewModelState);
                                     composer.f0(action);
                                     deleteAction = action;
@@ -734,7 +734,7 @@ public abstract class ChatDrawerKt {
                                 composer.s();
                                 O0.q_2 deleteModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.m(modifier,
                                         0.0F, 0.0F, smallPadding, 0.0F, 11), 40);
-                                J0.b_2 deleteIcon = J0.g.b(912225065, new ColorSchemeContent(colors, 4), composer);
+                                J0.b_2 deleteIcon = J0.g.b(912225065, new ToolbarIcons((material.ColorScheme) colors, 4), composer);
                                 Y0_2.g(onDelete, deleteModifier, false, null, null, deleteIcon, composer, 196656, 28);
                             }
                             composer.s();
@@ -750,7 +750,7 @@ public abstract class ChatDrawerKt {
             // The alert, the dialog and settings are driven by their own flags. Several can be
             // open at once when more than one flag is true.
             if ((Boolean) ((MutableState) showAlertRef.a).getValue()) {
-                Y0_2.a(new RefDismissAction(showAlertRef, 0), ChatDrawerSingletons.alertConfirmButton, null,
+                Y0_2.a(new ResetAction(showAlertRef, 0), ChatDrawerSingletons.alertConfirmButton, null,
                         J0.g.b(2100586502, new DrawerDialogContent(0, view, showAlertRef), composer), null,
                         ChatDrawerSingletons.alertTitle, ChatDrawerSingletons.alertText, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772592, 0, 16276);
@@ -758,7 +758,7 @@ public abstract class ChatDrawerKt {
             composer.s();
             composer.V(-1719713064);
             if ((Boolean) ((MutableState) showDialogRef.a).getValue()) {
-                na.k_2.a(new ViewRefAction(showDialogRef, view, 1), new M1.C_2(1, true, true, false, false),
+                na.k_2.a(new HapticToggleAction(showDialogRef, view, 1), new M1.C_2(1, true, true, false, false),
                         J0.g.b(2026546030, new ViewModelDialogContent(viewModelState, showDialogRef), composer),
                         composer, 432);
             }
@@ -799,7 +799,7 @@ public abstract class ChatDrawerKt {
             // The profile click is rebuilt only when the view changes. The settings flag it
             // captures is stable.
             if (profileViewChanged || profileClick == empty) {
-                profileClick = new ViewStateAction(view, showSettings, 0);
+                profileClick = new HapticStateAction(view, showSettings, 0);
                 composer.f0(profileClick);
             }
             b9.a_2 onProfileClick = (b9.a_2) profileClick;
@@ -831,7 +831,7 @@ public abstract class ChatDrawerKt {
             float borderWidth = 2;
             long borderColor = V0.t_2.b(0.1F, colors.b());
             SolidColor borderBrush = new SolidColor(borderColor);
-            O0.q_2 avatarModifier = avatarClip.d(new BorderModifierNodeElement(borderWidth, borderBrush.brush, circle));
+            O0.q_2 avatarModifier = avatarClip.d(drawing.BorderElement.of(borderWidth, borderBrush.brush, circle));
             H_2 avatarPolicy = f0.p_2.e(topStart, false);
             int avatarHash = B0.d_2.H(composer);
             r0_2 avatarLocals = composer.y();
@@ -899,13 +899,13 @@ public abstract class ChatDrawerKt {
             boolean settingsViewChanged = composer.h(view);
             Object settingsClick = composer.L();
             if (settingsViewChanged || settingsClick == empty) {
-                settingsClick = new ViewStateAction(view, showSettings, 1);
+                settingsClick = new HapticStateAction(view, showSettings, 1);
                 composer.f0(settingsClick);
             }
             b9.a_2 onSettingsClick = (b9.a_2) settingsClick;
             composer.s();
             Y0_2.g(onSettingsClick, androidx.compose.foundation.layout.c_2.l(modifier, avatarSize), false, null, null,
-                    J0.g.b(1391580630, new ColorSchemeContent(colors, 3), composer), composer, 196656, 28);
+                    J0.g.b(1391580630, new ToolbarIcons((material.ColorScheme) colors, 3), composer), composer, 196656, 28);
             // The first close ends the profile row and the second ends the outer column. Node
             // closes must mirror the opens above, one for one.
             composer.r();
@@ -920,13 +920,13 @@ public abstract class ChatDrawerKt {
                 if (stateViewChanged || stateDismiss == empty) {
                     // Argument order differs from the profile and settings actions above: the
                     // state comes before the view.
-                    stateDismiss = new ViewStateAction(showStateDialog, view, 2);
+                    stateDismiss = new HapticStateAction(showStateDialog, view, 2);
                     composer.f0(stateDismiss);
                 }
                 b9.a_2 onDismissState = (b9.a_2) stateDismiss;
                 composer.s();
                 na.k_2.a(onDismissState, new M1.C_2(3),
-                        J0.g.b(918558011, new StateDialogContent(showStateDialog, 2), composer), composer, 432);
+                        J0.g.b(918558011, new AuthFormComposable(showStateDialog, 2), composer), composer, 432);
             }
             composer.s();
             if ((Boolean) showAccountDialog.getValue()) {
@@ -934,7 +934,7 @@ public abstract class ChatDrawerKt {
                 boolean accountViewChanged = composer.h(view);
                 Object accountDismiss = composer.L();
                 if (accountViewChanged || accountDismiss == empty) {
-                    accountDismiss = new ViewStateAction(showAccountDialog, view, 3);
+                    accountDismiss = new HapticStateAction(showAccountDialog, view, 3);
                     composer.f0(accountDismiss);
                 }
                 b9.a_2 onDismissAccount = (b9.a_2) accountDismiss;
@@ -947,7 +947,7 @@ public abstract class ChatDrawerKt {
         // Registers a re-run of the drawer with its original arguments and changed flags.
         x0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new DrawerContentRestart(viewModelState, navController, coroutineScope, drawerState,
+            restartScope.d = new ComposeCallback(viewModelState, navController, coroutineScope, drawerState,
                     changed, 0);
         }
     }
