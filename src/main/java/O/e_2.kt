@@ -6,12 +6,19 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.DefaultShadowColor
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Error
 
 // Static members the code calls through one class: androidx.compose.ui.draw.ShadowKt (shadow, as H)
-// and the lazily built Icons.Filled.Lock field (z_3, material-icons' _lock).
+// the lazily built Icons.Filled.Lock field (z_3, material-icons' _lock) and the Icons.Filled.Error
+// getter (n).
 object e_2 {
     @JvmField
     var z_3: b1.f_2? = null
+
+    /** Icons.Filled.Error (the upload and chat states' error icon) */
+    @JvmStatic
+    fun n(): b1.f_2 = b1.f_2(Icons.Filled.Error)
 
     /**
      * Modifier.shadow(elevation.dp, shape, clip, ambientColor, spotColor) with the code's default

@@ -20,6 +20,12 @@ public class c_2 {
     // Icon cache of the Fullscreen icon (built once by its caller, then reused)
     public static b1.f_2 b;
 
+    // Icons.Filled.CameraAlt (the camera permission screen's icon)
+    public static b1.f_2 J() {
+        return new b1.f_2(androidx.compose.material.icons.filled.CameraAltKt.getCameraAlt(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
     // Icons.Filled.Upload
     public static b1.f_2 R() {
         return app.graphics.IconVectors.getUploadIcon();

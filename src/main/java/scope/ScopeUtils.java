@@ -1,5 +1,6 @@
 // Library statics merged under one name (additive: add members as callers need them):
-// CameraX Threads.checkMainThread and Logger.d / Logger.e.
+// CameraX Threads.checkMainThread and Logger.d / Logger.e, the Icons.Filled.QuestionMark cache (c)
+// and androidx.compose.ui.unit.IntSizeKt's IntSize (d).
 package scope;
 
 import androidx.camera.core.Logger;
@@ -25,5 +26,13 @@ public final class ScopeUtils {
     public static vector.ImageVector getVisibilityOffIcon() {
         return new vector.ImageVector(androidx.compose.material.icons.filled.VisibilityOffKt.getVisibilityOff(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** The cached Icons.Filled.QuestionMark (built by its first caller, the help settings row) */
+    public static vector.ImageVector c;
+
+    /** IntSize(width, height), packed */
+    public static long d(int width, int height) {
+        return androidx.compose.ui.unit.IntSizeKt.IntSize(width, height);
     }
 }

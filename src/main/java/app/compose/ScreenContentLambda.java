@@ -185,7 +185,7 @@ public final class ScreenContentLambda implements b9.e_2 {
 						}
 						composer.V(1940723409);
 						b1.f_2 errorIcon = O.e_2.n();
-						e1_2 colorKey = O_2.a;
+						e1_2 colorKey = new e1_2(O_2.a);
 						m0_2.a(errorIcon, "Error", null, ((M_2) composer.k(colorKey)).w, composer, 48, 4);
 						L1_2.b(((app.imagegen.ErrorState) state).message, null, ((M_2) composer.k(colorKey)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
 						composer.p(false);
@@ -252,7 +252,7 @@ public final class ScreenContentLambda implements b9.e_2 {
 						}
 						composer.V(1122081873);
 						b1.f_2 errorIcon = O.e_2.n();
-						e1_2 colorKey = O_2.a;
+						e1_2 colorKey = new e1_2(O_2.a);
 						m0_2.a(errorIcon, "Error", null, ((M_2) composer.k(colorKey)).w, composer, 48, 4);
 						L1_2.b(((app.player.ErrorState) state).message, null, ((M_2) composer.k(colorKey)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
 						composer.p(false);
@@ -291,17 +291,17 @@ public final class ScreenContentLambda implements b9.e_2 {
 					B0.d_2.W(composer, n1.i_2.c, materialized);
 					b1.f_2 cameraIcon = f1.c_2.J();
 					O0.q_2 contentModifier = androidx.compose.foundation.layout.c_2.l(modifierCompanion, 48);
-					e1_2 colorKey = O_2.a;
+					e1_2 colorKey = new e1_2(O_2.a);
 					m0_2.a(cameraIcon, null, contentModifier, ((M_2) composer.k(colorKey)).q, composer, 432, 0);
 					// 16 is shared by the spacers above and below the texts. The gap between title
 					// and body is 8.
 					float spacing16 = 16;
 					f0.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, spacing16));
-					e1_2 typographyKey = T1_2.a;
-					I_2 titleStyle = ((S1_2) composer.k(typographyKey)).d;
+					e1_2 typographyKey = new e1_2(T1_2.a);
+					I_2 titleStyle = new I_2(((S1_2) composer.k(typographyKey)).d);
 					L1_2.b("Camera Permission Required", null, ((M_2) composer.k(colorKey)).q, 0L, null, null, null, 0L, null, new H1.i_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65018);
 					f0.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 8));
-					I_2 bodyStyle = ((S1_2) composer.k(typographyKey)).k;
+					I_2 bodyStyle = new I_2(((S1_2) composer.k(typographyKey)).k);
 					L1_2.b("Please grant camera permission to use this feature", null, V0.t_2.b(0.8f, ((M_2) composer.k(colorKey)).q), 0L, null, null, null, 0L, null, new H1.i_2(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65018);
 					f0.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, spacing16));
 					composer.V(-1288655534);
@@ -316,7 +316,7 @@ public final class ScreenContentLambda implements b9.e_2 {
 					}
 					b9.a_2 action = (b9.a_2) cached;
 					composer.p(false);
-					S_2 buttonDefaults = w_2.a;
+					S_2 buttonDefaults = new S_2(w_2.a);
 					// Both button colors are read from fields a and b of the same color set used
 					// for the texts.
 					Y0_2.b(action, null, false, null, w_2.a(((M_2) composer.k(colorKey)).a, ((M_2) composer.k(colorKey)).b, composer), null, null, null, null, DialogButtonComposables.grantPermissionContent, composer, 805306368, 494);
@@ -423,14 +423,14 @@ public final class ScreenContentLambda implements b9.e_2 {
 						composer.V(531157032);
 						T0_2.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
 						String message = ((ProcessingState) chatState).message;
-						I_2 bodyStyle = ((S1_2) composer.k(T1_2.a)).k;
+						I_2 bodyStyle = new I_2(((S1_2) composer.k(T1_2.a)).k);
 						L1_2.b(message, null, 0L, 0L, null, null, null, 0L, null, new H1.i_2(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65022);
 						composer.p(false);
 					} else if (chatState instanceof UploadingState) {
 						composer.V(531521096);
 						T0_2.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
 						((UploadingState) chatState).getClass();
-						I_2 bodyStyle = ((S1_2) composer.k(T1_2.a)).k;
+						I_2 bodyStyle = new I_2(((S1_2) composer.k(T1_2.a)).k);
 						L1_2.b("Uploading...", null, 0L, 0L, null, null, null, 0L, null, new H1.i_2(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65022);
 						composer.p(false);
 					} else {
@@ -443,13 +443,13 @@ public final class ScreenContentLambda implements b9.e_2 {
 						}
 						composer.V(531892135);
 						b1.f_2 errorIcon = O.e_2.n();
-						e1_2 colorKey = O_2.a;
+						e1_2 colorKey = new e1_2(O_2.a);
 						long errorColor = ((M_2) composer.k(colorKey)).w;
 						// Only here is the error icon given a fixed size, 32 via c_2.l. Its color
 						// is read once and shared with the message text.
 						m0_2.a(errorIcon, "Error", androidx.compose.foundation.layout.c_2.l(modifierCompanion, 32), errorColor, composer, 432, 0);
 						String errorMessage = ((ErrorState) chatState).message;
-						I_2 bodyStyle = ((S1_2) composer.k(T1_2.a)).k;
+						I_2 bodyStyle = new I_2(((S1_2) composer.k(T1_2.a)).k);
 						L1_2.b(errorMessage, null, ((M_2) composer.k(colorKey)).w, 0L, null, null, null, 0L, null, new H1.i_2(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65018);
 						composer.p(false);
 					}

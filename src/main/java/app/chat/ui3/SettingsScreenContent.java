@@ -92,7 +92,7 @@ import material.TextKt;
 import material.Typography;
 
 import app.signin.SignInCallback;
-import app.signin.SignInConfigState;
+import app.signin.OnboardingState;
 
 import app.chat.ui5.ChatAttachmentContent;
 import app.chat.ui5.HapticToggleAction;
@@ -215,7 +215,7 @@ public final class SettingsScreenContent implements ComposableSlot2 {
                 // The callback is rebuilt only when one of the three inputs changed or the slot is
                 // ComposerCompanion.Empty. Otherwise the stored instance is reused.
                 if (anyChanged || rememberedCallback == ComposerCompanion.Empty) {
-                    rememberedCallback = new ChatCallbackWithIndex(signInViewModel, signInContext, mutableState, 2);
+                    rememberedCallback = new SignInResultHandler(signInViewModel, signInContext, (B0.g0_2) mutableState, 2);
                     composer.f0(rememberedCallback);
                 }
                 ClickCallback clickCallback = (ClickCallback) rememberedCallback;
@@ -236,7 +236,7 @@ public final class SettingsScreenContent implements ComposableSlot2 {
                     }
                 }
                 composer.V(194113894);
-                SignInConfigState signInConfigState = (SignInConfigState) dataValue;
+                OnboardingState signInConfigState = (OnboardingState) dataValue;
                 boolean configChanged = composer.h(signInConfigState);
                 Context configContext = (Context) contextValue;
                 boolean anyConfigChanged = configChanged | composer.h(configContext) | composer.f(mutableState2);
@@ -244,7 +244,7 @@ public final class SettingsScreenContent implements ComposableSlot2 {
                 if (anyConfigChanged || rememberedCallback2 == ComposerCompanion.Empty) {
                     // Same as kind 0, with SignInConfigState and SignInCallback in place of the
                     // view model and ChatCallbackWithIndex.
-                    rememberedCallback2 = new SignInCallback(signInConfigState, configContext, mutableState2, 2);
+                    rememberedCallback2 = new SignInCallback(signInConfigState, configContext, (B0.g0_2) mutableState2, 2);
                     composer.f0(rememberedCallback2);
                 }
                 ClickCallback clickCallback2 = (ClickCallback) rememberedCallback2;
@@ -468,8 +468,8 @@ public final class SettingsScreenContent implements ComposableSlot2 {
                     RequestFactory.r(headerKey, composer, headerKey, setCompositeKey6);
                 }
                 ComposeRuntimeHelpers.W(composer, setModifier6, headerMaterialized);
-                TextStyle textStyle = ((Typography) composer.k(LocalTypography.a)).h;
-                CompositionLocalKey colorSchemeLocal = ColorSchemeLocals.a;
+                TextStyle textStyle = new TextStyle(((Typography) composer.k(LocalTypography.a)).h);
+                CompositionLocalKey colorSchemeLocal = new CompositionLocalKey(ColorSchemeLocals.a);
                 TextKt.b("Thoughts", null, ((ColorScheme) composer.k(colorSchemeLocal)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                 // Weight 1.0f lets the spacer take the remaining row width, which pushes the arrow
                 // to the far end.
@@ -556,7 +556,7 @@ public final class SettingsScreenContent implements ComposableSlot2 {
                 boolean accountChanged = composer.f((MutableState) stateValue) | composer.f((ActionCallback) dataValue);
                 Object rememberedAccount = composer.L();
                 if (accountChanged || rememberedAccount == ComposerCompanion.Empty) {
-                    rememberedAccount = new NavigateOnClick((MutableState) stateValue, (ActionCallback) dataValue, 3);
+                    rememberedAccount = new NavigateOnClick((B0.g0_2) stateValue, (ActionCallback) dataValue, 3);
                     composer.f0(rememberedAccount);
                 }
                 ActionCallback accountCallback = (ActionCallback) rememberedAccount;
