@@ -1,0 +1,65 @@
+package app.chat.ui5;
+
+import app.icons.actions.ActionIcons;
+
+/**
+ * The drawer's composable lambdas that capture nothing, each built once (the drawer's
+ * ComposableSingletons): the new-chat button's label and the onboarding alert's slots. The alert's
+ * title and text are the first page of the app's onboarding (WelcomeFeaturesDialog); its confirm
+ * slot is empty, the drawer's dismiss button (DrawerDialogContent 0) closes it.
+ */
+public final class ChatDrawerSingletons implements b9.e_2, b9.f_2<Object, Object, Object, Object> {
+    public static final J0.b_2 newChatButtonContent = new J0.b_2(-1592064321, new ChatDrawerSingletons(0), false);
+    public static final J0.b_2 alertConfirmButton = new J0.b_2(1733346287, new ChatDrawerSingletons(1), false);
+    public static final J0.b_2 alertTitle = new J0.b_2(-1003404015, new ChatDrawerSingletons(2), false);
+    public static final J0.b_2 alertText = new J0.b_2(555418130, new ChatDrawerSingletons(3), false);
+
+    public final int index;
+
+    public ChatDrawerSingletons(int index) {
+        this.index = index;
+    }
+
+    /** The button label (index 0): scope, composer and changed flags */
+    @Override
+    public final Object f(Object scope, Object composerArg, Object changedArg) {
+        B0.q_2 composer = (B0.q_2) composerArg;
+        c9.k_2.e(scope, "$this$Button");
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.C()) {
+            composer.Q();
+            return O8.q_2.a;
+        }
+        O0.n_2 modifier = O0.n_2.a;
+        y0.m0_2.a(new b1.f_2(ActionIcons.newChatIcon()), null,
+                androidx.compose.foundation.layout.c_2.l(modifier, 18), 0L, composer, 432, 8);
+        y0.L1_2.b("New Chat", androidx.compose.foundation.layout.a_2.m(modifier, 8, 0.0F, 0.0F, 0.0F, 14), 0L,
+                v7.u0.C(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0,
+                131060);
+        return O8.q_2.a;
+    }
+
+    /** The alert's slots (indexes 1 to 3): composer and changed flags */
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        B0.q_2 composer = (B0.q_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
+            composer.Q();
+            return O8.q_2.a;
+        }
+        switch (index) {
+            case 2:
+                y0.L1_2.b("Welcome to ChatLLM", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, null, composer, 6, 0, 131070);
+                break;
+            case 3:
+                y0.L1_2.b("Here are some features you can use to boost your productivity: \n\n\u2022 Use all state-of-the-art LLMs\n\u2022 Analyze documents\n\u2022 Generate images\n\u2022 Talk to the AI using our advanced voice chat",
+                        null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6,
+                        0, 131070);
+                break;
+            default:
+                // The confirm slot stays empty.
+                break;
+        }
+        return O8.q_2.a;
+    }
+}
