@@ -1,0 +1,55 @@
+package actions;
+
+import app.chat.ui.StateSetter;
+import app.dispatch2.AppUtilsKt;
+import app.dispatch2.AppearanceState;
+
+import runtime.MutableState;
+
+/**
+ * The drawer's settings dialog body: the app's settings (AboutSettingsDialog) with the drawer's
+ * flags. Its rows open the custom instructions dialog (the flag held in instructionsRef), the
+ * account dialog, the voice selection (voiceDialog) and the onboarding alert (the flag held in
+ * onboardingRef); dismissing it lowers settingsDialog (StateSetter 5).
+ */
+public final class SettingsDialogContent implements b9.e_2 {
+    public final AppearanceState appearance;
+    public final MutableState viewModelState;
+    public final internal.FlagHolder instructionsRef;
+    public final internal.FlagHolder onboardingRef;
+    public final MutableState voiceDialog;
+    public final MutableState accountDialog;
+    public final MutableState settingsDialog;
+
+    public SettingsDialogContent(AppearanceState appearance, MutableState viewModelState,
+            internal.FlagHolder instructionsRef, internal.FlagHolder onboardingRef, MutableState voiceDialog,
+            MutableState accountDialog, MutableState settingsDialog) {
+        this.appearance = appearance;
+        this.viewModelState = viewModelState;
+        this.instructionsRef = instructionsRef;
+        this.onboardingRef = onboardingRef;
+        this.voiceDialog = voiceDialog;
+        this.accountDialog = accountDialog;
+        this.settingsDialog = settingsDialog;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        B0.q_2 composer = (B0.q_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
+            composer.Q();
+            return O8.q_2.a;
+        }
+        composer.V(-401939174);
+        Object dismiss = composer.L();
+        if (dismiss == B0.m_2.a) {
+            dismiss = new StateSetter(settingsDialog, 5);
+            composer.f0(dismiss);
+        }
+        composer.p(false);
+        AppUtilsKt.AboutSettingsDialog((b9.a_2) dismiss, appearance, viewModelState,
+                (MutableState) instructionsRef.a, accountDialog, voiceDialog, (MutableState) onboardingRef.a,
+                composer, 0);
+        return O8.q_2.a;
+    }
+}
