@@ -106,7 +106,7 @@ import app.scaffold.TopBarLambda;
 
 import java.util.ArrayList;
 
-import intrinsics.FlagHolder;
+import internal.FlagHolder;
 import intrinsics.Intrinsics;
 
 import functions.ActionCallback;

@@ -6,7 +6,7 @@ import B0.a0_2;
 import B0.r0_2;
 import B0.x0_2;
 
-import C1.TextFieldValue;
+import text.TextFieldValue;
 
 import P8.MapsKt;
 
