@@ -44,9 +44,13 @@ public final class ViewModelDialogContent implements b9.e_2 {
         }
         composer.p(false);
         ResetAction closeAction = (ResetAction) close;
-        B0.d_2.f(composer, new LoadInstructions(viewModelState, externalApplicationId, saving, webSearch,
-                imageGeneration, codeExecution, userInstructions, responseInstructions, null, closeAction),
-                O8.q_2.a);
+        // LaunchedEffect(Unit): the load's body runs once (it only starts the request), handed the
+        // library's scope and continuation by this block rather than through LoadInstructions.invoke,
+        // which reads them under the code's names.
+        LoadInstructions load = new LoadInstructions(viewModelState, externalApplicationId, saving, webSearch,
+                imageGeneration, codeExecution, userInstructions, responseInstructions, null, closeAction);
+        B0.d_2.f(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, completion) ->
+                load.invokeSuspend(O8.q_2.a), O8.q_2.a);
         long surfaceColor = ((y0.M_2) composer.k(y0.O_2.a)).p;
         material.SurfaceContainer.a(androidx.compose.foundation.layout.c_2.c, null, surfaceColor, 0L, 0.0F, 0.0F,
                 null, J0.g.b(-1156366685, new SettingsScreen(saving, closeAction, externalApplicationId,
