@@ -8,28 +8,29 @@ import runtime.MutableState;
 
 /**
  * The drawer's settings dialog body: the app's settings (AboutSettingsDialog) with the drawer's
- * flags. Its rows open the custom instructions dialog (the flag held in instructionsRef), the
- * account dialog, the voice selection (voiceDialog) and the onboarding alert (the flag held in
- * onboardingRef); dismissing it lowers settingsDialog (StateSetter 5).
+ * flags, in the order both take them. Its rows open the custom instructions dialog (the flag held
+ * in instructionsRef), the account alert (the flag held in accountRef), the voice selection
+ * (voiceDialog) and the onboarding dialog (onboardingDialog, ChatAttachmentContent 1); dismissing
+ * it lowers settingsDialog (StateSetter 5).
  */
 public final class SettingsDialogContent implements b9.e_2 {
     public final AppearanceState appearance;
     public final MutableState viewModelState;
     public final internal.FlagHolder instructionsRef;
-    public final internal.FlagHolder onboardingRef;
+    public final internal.FlagHolder accountRef;
     public final MutableState voiceDialog;
-    public final MutableState accountDialog;
+    public final MutableState onboardingDialog;
     public final MutableState settingsDialog;
 
     public SettingsDialogContent(AppearanceState appearance, MutableState viewModelState,
-            internal.FlagHolder instructionsRef, internal.FlagHolder onboardingRef, MutableState voiceDialog,
-            MutableState accountDialog, MutableState settingsDialog) {
+            internal.FlagHolder instructionsRef, internal.FlagHolder accountRef, MutableState voiceDialog,
+            MutableState onboardingDialog, MutableState settingsDialog) {
         this.appearance = appearance;
         this.viewModelState = viewModelState;
         this.instructionsRef = instructionsRef;
-        this.onboardingRef = onboardingRef;
+        this.accountRef = accountRef;
         this.voiceDialog = voiceDialog;
-        this.accountDialog = accountDialog;
+        this.onboardingDialog = onboardingDialog;
         this.settingsDialog = settingsDialog;
     }
 
@@ -48,7 +49,7 @@ public final class SettingsDialogContent implements b9.e_2 {
         }
         composer.p(false);
         AppUtilsKt.AboutSettingsDialog((b9.a_2) dismiss, appearance, viewModelState,
-                (MutableState) instructionsRef.a, accountDialog, voiceDialog, (MutableState) onboardingRef.a,
+                (MutableState) instructionsRef.a, (MutableState) accountRef.a, voiceDialog, onboardingDialog,
                 composer, 0);
         return O8.q_2.a;
     }

@@ -4,9 +4,10 @@ import app.icons.actions.ActionIcons;
 
 /**
  * The drawer's composable lambdas that capture nothing, each built once (the drawer's
- * ComposableSingletons): the new-chat button's label and the onboarding alert's slots. The alert's
- * title and text are the first page of the app's onboarding (WelcomeFeaturesDialog); its confirm
- * slot is empty, the drawer's dismiss button (DrawerDialogContent 0) closes it.
+ * ComposableSingletons): the new-chat button's label and the account alert's slots (the alert the
+ * settings' Account row opens). Its title is that row's label; what its text and confirm slots
+ * showed is not in the sources, so they stay empty; the drawer's dismiss button
+ * (DrawerDialogContent 0, Cancel) closes it.
  */
 public final class ChatDrawerSingletons implements b9.e_2, b9.f_2<Object, Object, Object, Object> {
     public static final J0.b_2 newChatButtonContent = new J0.b_2(-1592064321, new ChatDrawerSingletons(0), false);
@@ -48,16 +49,11 @@ public final class ChatDrawerSingletons implements b9.e_2, b9.f_2<Object, Object
         }
         switch (index) {
             case 2:
-                y0.L1_2.b("Welcome to ChatLLM", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        null, null, composer, 6, 0, 131070);
-                break;
-            case 3:
-                y0.L1_2.b("Here are some features you can use to boost your productivity: \n\n\u2022 Use all state-of-the-art LLMs\n\u2022 Analyze documents\n\u2022 Generate images\n\u2022 Talk to the AI using our advanced voice chat",
-                        null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6,
-                        0, 131070);
+                y0.L1_2.b("Account", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        composer, 6, 0, 131070);
                 break;
             default:
-                // The confirm slot stays empty.
+                // The text and confirm slots stay empty.
                 break;
         }
         return O8.q_2.a;
