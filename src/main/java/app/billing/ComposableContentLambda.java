@@ -200,7 +200,7 @@ public final class ComposableContentLambda implements callbacks.ResultCallback {
                     $composer4.skipToGroupEnd();
                     break;
                 } else {
-                    lang.FlagHolder flagHolder = (lang.FlagHolder) captured;
+                    internal.FlagHolder flagHolder = (internal.FlagHolder) captured;
                     // The label reads "Done" while the held state is true and "Edit" otherwise, at
                     // 14 sp in medium weight.
                     TextKt.Text(((Boolean) ((MutableState) flagHolder.a).getValue()).booleanValue() ? "Done" : "Edit", (ui.Modifier) null, 0L, IconUtils.sp(14), null, font.FontWeightStyle.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, (TextStyle) null, $composer4, 199680, 0, 131030);
