@@ -228,10 +228,10 @@ public final class C_2 implements Runnable {
                 // The old texture and surface are saved before the swap. They are released only
                 // after every listener has been given the new surface, so no player is left
                 // holding a released one.
-                SurfaceTexture surfaceTexture = surfaceHolder.texture;
+                SurfaceTexture surfaceTexture = surfaceHolder.surfaceTexture;
                 Surface surface = surfaceHolder.surface;
                 Surface surface2 = new Surface((SurfaceTexture) c);
-                surfaceHolder.texture = (SurfaceTexture) c;
+                surfaceHolder.surfaceTexture = (SurfaceTexture) c;
                 surfaceHolder.surface = surface2;
                 Iterator it = surfaceHolder.listeners.iterator();
                 while (it.hasNext()) {
