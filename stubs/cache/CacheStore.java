@@ -1,5 +1,6 @@
-// Stand-in for Crashlytics' MetaDataStore (Crashlytics is not served): keeps each session's
-// rollout assignments; putAll is writeRolloutState(sessionId, rollouts).
+// Stand-in for Crashlytics' MetaDataStore (Crashlytics is not served) under the name the merged
+// Runnable C_2 uses, one chain with app.store.CacheStore: putAll is writeRolloutState(sessionId,
+// rollouts), kept per session.
 package cache;
 
 import java.util.ArrayList;
@@ -7,15 +8,10 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class CacheStore {
-    private final Map<String, List<Object>> rolloutsBySession = new HashMap<>();
+public class CacheStore extends app.store.CacheStore {
+    public final Map<String, List> rollouts = new HashMap<>();
 
-    public synchronized void putAll(String sessionId, List<?> rollouts) {
-        rolloutsBySession.put(sessionId, new ArrayList<>(rollouts));
-    }
-
-    public synchronized List<Object> get(String sessionId) {
-        List<Object> rollouts = rolloutsBySession.get(sessionId);
-        return rollouts == null ? new ArrayList<>() : new ArrayList<>(rollouts);
+    public void putAll(String sessionId, List rolloutState) {
+        rollouts.put(sessionId, new ArrayList(rolloutState));
     }
 }

@@ -1,13 +1,12 @@
-// Stand-in for Crashlytics' UserMetadata (Crashlytics is not served): the session it writes for
-// (key) and the store it writes to (store, a cache.CacheStore).
+// Stand-in for Crashlytics' UserMetadata (Crashlytics is not served) under the name the merged
+// Runnable C_2 uses, one chain with app.calls.PendingCall: key is its session id.
 package calls;
 
-public final class PendingCall {
-    public final Object store;
+public class PendingCall extends app.calls.PendingCall {
     public final Object key;
 
     public PendingCall(Object store, Object key) {
-        this.store = store;
+        super(store, key);
         this.key = key;
     }
 }
