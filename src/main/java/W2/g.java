@@ -3,7 +3,7 @@ package W2;
 
 import androidx.media3.exoplayer.DecoderCounters;
 
-public final class g {
+public class g {
     public final DecoderCounters real;
 
     public g(DecoderCounters real) {

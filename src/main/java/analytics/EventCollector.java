@@ -24,11 +24,11 @@ public class EventCollector extends DefaultAnalyticsCollector {
     // updateMediaPeriodQueueInfo, keeping the reading period that queue mirrors
     public void updateQueue(List<MediaSource.MediaPeriodId> periods, MediaSource.MediaPeriodId readingPeriod) {
         updateMediaPeriodQueueInfo(periods, readingPeriod);
-        queue.readingPeriod = new PeriodKey(readingPeriod);
+        queue.readingPeriod = readingPeriod == null ? null : new PeriodKey(readingPeriod);
     }
 
     public EventTime createEventTime(PeriodKey period) {
-        MediaSource.MediaPeriodId id = period == null ? null : period.id;
+        MediaSource.MediaPeriodId id = period == null ? null : period.value;
         return new EventTime((AnalyticsListener.EventTime) Hidden.call(this, "generateEventTime",
                 new Class<?>[] {MediaSource.MediaPeriodId.class}, id));
     }

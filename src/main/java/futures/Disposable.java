@@ -1,17 +1,13 @@
-// androidx.concurrent.futures.CallbackToFutureAdapter.Completer (final) under its short name:
-// holds the real completer; complete is set.
+// androidx.concurrent.futures.CallbackToFutureAdapter.Completer (final) under the short name the
+// merged Runnable C_2 uses, one chain with app.callbacks.Completer (complete is set).
 package futures;
 
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 
-public final class Disposable {
-    public final CallbackToFutureAdapter.Completer<Object> completer;
+import app.callbacks.Completer;
 
+public class Disposable extends Completer {
     public Disposable(CallbackToFutureAdapter.Completer<Object> completer) {
-        this.completer = completer;
-    }
-
-    public boolean complete(Object value) {
-        return completer.set(value);
+        super(completer);
     }
 }

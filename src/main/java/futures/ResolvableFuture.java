@@ -1,10 +1,10 @@
-// androidx.concurrent.futures.AbstractResolvableFuture under its short name: resolve is set,
-// fail is setException.
+// androidx.concurrent.futures.AbstractResolvableFuture under the short name the merged Runnable
+// C_2 uses, one chain with N1.FutureBase: resolve is set, fail is setException.
 package futures;
 
-import androidx.concurrent.futures.AbstractResolvableFuture;
+import N1.FutureBase;
 
-public abstract class ResolvableFuture extends AbstractResolvableFuture<Object> {
+public abstract class ResolvableFuture extends FutureBase {
     public boolean resolve(Object value) {
         return set(value);
     }

@@ -4,7 +4,7 @@ package mediasource;
 
 import androidx.media3.exoplayer.source.MediaSource;
 
-public final class PeriodId {
+public class PeriodId {
     public final MediaSource.MediaPeriodId value;
     public final Object periodUid;
     public final int adGroupIndex;

@@ -1,18 +1,16 @@
-// androidx.media3.exoplayer.DecoderCounters (final) under its short name: holds the real
-// counters that a renderer fills and the analytics events carry.
+// androidx.media3.exoplayer.DecoderCounters (final) under the short name the merged Runnable C_2
+// uses, one chain with W2.g: holds the real counters (real).
 package player;
 
 import androidx.media3.exoplayer.DecoderCounters;
 
-public final class Counters {
-    public final DecoderCounters counters;
-
+public class Counters extends W2.g {
     public Counters(DecoderCounters counters) {
-        this.counters = counters;
+        super(counters);
     }
 
     // DecoderCounters.ensureUpdated: makes the renderer thread's latest counts visible
     public void ensureUpdated() {
-        counters.ensureUpdated();
+        real.ensureUpdated();
     }
 }

@@ -1,13 +1,13 @@
-// androidx.media3.exoplayer.source.MediaSource.MediaPeriodId (final) under its short name: the
-// id of a media period (null for none).
+// androidx.media3.exoplayer.source.MediaSource.MediaPeriodId (final) under the short name the
+// merged Runnable C_2 uses, one chain with mediasource.PeriodId (value is the real id).
 package source;
 
 import androidx.media3.exoplayer.source.MediaSource;
 
-public final class PeriodKey {
-    public final MediaSource.MediaPeriodId id;
+import mediasource.PeriodId;
 
+public class PeriodKey extends PeriodId {
     public PeriodKey(MediaSource.MediaPeriodId id) {
-        this.id = id;
+        super(id);
     }
 }

@@ -23,7 +23,7 @@ public final class EventTask implements ListenerSet.Event<AnalyticsListener> {
     public void invoke(AnalyticsListener listener) {
         switch (kind) {
             case 22:
-                listener.onVideoDisabled(eventTime.time, ((Counters) value).counters);
+                listener.onVideoDisabled(eventTime.time, ((Counters) value).real);
                 return;
             default:
                 throw new IllegalStateException("EventTask kind " + kind + " has no caller yet");
