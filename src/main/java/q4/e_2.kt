@@ -6,7 +6,7 @@ import androidx.work.impl.WorkerWrapper
 // androidx.work.impl.Processor (this holds the real one; the members used are private there, so
 // they are reached by reflection): k mLock, i mCancelledIds, b cleanUpWorkerUnsafe(id); statics
 // l TAG and d interrupt(id, wrapper, reason).
-class e_2(@JvmField val processor: Processor) {
+open class e_2(@JvmField val processor: Processor) {
     @JvmField val k: Any = field("mLock").get(processor)!!
 
     @Suppress("UNCHECKED_CAST")
