@@ -414,8 +414,8 @@ public final class C_2 implements Runnable {
                 // Unknown ids are ignored. A use case is dropped only when it is both inactive and
                 // detached, and the session is updated in every case.
                 if (linkedHashMap.containsKey(str)) {
-                    UseCaseState useCaseState = (UseCaseState) linkedHashMap.get(str);
-                    useCaseState.active = false;
+                    UseCaseState useCaseState = new UseCaseState(linkedHashMap.get(str));
+                    useCaseState.setActive(false);
                     if (!useCaseState.attached) {
                         linkedHashMap.remove(str);
                     }
