@@ -378,8 +378,8 @@ public final class C_2 implements Runnable {
                 HashSet hashSet = new HashSet();
                 Iterator it3 = ((HashSet) resultDispatcher.listeners).iterator();
                 while (it3.hasNext()) {
-                    ResultListener resultListener = (ResultListener) it3.next();
-                    if (resultListener.onResult((TotalCaptureResult) c)) {
+                    androidx.camera.camera2.internal.Camera2CameraControlImpl.CaptureResultListener resultListener = (androidx.camera.camera2.internal.Camera2CameraControlImpl.CaptureResultListener) it3.next();
+                    if (resultListener.onCaptureResult((TotalCaptureResult) c)) {
                         hashSet.add(resultListener);
                     }
                 }
