@@ -228,10 +228,10 @@ public final class C_2 implements Runnable {
                 // The old texture and surface are saved before the swap. They are released only
                 // after every listener has been given the new surface, so no player is left
                 // holding a released one.
-                SurfaceTexture surfaceTexture = surfaceHolder.texture;
+                SurfaceTexture surfaceTexture = surfaceHolder.surfaceTexture;
                 Surface surface = surfaceHolder.surface;
                 Surface surface2 = new Surface((SurfaceTexture) c);
-                surfaceHolder.texture = (SurfaceTexture) c;
+                surfaceHolder.surfaceTexture = (SurfaceTexture) c;
                 surfaceHolder.surface = surface2;
                 Iterator it = surfaceHolder.listeners.iterator();
                 while (it.hasNext()) {
@@ -378,8 +378,8 @@ public final class C_2 implements Runnable {
                 HashSet hashSet = new HashSet();
                 Iterator it3 = ((HashSet) resultDispatcher.listeners).iterator();
                 while (it3.hasNext()) {
-                    ResultListener resultListener = (ResultListener) it3.next();
-                    if (resultListener.onResult((TotalCaptureResult) c)) {
+                    androidx.camera.camera2.internal.Camera2CameraControlImpl.CaptureResultListener resultListener = (androidx.camera.camera2.internal.Camera2CameraControlImpl.CaptureResultListener) it3.next();
+                    if (resultListener.onCaptureResult((TotalCaptureResult) c)) {
                         hashSet.add(resultListener);
                     }
                 }
@@ -414,8 +414,8 @@ public final class C_2 implements Runnable {
                 // Unknown ids are ignored. A use case is dropped only when it is both inactive and
                 // detached, and the session is updated in every case.
                 if (linkedHashMap.containsKey(str)) {
-                    UseCaseState useCaseState = (UseCaseState) linkedHashMap.get(str);
-                    useCaseState.active = false;
+                    UseCaseState useCaseState = new UseCaseState(linkedHashMap.get(str));
+                    useCaseState.setActive(false);
                     if (!useCaseState.attached) {
                         linkedHashMap.remove(str);
                     }
