@@ -317,7 +317,7 @@ public final class ChatActionHandler implements Function0 {
                 // The message captured at construction is sent, not whatever the field holds now.
                 String message = (String) this.data;
                 ((Function1) this.callback).invoke(message);
-                ((GoogleSpeechRecorder) this.extra).transcript.update("");
+                ((GoogleSpeechRecorder) this.extra).transcript.setValue("");
                 n0_2 textField = (n0_2) this.state;
                 textField.setValue("");
                 return result;

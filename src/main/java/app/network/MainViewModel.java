@@ -48,7 +48,7 @@ import okhttp3.RequestBody;
  * Holds the screen state as observable cells and starts the user-info, SSO and
  * deployment-conversation requests.
  */
-public final class MainViewModel extends ViewModel {
+public final class MainViewModel extends ViewModel implements data.ChatViewModel {
    public final MutableStateFlow drawerValue;
    public final StateCell isSending;
    public final StateCell isReady;

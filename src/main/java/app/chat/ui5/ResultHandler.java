@@ -35,6 +35,16 @@ public final class ResultHandler implements ResultCallback {
         this.context = context;
     }
 
+    /**
+     * The scope and state as ChatActionHandler 2 holds them (r9.e_2, the real MutableState): a
+     * scope from the library is wrapped (m9.ScopeRef passes under every scope name), and every
+     * state the code makes is a B0.n0_2, which is a runtime.MutableState too.
+     */
+    public ResultHandler(r9.e_2 scope, androidx.compose.runtime.MutableState state, String key, Context context) {
+        this(scope instanceof ChatCoroutineScope ? (ChatCoroutineScope) scope : new m9.ScopeRef(scope),
+                (MutableState) state, key, context);
+    }
+
     @Override 
     public final Object invoke(Object o, Object o2, Object o3) {
         PCommon common = (PCommon) o;

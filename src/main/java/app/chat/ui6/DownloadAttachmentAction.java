@@ -40,6 +40,14 @@ public final class DownloadAttachmentAction extends U8.i_2 implements b9.e_2 {
         this.loadingState = loadingState;
     }
 
+    /**
+     * The state as ChatActionHandler 3 holds it (the real MutableState): every state the code makes
+     * is a B0.n0_2, which is a B0.g0_2 too.
+     */
+    public DownloadAttachmentAction(Context context, PConversationChatHistoryOneSegmentOne segment, ChatViewModel viewModel, androidx.compose.runtime.MutableState loadingState, S8.d_2 continuation) {
+        this(context, segment, viewModel, (B0.g0_2) loadingState, continuation);
+    }
+
     @Override
     public final Object invoke(Object o, Object o1) {
         DownloadAttachmentAction action = (DownloadAttachmentAction) create((m9.E_2) o, (S8.d_2) o1);
@@ -102,8 +110,8 @@ public final class DownloadAttachmentAction extends U8.i_2 implements b9.e_2 {
                         if (context == null) {
                             throw new IllegalStateException("Context not initialized. Call ContextHolder.init(context) in an Activity or Service.");
                         }
-                        HttpClientFactory.getClient(context, HttpClientFactory.defaultConfig).a(request)
-                                .d(new com.google.android.gms.common.api.internal.F_2(callback, 13));
+                        HttpClientFactory.getClient(context, HttpClientFactory.defaultConfig).newCall(request)
+                                .enqueue(new com.google.android.gms.common.api.internal.F_2(callback, 13));
                     }
                 }
             }
