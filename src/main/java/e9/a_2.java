@@ -32,4 +32,13 @@ public final class a_2 {
         return new b1.VectorImage(androidx.compose.material.icons.filled.PauseKt.getPause(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /**
+     * The chat's empty state (MainScreenContent, with the code's restart order: changed flags,
+     * composer, modifier, onSelect): app.chat2.EmptyChatKt.EmptyChat.
+     */
+    public static void b(int changed, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function1 onSelect) {
+        app.chat2.EmptyChatKt.EmptyChat(modifier, onSelect, composer, changed);
+    }
 }

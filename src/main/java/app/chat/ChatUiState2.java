@@ -39,6 +39,8 @@ public final class ChatUiState2 {
     public final MutableState overlay;
     public final MutableState showActivityDialog;
     public final MutableState showMessageDialog;
+    /** The message dialog's (the audio player's) message index: selectedMessageIndex. */
+    public final MutableState messageDialogState;
 
     public ChatUiState2() {
         // Every boolean flag starts false, so all pickers, dialogs, players and the HUD begin
@@ -83,6 +85,7 @@ public final class ChatUiState2 {
         this.overlay = hudStatusState;
         this.showActivityDialog = voiceChatState;
         this.showMessageDialog = audioPlayerState;
+        this.messageDialogState = selectedIndexState;
     }
 
     /**

@@ -6,6 +6,7 @@ package app.chat2
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable
@@ -16,6 +17,14 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.dispatch2.AppearanceState
+import android.view.View
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.ui.focus.FocusManager
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.platform.SoftwareKeyboardController
+import app.chat.ChatUiState2
 import app.network.MainViewModel
 import com.mivinia.chatllm.models.ChatMsgOne
 
@@ -34,9 +43,21 @@ fun MessageList(
     appearance: AppearanceState,
     audioPlayer: MutableState<Any?>,
 ) {
+    MessageList(modifier, mainState, selected, appearance, audioPlayer, rememberLazyListState())
+}
+
+/** The same list scrolled by the screen's own list state (MainContent's). */
+@Composable
+fun MessageList(
+    modifier: Modifier,
+    mainState: MutableState<Any?>,
+    selected: MutableState<Any?>,
+    appearance: AppearanceState,
+    audioPlayer: MutableState<Any?>,
+    listState: LazyListState,
+) {
     @Suppress("UNCHECKED_CAST")
     val messages = ((mainState.value as MainViewModel).getConversationList() as List<ChatMsgOne>?).orEmpty()
-    val listState = rememberLazyListState()
     val last = messages.lastOrNull()
     LaunchedEffect(messages.size, last?.content?.length) {
         if (messages.isNotEmpty()) {
@@ -51,5 +72,34 @@ fun MessageList(
                 selected.value = index
             }
         }
+    }
+}
+
+/**
+ * The chat column's message area (ComposeUtilsKt.MainContent, called by MainScreenContent): the
+ * message list on the screen's list state (listState, a0.F0_2), the selected message and the
+ * audio player flag of the chat's UI state. A tap outside a message clears the focus and hides the
+ * keyboard, so the input bar lets go of it.
+ */
+@Composable
+fun MainContent(
+    mainState: MutableState<Any?>,
+    listState: a0.F0_2,
+    keyboard: SoftwareKeyboardController?,
+    focus: FocusManager,
+    uiState: ChatUiState2,
+    view: View,
+    appearance: AppearanceState,
+    modifier: Modifier,
+) {
+    Box(modifier.fillMaxSize().pointerInput(focus, keyboard) {
+        detectTapGestures {
+            focus.clearFocus()
+            keyboard?.hide()
+        }
+    }) {
+        @Suppress("UNCHECKED_CAST")
+        MessageList(Modifier.fillMaxSize(), mainState, uiState.selectedMessageIndex as MutableState<Any?>, appearance,
+            uiState.showAudioPlayer as MutableState<Any?>, listState.state)
     }
 }

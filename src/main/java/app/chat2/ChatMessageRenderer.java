@@ -102,6 +102,15 @@ public abstract class ChatMessageRenderer {
         ChatMessageListKt.MessageList(modifier, mainState, selected, appearance, audioPlayer, composer, changed);
     }
 
+    /**
+     * The voice chat panel (NavigationContent 3, the content of VoiceChatKt.VoiceChatDialog): the
+     * remembered state holds the VoiceViewModel, the launcher asks for the microphone.
+     */
+    public static void render(B0.g0_2 voiceState, B0.g0_2 mainState, Context context, activity.ResultLauncher launcher,
+            Composer composer, int changed) {
+        VoiceChatKt.VoiceChatPanel(voiceState, mainState, context, launcher, composer, changed);
+    }
+
     /** AggregateFutureState.AtomicHelper.decrementAndGetRemainingCount(state). */
     public abstract int sGetFutureState(H_2 future);
 

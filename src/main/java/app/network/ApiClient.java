@@ -767,6 +767,11 @@ public abstract class ApiClient {
         }
     }
 
+    /** fetchNewsFromConversationEvent under the name FetchCoroutine calls it by (the news list). */
+    public static void fetchList(String deploymentConversationId, int messageIndex, FetchResultHandler callbacks) {
+        fetchNewsFromConversationEvent(deploymentConversationId, messageIndex, callbacks);
+    }
+
     // =========================================================================
     // fetchNewsFromConversationEvent
     // =========================================================================

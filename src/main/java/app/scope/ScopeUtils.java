@@ -12,4 +12,13 @@ public final class ScopeUtils {
     public static ImageVector closeIcon() {
         return androidx.compose.material.icons.filled.CloseKt.getClose(Icons.Filled.INSTANCE);
     }
+
+    /**
+     * The conversation's status over the chat (the HUD: uploading, processing, error), restarted by
+     * ComposeDispatchLambda 10: app.chat.overlay.OverlayKt.Overlay.
+     */
+    public static void ConversationScreen(app.chat.ChatUiState status, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.chat.overlay.OverlayKt.Overlay(status, modifier, composer, changed);
+    }
 }

@@ -2089,4 +2089,30 @@ public abstract class ComposeUtilsKt {
         }
         return value;
     }
+
+    /**
+     * The chat column's message area (MainScreenContent): app.chat2.ChatMessageListKt.MainContent,
+     * the message list on the screen's list state.
+     */
+    public static final void MainContent(g0_2 mainState, a0.F0_2 listState, o1.K0_2 keyboard, T0.h_2 focus,
+            app.chat.ChatUiState2 uiState, android.view.View view, app.dispatch2.AppearanceState appearance,
+            O0.q_2 modifier, q_2 composer, int changed) {
+        app.chat2.ChatMessageListKt.MainContent(mainState, listState, keyboard, focus, uiState, view, appearance,
+                modifier, composer, changed);
+    }
+
+    /** The voice chat dialog (MainScreenContent, ChatUiState2.showVoiceChat): app.chat2.VoiceChatKt. */
+    public static final void ActivityDialog(androidx.compose.runtime.MutableState visible, g0_2 mainState,
+            android.content.Context context, c.j activity, kotlin.jvm.functions.Function0 onClose, q_2 composer,
+            int changed) {
+        app.chat2.VoiceChatKt.VoiceChatDialog(visible, mainState, context, activity, onClose, composer, changed);
+    }
+
+    /**
+     * The user answered the rating prompt (rate, later, no, or the feedback dialog): it is not
+     * shown again (RatingPromptCheck reads the same preference).
+     */
+    public static final void handleRatingChoice(android.content.Context context) {
+        context.getSharedPreferences("AppPreferences", 0).edit().putBoolean("showRatingPrompt", false).apply();
+    }
 }

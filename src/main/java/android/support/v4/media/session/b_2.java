@@ -25,6 +25,13 @@ public final class b_2 {
         ContextHolder.sessionContent(fragmentManager, state, appearance, composer, changed);
     }
 
+    /** The chat screen's top bar (ComposeOverlayContent 0): app.chat2.ChatTopBarKt.ChatTopBar. */
+    public static void a(g0_2 mainState, app.chat.ChatUiState2 uiState, kotlin.jvm.functions.Function0 onMenu,
+            kotlin.jvm.functions.Function0 onVoiceChat, kotlin.jvm.functions.Function0 onNewChat, Composer composer,
+            int changed) {
+        app.chat2.ChatTopBarKt.ChatTopBar(mainState, uiState, onMenu, onVoiceChat, onNewChat, composer, changed);
+    }
+
     // Icons.Filled.Add (the attachments button)
     public static androidx.compose.ui.graphics.vector.ImageVector x() {
         return androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE);
