@@ -41,4 +41,12 @@ public final class d0_2 {
     public static com.google.android.gms.tasks.Task v(android.content.Intent data) {
         return com.google.android.gms.auth.api.signin.GoogleSignIn.getSignedInAccountFromIntent(data);
     }
+
+    /**
+     * The message list's place while a request is pending (SubscriptionScreenLambda 1, restarted by
+     * MultiComposable 0): app.chat2.PendingMessagesKt.PendingMessages.
+     */
+    public static void d(int changed, androidx.compose.runtime.Composer composer) {
+        app.chat2.PendingMessagesKt.PendingMessages(composer, changed);
+    }
 }
