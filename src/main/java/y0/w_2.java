@@ -6,8 +6,11 @@ import androidx.compose.runtime.Composer;
 
 // Stands for androidx.compose.material3.ButtonDefaults.
 public final class w_2 {
-    /** ButtonDefaults.ContentPadding */
-    public static final PaddingValues a = ButtonDefaults.INSTANCE.getContentPadding();
+    /**
+     * ButtonDefaults.ContentPadding, held as f0.S_2 (a PaddingValues), the name the code stores it
+     * under.
+     */
+    public static final f0.S_2 a = new f0.S_2(ButtonDefaults.INSTANCE.getContentPadding());
 
     /** ButtonDefaults.buttonColors(containerColor, contentColor) */
     public static v_2 a(long containerColor, long contentColor, Composer composer) {
