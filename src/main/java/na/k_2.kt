@@ -22,6 +22,17 @@ object k_2 {
     @JvmField
     var d_3: b1.f_2? = null
 
+    /**
+     * An app composable R8 moved into this class, restarted by SwitchedComposable kind 0
+     * (onDismiss, composer, changed). Its body is not in the first commit and nothing constructs
+     * that kind; with this class's Dialog and HorizontalPager it is taken as the features pager
+     * dialog, AppUtilsKt.WelcomeFeaturesDialog, which is both.
+     */
+    @JvmStatic
+    fun b(onDismiss: b9.a_2<*>, composer: B0.q_2, changed: Int) {
+        app.dispatch2.AppUtilsKt.WelcomeFeaturesDialog(onDismiss, null, composer, changed, 2)
+    }
+
     /** Dialog(onDismissRequest, properties, content) */
     @JvmStatic
     @Composable

@@ -160,7 +160,7 @@ public final class ChatActionHandler implements Function0 {
                 ((MainViewModel) ((MutableState) this.data).getValue()).reset();
                 MutableState textField = (MutableState) ((w_2) this.state).a;
                 // The field is replaced with a new value built from an empty string.
-                textField.setValue(new C1.A_2("", 0L, 6));
+                textField.setValue(new textinput.TextFieldValue("", 0L, 6));
                 ((View) this.view).performHapticFeedback(0);
                 return result;
             }

@@ -30,7 +30,7 @@ import java.util.UUID
  * The value of kind picks which branch invoke runs. Each branch casts first to fourth to its own
  * types, so the slot order given by the caller must match that kind.
  */
-class ChatActionHandler : Function0<Any?> {
+class ChatActionHandler : functions.ActionCallback<Any?> {
     val kind: Int
     val fourth: Any?
     val third: Any?

@@ -7,7 +7,7 @@ import android.net.Uri;
 
 import app.chat.ui5.ResetAction;
 
-import app.voice.VoiceViewModel;
+import app.voices.VoiceViewModel;
 
 import app.chat2.ChatMessageRenderer;
 

@@ -1,7 +1,7 @@
 package app.chat.ui6;
 
 import app.ui.ComposeParcelHelper;
-import app.voice.VoiceViewModel;
+import app.voices.VoiceViewModel;
 import com.mivinia.chatllm.models.NewsItem;
 import com.mivinia.chatllm.models.OpenVoice;
 import com.mivinia.chatllm.models.VideoItem;

@@ -16,6 +16,8 @@ import home.ContextHolder;
 public final class b_2 {
     /** the speaker icon, built once by ComposeUtilsKt.AudioSimulatorPanel */
     public static b1.f_2 d;
+    /** the flip-camera icon, built once by ToolbarIcons */
+    public static vector.VectorIcon b;
 
     public static U7.c_2 A() {
         return U7.c_2.getInstance();
