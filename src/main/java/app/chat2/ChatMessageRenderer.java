@@ -111,6 +111,12 @@ public abstract class ChatMessageRenderer {
         VoiceChatKt.VoiceChatPanel(voiceState, mainState, context, launcher, composer, changed);
     }
 
+    /** render under the name its restart (ComposeCallback's default kind) calls. */
+    public static void VoiceChatPanel(runtime.MutableState voiceState, runtime.MutableState mainState, Context context,
+            chatstate.ChatState launcher, Composer composer, int changed) {
+        render((B0.g0_2) voiceState, (B0.g0_2) mainState, context, (activity.ResultLauncher) launcher, composer, changed);
+    }
+
     /** AggregateFutureState.AtomicHelper.decrementAndGetRemainingCount(state). */
     public abstract int sGetFutureState(H_2 future);
 
