@@ -27,17 +27,27 @@ public class ComposableLambda implements
         kotlin.jvm.functions.Function18<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Composer, Integer, Integer, Unit>,
         kotlin.jvm.functions.Function19<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Composer, Integer, Integer, Unit>,
         kotlin.jvm.functions.Function20<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Composer, Integer, Integer, Unit>,
-        kotlin.jvm.functions.Function21<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Composer, Integer, Integer, Unit> {
+        kotlin.jvm.functions.Function21<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Composer, Integer, Integer, Unit>,
+        kotlin.jvm.internal.FunctionBase<Unit> {
     /** The real composable lambda (ComposableLambdaImpl). */
     public final androidx.compose.runtime.internal.ComposableLambda real;
+    private WrappedBlock block;
 
     public ComposableLambda(int key, Object block, boolean tracked) {
-        this.real = ComposableLambdaKt.composableLambdaInstance(key, tracked, new WrappedBlock(block));
+        this.block = new WrappedBlock(block);
+        this.real = ComposableLambdaKt.composableLambdaInstance(key, tracked, this.block);
     }
 
     /** ComposableLambdaImpl.update: a new block (invalidates the scopes that called it if it differs) */
     public final void update(Object block) {
-        ((androidx.compose.runtime.internal.ComposableLambdaImpl) real).update(new WrappedBlock(block));
+        this.block = new WrappedBlock(block);
+        ((androidx.compose.runtime.internal.ComposableLambdaImpl) real).update(this.block);
+    }
+
+    /** The block's arity, which a Kotlin cast to a function type checks (as for WrappedBlock). */
+    @Override
+    public int getArity() {
+        return block.getArity();
     }
 
     @Override

@@ -39,7 +39,7 @@ class CoroutineBranch : FlowCollector<Any?> {
     val owner: Any
     val target: Any
 
-    suspend fun selectApplication(applicationId: String) {
+    suspend fun selectApplication(applicationId: String?) {
         val observer = owner as MainViewModel
         val app = observer.getExternalApp()
         // The reset runs before the new match is chosen.
@@ -62,7 +62,7 @@ class CoroutineBranch : FlowCollector<Any?> {
         val applicationId = value
         when (kind) {
             0 -> {
-                selectApplication(value as String)
+                selectApplication(value as String?)
             }
 
             1 -> {
