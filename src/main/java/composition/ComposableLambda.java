@@ -40,7 +40,9 @@ public class ComposableLambda implements
 
     /** ComposableLambdaImpl.update: a new block (invalidates the scopes that called it if it differs) */
     public final void update(Object block) {
+        WrappedBlock old = this.block;
         this.block = new WrappedBlock(block);
+        this.block.arity = old.arity;
         ((androidx.compose.runtime.internal.ComposableLambdaImpl) real).update(this.block);
     }
 
@@ -50,123 +52,135 @@ public class ComposableLambda implements
         return block.getArity();
     }
 
+    /**
+     * The real lambda, once the block knows the arity it is called with: the code's blocks are
+     * merged classes that implement several function types, and the runtime's cast of the block
+     * checks the arity of the call it makes (the restarts after this one call it the same way).
+     */
+    private androidx.compose.runtime.internal.ComposableLambda real(int arity) {
+        block.arity = arity;
+        return real;
+    }
+
     @Override
     public Unit invoke(Composer c, Integer changed) {
-        real.invoke(c, changed);
+        real(2).invoke(c, changed);
         return Unit.INSTANCE;
     }
 
     @Override
     public Unit invoke(Object p1, Composer c, Integer changed) {
-        real.invoke(p1, c, changed);
+        real(3).invoke(p1, c, changed);
         return Unit.INSTANCE;
     }
 
     @Override
     public Unit invoke(Object p1, Object p2, Composer c, Integer changed) {
-        real.invoke(p1, p2, c, changed);
+        real(4).invoke(p1, p2, c, changed);
         return Unit.INSTANCE;
     }
 
     @Override
     public Unit invoke(Object p1, Object p2, Object p3, Composer c, Integer changed) {
-        real.invoke(p1, p2, p3, c, changed);
+        real(5).invoke(p1, p2, p3, c, changed);
         return Unit.INSTANCE;
     }
 
     @Override
     public Unit invoke(Object p1, Object p2, Object p3, Object p4, Composer c, Integer changed) {
-        real.invoke(p1, p2, p3, p4, c, changed);
+        real(6).invoke(p1, p2, p3, p4, c, changed);
         return Unit.INSTANCE;
     }
 
     @Override
     public Unit invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Composer c, Integer changed) {
-        real.invoke(p1, p2, p3, p4, p5, c, changed);
+        real(7).invoke(p1, p2, p3, p4, p5, c, changed);
         return Unit.INSTANCE;
     }
 
     @Override
     public Unit invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Composer c, Integer changed) {
-        real.invoke(p1, p2, p3, p4, p5, p6, c, changed);
+        real(8).invoke(p1, p2, p3, p4, p5, p6, c, changed);
         return Unit.INSTANCE;
     }
 
     @Override
     public Unit invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Composer c, Integer changed) {
-        real.invoke(p1, p2, p3, p4, p5, p6, p7, c, changed);
+        real(9).invoke(p1, p2, p3, p4, p5, p6, p7, c, changed);
         return Unit.INSTANCE;
     }
 
     @Override
     public Unit invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Composer c, Integer changed) {
-        real.invoke(p1, p2, p3, p4, p5, p6, p7, p8, c, changed);
+        real(10).invoke(p1, p2, p3, p4, p5, p6, p7, p8, c, changed);
         return Unit.INSTANCE;
     }
 
     @Override
     public Unit invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Composer c, Integer changed) {
-        real.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, c, changed);
+        real(11).invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, c, changed);
         return Unit.INSTANCE;
     }
 
     @Override
     public Unit invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Composer c, Integer changed, Integer changed1) {
-        real.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, c, changed, changed1);
+        real(13).invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, c, changed, changed1);
         return Unit.INSTANCE;
     }
 
     @Override
     public Unit invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Composer c, Integer changed, Integer changed1) {
-        real.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, c, changed, changed1);
+        real(14).invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, c, changed, changed1);
         return Unit.INSTANCE;
     }
 
     @Override
     public Unit invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Composer c, Integer changed, Integer changed1) {
-        real.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, c, changed, changed1);
+        real(15).invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, c, changed, changed1);
         return Unit.INSTANCE;
     }
 
     @Override
     public Unit invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Composer c, Integer changed, Integer changed1) {
-        real.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, c, changed, changed1);
+        real(16).invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, c, changed, changed1);
         return Unit.INSTANCE;
     }
 
     @Override
     public Unit invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Composer c, Integer changed, Integer changed1) {
-        real.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, c, changed, changed1);
+        real(17).invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, c, changed, changed1);
         return Unit.INSTANCE;
     }
 
     @Override
     public Unit invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Composer c, Integer changed, Integer changed1) {
-        real.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, c, changed, changed1);
+        real(18).invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, c, changed, changed1);
         return Unit.INSTANCE;
     }
 
     @Override
     public Unit invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Composer c, Integer changed, Integer changed1) {
-        real.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, c, changed, changed1);
+        real(19).invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, c, changed, changed1);
         return Unit.INSTANCE;
     }
 
     @Override
     public Unit invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Composer c, Integer changed, Integer changed1) {
-        real.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, c, changed, changed1);
+        real(20).invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, c, changed, changed1);
         return Unit.INSTANCE;
     }
 
     @Override
     public Unit invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18, Composer c, Integer changed, Integer changed1) {
-        real.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, c, changed, changed1);
+        real(21).invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, c, changed, changed1);
         return Unit.INSTANCE;
     }
 
     /** The code's block, handed a B0.q_2 in place of the composer the runtime passes. */
     static final class WrappedBlock implements kotlin.jvm.internal.FunctionBase<Object>, kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>, kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object>, kotlin.jvm.functions.Function7<Object, Object, Object, Object, Object, Object, Object, Object>, kotlin.jvm.functions.Function8<Object, Object, Object, Object, Object, Object, Object, Object, Object>, kotlin.jvm.functions.Function9<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object>, kotlin.jvm.functions.Function10<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object>, kotlin.jvm.functions.Function11<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object>, kotlin.jvm.functions.Function13<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object>, kotlin.jvm.functions.Function14<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object>, kotlin.jvm.functions.Function15<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object>, kotlin.jvm.functions.Function16<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object>, kotlin.jvm.functions.Function17<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object>, kotlin.jvm.functions.Function18<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object>, kotlin.jvm.functions.Function19<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object>, kotlin.jvm.functions.Function20<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object>, kotlin.jvm.functions.Function21<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object> {
         final Object block;
+        /** The arity the block is called with, once known (see ComposableLambda.real). */
+        volatile int arity = -1;
 
         WrappedBlock(Object block) {
             this.block = block instanceof WrappedBlock ? ((WrappedBlock) block).block : block;
@@ -178,7 +192,7 @@ public class ComposableLambda implements
          */
         @Override
         public int getArity() {
-            return kotlin.jvm.internal.TypeIntrinsics.getFunctionArity(block);
+            return arity >= 0 ? arity : kotlin.jvm.internal.TypeIntrinsics.getFunctionArity(block);
         }
 
         private static Object w(Object arg) {

@@ -167,7 +167,7 @@ public class StartRun {
                 throw new AssertionError("no text field on screen: " + texts());
             }
             AccessibilityAction<Function1<AnnotatedString, Boolean>> setText = find(target, SemanticsActions.INSTANCE.getSetText());
-            setText.getAction().invoke(new AnnotatedString(text, null, null));
+            setText.getAction().invoke(new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
             waitFor(200);
         }
 
