@@ -27,10 +27,9 @@ public final class h_2 {
         androidx.core.util.Preconditions.checkState(expression, message);
     }
 
-    // EnumEntriesKt.enumEntries; typed by the caller (V8.a_2 stands for kotlin.enums.EnumEntries)
-    @SuppressWarnings("unchecked")
-    public static <T, E extends Enum<E>> T R(E[] entries) {
-        return (T) kotlin.enums.EnumEntriesKt.enumEntries(entries);
+    // EnumEntriesKt.enumEntries, under the code's name for EnumEntries (V8.a_2)
+    public static <E extends Enum<E>> V8.a_2<E> R(E[] entries) {
+        return new V8.a_2<>(kotlin.enums.EnumEntriesKt.enumEntries(entries));
     }
 
     // Icons.Filled.Download ("Download video"; the idle state of the clock/download toggle)

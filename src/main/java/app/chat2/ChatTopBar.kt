@@ -30,7 +30,13 @@ import app.network.MainViewModel
 @Composable
 fun ChatTopBar(mainState: B0.g0_2<*>, uiState: ChatUiState2, onMenu: () -> Any?, onVoiceChat: () -> Any?,
     onNewChat: () -> Any?) {
-    val title = (mainState.value as MainViewModel).conversationTitle.value as String?
+    // conversationTitle holds the open conversation's id (ChatCallbackHandler 0 sets it): the bar
+    // shows that conversation's name from the drawer's lists.
+    val model = mainState.value as MainViewModel
+    val conversationId = model.conversationTitle.value as String?
+    val title = (model.conversationsByDate.value as Map<*, *>?)?.values?.flatMap { it as Iterable<*> }
+        ?.map { it as com.mivinia.chatllm.models.PConversation }
+        ?.firstOrNull { it.deploymentConversationId == conversationId }?.name
     val voiceChatOn = uiState.showVoiceChat.value == true
     TopAppBar(
         title = {

@@ -98,11 +98,14 @@ public class StartRun {
             return controller.get().getWindow().getDecorView();
         }
 
-        /** Runs the main looper for ms milliseconds of real time, so network answers arrive. */
+        /**
+         * Runs the main looper for ms milliseconds of real time, so network answers arrive, with
+         * the looper's clock moved on as far (posted delays run).
+         */
         public void waitFor(long ms) throws InterruptedException {
             long end = System.currentTimeMillis() + ms;
             do {
-                Shadows.shadowOf(Looper.getMainLooper()).idle();
+                Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
                 Thread.sleep(20);
             } while (System.currentTimeMillis() < end);
             Shadows.shadowOf(Looper.getMainLooper()).idle();
