@@ -20,6 +20,17 @@ public final class Hidden {
         }
     }
 
+    // writes a declared field of target (searched up its class chain)
+    public static void setField(Object target, String name, Object value) {
+        try {
+            Field field = find(target.getClass(), name);
+            field.setAccessible(true);
+            field.set(target, value);
+        } catch (ReflectiveOperationException exception) {
+            throw new IllegalStateException(exception);
+        }
+    }
+
     // calls a declared method of target (searched up its class chain)
     public static Object call(Object target, String name, Class<?>[] types, Object... arguments) {
         try {

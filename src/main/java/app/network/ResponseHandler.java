@@ -383,22 +383,22 @@ public final class ResponseHandler implements Callback, FutureCallback, Continua
         WrappedActionMode wrapped = state.wrapActionMode(mode);
         ((ActionMode.Callback) state.callback).onDestroyActionMode(wrapped);
         WindowDelegate windowDelegate = (WindowDelegate) secondary;
-        if (windowDelegate.actionModePopup != null) {
-            windowDelegate.window.getDecorView().removeCallbacks(windowDelegate.showPopupRunnable);
+        if (windowDelegate.actionModePopup() != null) {
+            windowDelegate.window().getDecorView().removeCallbacks(windowDelegate.showPopupRunnable());
         }
-        if (windowDelegate.actionModeView != null) {
+        if (windowDelegate.actionModeView() != null) {
             // Cancelling the running fade first keeps two animations from driving alpha at once.
-            PropertyAnimation running = windowDelegate.fadeAnimation;
+            PropertyAnimation running = windowDelegate.fadeAnimation();
             if (running != null) {
                 running.cancel();
             }
-            PropertyAnimation fade = ViewHelper.animate(windowDelegate.actionModeView);
+            PropertyAnimation fade = ViewHelper.animate(windowDelegate.actionModeView());
             fade.alpha(0.0f);
-            windowDelegate.fadeAnimation = fade;
+            windowDelegate.setFadeAnimation(fade);
             fade.setListener(new FadeOutListener(this, 2));
         }
-        windowDelegate.actionMode = null;
-        ViewGroup viewGroup = windowDelegate.subDecor;
+        windowDelegate.setActionMode(null);
+        ViewGroup viewGroup = windowDelegate.subDecor();
         WeakHashMap weakHashMap = ViewHelper.viewRegistry;
         InsetsHelper.requestApplyInsets(viewGroup);
         windowDelegate.onActionModeFinished();
@@ -438,7 +438,7 @@ public final class ResponseHandler implements Callback, FutureCallback, Continua
      * repeated prepares pass the same Menu.
      */
     public boolean prepareActionMode(ActionModeHandle mode, menus.MenuModel menuModel) {
-        ViewGroup viewGroup = ((WindowDelegate) secondary).subDecor;
+        ViewGroup viewGroup = ((WindowDelegate) secondary).subDecor();
         WeakHashMap weakHashMap = ViewHelper.viewRegistry;
         InsetsHelper.requestApplyInsets(viewGroup);
         AppearanceState state = (AppearanceState) primary;
