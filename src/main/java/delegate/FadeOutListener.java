@@ -1,14 +1,15 @@
 // Stands for the androidx.core.view.ViewPropertyAnimatorListenerAdapter subclasses of the merged
 // class (one per kind; a subclass of the real adapter). Kind 2 is the action-mode fade-out of
 // AppCompatDelegateImpl.ActionModeCallbackWrapperV9: at its end the context view is hidden and
-// killed, its popup dismissed, and the delegate's fade cleared.
+// killed, its popup dismissed, and the delegate's fade cleared. owner is the merged callback
+// (ResponseHandler, read by name: it is built apart), whose secondary is the delegate.
 package delegate;
 
 import android.view.View;
 import androidx.appcompat.widget.ActionBarContextView;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.ViewPropertyAnimatorListenerAdapter;
-import app.network.ResponseHandler;
+import app.libreflect.Hidden;
 import app.view.PropertyAnimation;
 
 public final class FadeOutListener extends ViewPropertyAnimatorListenerAdapter {
@@ -23,7 +24,7 @@ public final class FadeOutListener extends ViewPropertyAnimatorListenerAdapter {
 
     @Override
     public void onAnimationEnd(View view) {
-        WindowDelegate delegate = (WindowDelegate) ((ResponseHandler) owner).secondary;
+        WindowDelegate delegate = (WindowDelegate) Hidden.field(owner, "secondary");
         ActionBarContextView modeView = delegate.actionModeView();
         modeView.setVisibility(View.GONE);
         if (delegate.actionModePopup() != null) {
