@@ -24,7 +24,7 @@ public final class TriggerRegistrar {
     public boolean backgroundRestricted;
     public int retryDelaySeconds = 1;
     public RetryRunnable retryTask;
-    private Thread workerThread;
+    private volatile Thread workerThread;
     public final ExecutorService worker = Executors.newSingleThreadExecutor(runnable -> {
         workerThread = new Thread(runnable, "measurement-worker");
         return workerThread;
