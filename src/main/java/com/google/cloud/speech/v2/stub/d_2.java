@@ -33,12 +33,12 @@ import java.util.concurrent.ScheduledExecutorService;
 import media.Extractor;
 import media.ExtractorProvider;
 
-import operations.OperationResponse;
+import com.google.longrunning.Operation;
 
 import org.webrtc.EglThread;
 
-import requests.ParentRequest;
-import requests.ResourceRequest;
+import com.google.protobuf.Message;
+
 
 import source.ReleaseTask;
 
@@ -76,29 +76,29 @@ public final class d_2 implements FieldsExtractor, OperationSnapshotFactory, Con
         // ClassCastException.
         switch (a) {
             case 0:
-                return HttpJsonSpeechStub.n0((UndeletePhraseSetRequest) obj);
+                return SpeechStubFields.pathParams((UndeletePhraseSetRequest) obj);
             default:
-                return HttpJsonSpeechStub.K((UndeleteRecognizerRequest) obj);
+                return SpeechStubFields.pathParams((UndeleteRecognizerRequest) obj);
             case 2:
-                return HttpJsonSpeechStub.Q0((ResourceRequest) obj);
+                return SpeechStubFields.pathParams((Message) obj);
             case 3:
-                return HttpJsonSpeechStub.e1((GetRecognizerRequest) obj);
+                return SpeechStubFields.pathParams((GetRecognizerRequest) obj);
             case 4:
-                return HttpJsonSpeechStub.Y((ResourceRequest) obj);
+                return SpeechStubFields.queryParams((Message) obj);
             case 5:
-                return HttpJsonSpeechStub.T((ResourceRequest) obj);
+                return SpeechStubFields.body((Message) obj);
             case 6:
-                return HttpJsonSpeechStub.u0((DeleteRecognizerRequest) obj);
+                return SpeechStubFields.pathParams((DeleteRecognizerRequest) obj);
             case 7:
-                return HttpJsonSpeechStub.M0((ParentRequest) obj);
+                return SpeechStubFields.pathParams((Message) obj);
             case 8:
-                return HttpJsonSpeechStub.m0((ParentRequest) obj);
+                return SpeechStubFields.queryParams((Message) obj);
             case 9:
-                return HttpJsonSpeechStub.o0((ParentRequest) obj);
+                return SpeechStubFields.body((Message) obj);
             case 10:
-                return HttpJsonSpeechStub.Q((GetRecognizerRequest) obj);
+                return SpeechStubFields.queryParams((GetRecognizerRequest) obj);
             case 11:
-                return HttpJsonSpeechStub.O0((GetRecognizerRequest) obj);
+                return SpeechStubFields.body((GetRecognizerRequest) obj);
         }
     }
 
@@ -108,9 +108,9 @@ public final class d_2 implements FieldsExtractor, OperationSnapshotFactory, Con
         // a DeleteRecognizerRequest.
         switch (a) {
             case 1:
-                return HttpJsonSpeechStub.s0((UndeletePhraseSetRequest) obj, (OperationResponse) obj2);
+                return SpeechStubFields.snapshot((UndeletePhraseSetRequest) obj, (Operation) obj2);
             default:
-                return HttpJsonSpeechStub.d1((DeleteRecognizerRequest) obj, (OperationResponse) obj2);
+                return SpeechStubFields.snapshot((DeleteRecognizerRequest) obj, (Operation) obj2);
         }
     }
 
