@@ -1,12 +1,11 @@
 // Stand-in for two Firebase Crashlytics pieces of the merged class (Crashlytics is not served):
 // the SuccessContinuation that sends the cached reports once sending is granted (owner is the
-// merged callback, app.network.ResponseHandler, read by name since it is built apart; its
+// merged callback, app.network.ResponseHandler; its
 // secondary is the controller), and the BreadcrumbAnalyticsEventReceiver that hands each analytics
 // event on as a breadcrumb.
 package adapters;
 
 import android.os.Bundle;
-import app.libreflect.Hidden;
 import com.google.android.gms.tasks.SuccessContinuation;
 import com.google.android.gms.tasks.Task;
 import crash.CrashController;
@@ -32,7 +31,7 @@ public final class TaskAdapter implements SuccessContinuation, EventReceiver {
     // Sends every finalized report on the common worker.
     @Override
     public Task then(Object result) {
-        CrashController controller = (CrashController) Hidden.field(owner, "secondary");
+        CrashController controller = (CrashController) ((app.network.ResponseHandler) owner).secondary;
         return controller.reportingCoordinator.sendReports(null, controller.workers.common);
     }
 

@@ -88,13 +88,9 @@ public final class TriggerRegistrar {
         Futures.addCallback(future, outcomeCallback(trigger), worker);
     }
 
-    // app.network.ResponseHandler is built apart from the stand-ins: made by name.
+    // The trigger's outcome, app.network.ResponseHandler's measurement kind.
     private FutureCallback<Object> outcomeCallback(TriggerUri trigger) {
-        try {
-            return (FutureCallback<Object>) Class.forName("app.network.ResponseHandler").getConstructor(Object.class, Object.class).newInstance(trigger, this);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return new app.network.ResponseHandler(trigger, this);
     }
 
     // The measurement preferences: the time each source's last trigger was registered.

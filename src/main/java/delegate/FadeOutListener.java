@@ -2,14 +2,13 @@
 // class (one per kind; a subclass of the real adapter). Kind 2 is the action-mode fade-out of
 // AppCompatDelegateImpl.ActionModeCallbackWrapperV9: at its end the context view is hidden and
 // killed, its popup dismissed, and the delegate's fade cleared. owner is the merged callback
-// (ResponseHandler, read by name: it is built apart), whose secondary is the delegate.
+// (ResponseHandler), whose secondary is the delegate.
 package delegate;
 
 import android.view.View;
 import androidx.appcompat.widget.ActionBarContextView;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.ViewPropertyAnimatorListenerAdapter;
-import app.libreflect.Hidden;
 import app.view.PropertyAnimation;
 
 public final class FadeOutListener extends ViewPropertyAnimatorListenerAdapter {
@@ -24,7 +23,7 @@ public final class FadeOutListener extends ViewPropertyAnimatorListenerAdapter {
 
     @Override
     public void onAnimationEnd(View view) {
-        WindowDelegate delegate = (WindowDelegate) Hidden.field(owner, "secondary");
+        WindowDelegate delegate = (WindowDelegate) ((app.network.ResponseHandler) owner).secondary;
         ActionBarContextView modeView = delegate.actionModeView();
         modeView.setVisibility(View.GONE);
         if (delegate.actionModePopup() != null) {

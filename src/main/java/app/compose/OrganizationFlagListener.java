@@ -7,7 +7,10 @@ import androidx.lifecycle.ViewModel;
 import com.mivinia.chatllm.models.PCommon;
 import com.mivinia.chatllm.models.PIsTrialEligible;
 
-import java.lang.reflect.Method;
+import app.billing.AcknowledgePurchaseCoroutine;
+import app.billing.SubscriptionViewModel;
+
+import com.android.billingclient.api.Purchase;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -46,47 +49,37 @@ public final class OrganizationFlagListener implements b9.f_2 {
     public final Object f(Object result, Object error, Object headers) {
         PCommon common = (PCommon) result;
         boolean success = common != null && Boolean.TRUE.equals(common.getSuccess());
-        try {
-            switch (kind) {
-                case 1: {
-                    // SubscriptionViewModel: loading ends; on success the purchase is acknowledged
-                    // and the user info refreshed (AcknowledgePurchaseCoroutine).
-                    call(target, "setLoading", boolean.class, false);
-                    if (success) {
-                        Class<?> coroutine = Class.forName("app.billing.AcknowledgePurchaseCoroutine");
-                        Object block = coroutine.getConstructor(extra.getClass(), target.getClass(), S8.d_2.class)
-                                .newInstance(extra, target, null);
-                        G_2.A(P_2.k((ViewModel) target), null, null, (Function2) block, 3);
-                    } else {
-                        call(target, "setError", String.class, error != null ? error : "Something went wrong, please try again");
-                    }
-                    return Unit.INSTANCE;
+        switch (kind) {
+            case 1: {
+                // SubscriptionViewModel: loading ends; on success the purchase is acknowledged
+                // and the user info refreshed (AcknowledgePurchaseCoroutine).
+                SubscriptionViewModel viewModel = (SubscriptionViewModel) target;
+                viewModel.setLoading(false);
+                if (success) {
+                    G_2.A(P_2.k(viewModel), null, null,
+                            (Function2) new AcknowledgePurchaseCoroutine((Purchase) extra, viewModel, null), 3);
+                } else {
+                    viewModel.setError(error != null ? (String) error : "Something went wrong, please try again");
                 }
-                case 2: {
-                    // SubscriptionViewModel.trialEligible: the organization has a free month.
-                    PIsTrialEligible eligible = success ? (PIsTrialEligible) common.getResult() : null;
-                    target.getClass().getField("trialEligible").setBoolean(target,
-                            eligible != null && Boolean.TRUE.equals(eligible.getHasFreeMonth()));
-                    if (error != null) {
-                        call(target, "setError", String.class, error);
-                    }
-                    return Unit.INSTANCE;
-                }
-                default: {
-                    ((MutableState) extra).setValue(Boolean.FALSE);
-                    if (success) {
-                        ((Function0) target).invoke();
-                    }
-                    return Unit.INSTANCE;
-                }
+                return Unit.INSTANCE;
             }
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
+            case 2: {
+                // SubscriptionViewModel.trialEligible: the organization has a free month.
+                SubscriptionViewModel viewModel = (SubscriptionViewModel) target;
+                PIsTrialEligible eligible = success ? (PIsTrialEligible) common.getResult() : null;
+                viewModel.trialEligible = eligible != null && Boolean.TRUE.equals(eligible.getHasFreeMonth());
+                if (error != null) {
+                    viewModel.setError((String) error);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                ((MutableState) extra).setValue(Boolean.FALSE);
+                if (success) {
+                    ((Function0) target).invoke();
+                }
+                return Unit.INSTANCE;
+            }
         }
-    }
-
-    private static void call(Object target, String name, Class<?> type, Object arg) throws ReflectiveOperationException {
-        Method method = target.getClass().getMethod(name, type);
-        method.invoke(target, arg);
     }
 }

@@ -26,8 +26,7 @@ public final class IconUtils {
      * Loads the saved custom instructions of one external application into the screen's states:
      * loading is set, and CustomInstructionsApplier clears it and fills the flags and texts when
      * the answer comes (ApiClient.getCustomChatInstructions). The close action stays with the
-     * screen (it is used when saving). ApiClient is named by reflection while it is left out of
-     * the build.
+     * screen (it is used when saving).
      */
     public static void loadCustomInstructions(B0.MutableState externalApplicationIdState, B0.MutableState loadingState,
             B0.MutableState webSearchState, B0.MutableState imageGenerationState, B0.MutableState codeExecutionState,
@@ -37,18 +36,6 @@ public final class IconUtils {
         app.chat.instructions.CustomInstructionsApplier applier = new app.chat.instructions.CustomInstructionsApplier(
                 loadingState, webSearchState, imageGenerationState, codeExecutionState,
                 userInstructionsState, responseInstructionsState);
-        try {
-            Class.forName("app.network.ApiClient")
-                    .getMethod("getCustomChatInstructions", String.class, app.chat.instructions.CustomInstructionsApplier.class)
-                    .invoke(null, (String) externalApplicationIdState.getValue(), applier);
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) {
-                throw (RuntimeException) cause;
-            }
-            throw new IllegalStateException(cause);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        app.network.ApiClient.getCustomChatInstructions((String) externalApplicationIdState.getValue(), applier);
     }
 }

@@ -1,6 +1,5 @@
 package app.chat.ui;
 
-import java.lang.reflect.InvocationTargetException;
 
 /**
  * The restart block of a composable that takes one argument (written from its one caller): index 3
@@ -24,15 +23,7 @@ public final class IndexedRestartLambda implements b9.e_2 {
         int flags = B0.d_2.a0(changed | 1);
         switch (index) {
             case 3:
-                try {
-                    Class.forName("app.speech.ui.ComposeUtilsKt")
-                            .getMethod("AudioSimulatorPanel", app.audio.sim.SimulatorState.class, B0.q_2.class, int.class)
-                            .invoke(null, argument, composer, flags);
-                } catch (InvocationTargetException e) {
-                    throw new RuntimeException(e.getCause());
-                } catch (ReflectiveOperationException e) {
-                    throw new IllegalStateException(e);
-                }
+                app.speech.ui.ComposeUtilsKt.AudioSimulatorPanel((app.audio.sim.SimulatorState) argument, (B0.q_2) composer, flags);
                 return O8.q_2.a;
             default:
                 throw new IllegalStateException("IndexedRestartLambda: no composable for index " + index);
