@@ -1,7 +1,6 @@
 // The Parcelable.Creator of three FIDO U2F safe-parcelables (play-services-fido), under one
 // short name: the int picks ChannelIdValue (6), AuthenticatorResponse (9) or
-// SignRequestParams (11). Reads with Play services' SafeParcelReader. The three classes are
-// named by reflection, since stubs/ must build while they are still left out.
+// SignRequestParams (11). Reads with Play services' SafeParcelReader.
 package creators;
 
 import android.os.Parcel;
@@ -51,18 +50,13 @@ public final class SafeParcelCreator implements Parcelable.Creator {
             }
         }
         SafeParcelReader.ensureAtEnd(parcel, end);
-        try {
-            switch (kind) {
-                case 6:
-                    return type().getConstructor(int.class, String.class, String.class).newInstance(number, third, fourth);
-                case 9:
-                    return type().getConstructor(int.class, String.class, String.class, byte[].class)
-                            .newInstance(number, second, fourth, bytes);
-                default:
-                    return type().getConstructor(RegisteredKey.class, String.class, String.class).newInstance(key, third, fourth);
-            }
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
+        switch (kind) {
+            case 6:
+                return new app.security.keys.ChannelIdValue(number, third, fourth);
+            case 9:
+                return new app.security.keys.AuthenticatorResponse(number, second, fourth, bytes);
+            default:
+                return new app.security.keys.SignRequestParams(key, third, fourth);
         }
     }
 
@@ -72,24 +66,15 @@ public final class SafeParcelCreator implements Parcelable.Creator {
     }
 
     private Class<?> type() {
-        String name;
         switch (kind) {
             case 6:
-                name = "app.security.keys.ChannelIdValue";
-                break;
+                return app.security.keys.ChannelIdValue.class;
             case 9:
-                name = "app.security.keys.AuthenticatorResponse";
-                break;
+                return app.security.keys.AuthenticatorResponse.class;
             case 11:
-                name = "app.security.keys.SignRequestParams";
-                break;
+                return app.security.keys.SignRequestParams.class;
             default:
                 throw new IllegalStateException("SafeParcelCreator kind " + kind);
-        }
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException e) {
-            throw new IllegalStateException(e);
         }
     }
 }

@@ -23,8 +23,7 @@ import m9.G_2;
  * a started mobile subscription (target the SubscriptionViewModel, extra the Purchase), 2 whether
  * the organization has a free month (target the SubscriptionViewModel, extra the context), 6 saved
  * custom instructions (target the dialog's close action, extra the saving flag). The request
- * callbacks name its invoke handleResult or onResult. The billing classes are named by reflection
- * while they are left out of the build.
+ * callbacks name its invoke handleResult or onResult.
  */
 public final class OrganizationFlagListener implements b9.f_2 {
     public final int kind;

@@ -94,13 +94,7 @@ public final class ResponseCallbackWithFlag extends TypedResponseCallback implem
     @Override
     public void onBillingSetupFinished(d_2 billingResult) {
         if (billingResult.a != 0) {
-            // SubscriptionViewModel.setError, named by reflection while the billing classes are
-            // left out of the build.
-            try {
-                target.getClass().getMethod("setError", String.class).invoke(target, billingResult.b);
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e);
-            }
+            ((app.billing.SubscriptionViewModel) target).setError(billingResult.b);
         }
     }
 

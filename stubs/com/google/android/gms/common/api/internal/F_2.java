@@ -106,14 +106,9 @@ public final class F_2 implements Callback {
             case 8:
                 return new CustomInstructionsTypeToken().getType();
             case 9:
-                // PCommon<PExternalApplication>, named by reflection while that model is left
-                // out of the build.
-                try {
-                    return TypeToken.getParameterized(PCommon.class,
-                            Class.forName("com.mivinia.chatllm.models.PExternalApplication")).getType();
-                } catch (ClassNotFoundException e) {
-                    throw new IllegalStateException(e);
-                }
+                // PCommon<PExternalApplication>
+                return TypeToken.getParameterized(PCommon.class,
+                        com.mivinia.chatllm.models.PExternalApplication.class).getType();
             case 10:
                 return new UserInfoResponseType().getType();
             case 11:
