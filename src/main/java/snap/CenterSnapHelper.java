@@ -80,9 +80,63 @@ public final class CenterSnapHelper extends RecyclerView.OnFlingListener {
                 if(centerView != null){
                     int[] snapDistance = this.calculateDistanceToFinalSnap(layoutManager, centerView);
                     // No scroll call is made when the view is already centered.
-                    if(snapDistance[0] != 0 || snapDistance[1] != 0) this.recyclerView.e0(snapDistance[0], snapDistance[1], false);
+                    if(snapDistance[0] != 0 || snapDistance[1] != 0) this.recyclerView.smoothScrollBy(snapDistance[0], snapDistance[1]);
                 }
             }
         }
+    }
+
+    // SnapHelper.onFling: a fling faster than the minimum scrolls, with SnapSmoothScroller, to the
+    // child that comes next in the fling's direction, which then lands on the center.
+    @Override
+    public boolean onFling(int velocityX, int velocityY) {
+        if (this.recyclerView == null) return false;
+        LayoutManager layoutManager = this.recyclerView.getLayoutManager();
+        if (layoutManager == null || this.recyclerView.getAdapter() == null) return false;
+        int minFlingVelocity = this.recyclerView.getMinFlingVelocity();
+        if (Math.abs(velocityX) <= minFlingVelocity && Math.abs(velocityY) <= minFlingVelocity) return false;
+        if (!(layoutManager instanceof RecyclerView.SmoothScroller.ScrollVectorProvider)) return false;
+        int targetPosition = findTargetSnapPosition(layoutManager, velocityX, velocityY);
+        if (targetPosition == RecyclerView.NO_POSITION) return false;
+        SnapSmoothScroller smoothScroller = new SnapSmoothScroller(this, this.recyclerView.getContext());
+        smoothScroller.setTargetPosition(targetPosition);
+        layoutManager.startSmoothScroll(smoothScroller);
+        return true;
+    }
+
+    // PagerSnapHelper.findTargetSnapPosition: the nearest child on the fling's side of the center,
+    // or the one after (before) the nearest child on the other side.
+    public final int findTargetSnapPosition(LayoutManager layoutManager, int velocityX, int velocityY) {
+        int itemCount = layoutManager.getItemCount();
+        if (itemCount == 0) return RecyclerView.NO_POSITION;
+        OrientationHelper helper = layoutManager.canScrollVertically() ? getVerticalHelper(layoutManager)
+                : layoutManager.canScrollHorizontally() ? getHorizontalHelper(layoutManager) : null;
+        if (helper == null) return RecyclerView.NO_POSITION;
+        View closestBefore = null, closestAfter = null;
+        int distanceBefore = Integer.MIN_VALUE, distanceAfter = Integer.MAX_VALUE;
+        for (int i = 0; i < layoutManager.getChildCount(); i++) {
+            View child = layoutManager.getChildAt(i);
+            if (child == null) continue;
+            int distance = distanceToCenter(child, helper);
+            if (distance <= 0 && distance > distanceBefore) {
+                distanceBefore = distance;
+                closestBefore = child;
+            }
+            if (distance >= 0 && distance < distanceAfter) {
+                distanceAfter = distance;
+                closestAfter = child;
+            }
+        }
+        boolean forward = layoutManager.canScrollHorizontally() ? velocityX > 0 : velocityY > 0;
+        if (forward && closestAfter != null) return layoutManager.getPosition(closestAfter);
+        if (!forward && closestBefore != null) return layoutManager.getPosition(closestBefore);
+        View visible = forward ? closestBefore : closestAfter;
+        if (visible == null) return RecyclerView.NO_POSITION;
+        // A reversed layout counts positions the other way.
+        android.graphics.PointF vector = ((RecyclerView.SmoothScroller.ScrollVectorProvider) layoutManager)
+                .computeScrollVectorForPosition(itemCount - 1);
+        boolean reversed = vector != null && (vector.x < 0 || vector.y < 0);
+        int position = layoutManager.getPosition(visible) + (reversed == forward ? -1 : 1);
+        return position < 0 || position >= itemCount ? RecyclerView.NO_POSITION : position;
     }
 }

@@ -22,9 +22,9 @@ public final class ItemAnimatorHelper {
         boolean moved = false;
         RecyclerView recyclerView = this.recyclerView;
         recyclerView.getClass();
-        viewHolder.o(false);
+        viewHolder.setIsRecyclable(false);
         // The item animator must be an ItemAnimatorImpl, or this cast throws ClassCastException.
-        ItemAnimatorImpl itemAnimator = (ItemAnimatorImpl) recyclerView.C0;
+        ItemAnimatorImpl itemAnimator = (ItemAnimatorImpl) recyclerView.getItemAnimator();
         if(preInfo != null){
             itemAnimator.getClass();
             // Only a changed position counts as a move. A null preInfo always leads to the fade-in
@@ -42,16 +42,16 @@ public final class ItemAnimatorHelper {
             itemAnimator.pendingAppearances.add(viewHolder);
             shouldRunAnimations = true;
         }
-        if(shouldRunAnimations) recyclerView.T();
+        if(shouldRunAnimations) RecyclerInternals.postAnimationRunner(recyclerView);
     }
 
     public void animatePersistence(ViewHolder viewHolder, N3.e_2 preInfo, N3.e_2 postInfo) {
         boolean shouldRunAnimations = false;
         RecyclerView recyclerView = this.recyclerView;
-        recyclerView.c.l(viewHolder);
-        recyclerView.f(viewHolder);
-        viewHolder.o(false);
-        ItemAnimatorImpl itemAnimator = (ItemAnimatorImpl) recyclerView.C0;
+        RecyclerInternals.unscrapView(recyclerView, viewHolder);
+        RecyclerInternals.addAnimatingView(recyclerView, viewHolder);
+        viewHolder.setIsRecyclable(false);
+        ItemAnimatorImpl itemAnimator = (ItemAnimatorImpl) recyclerView.getItemAnimator();
         itemAnimator.getClass();
         int oldLeft = preInfo.a;
         int oldTop = preInfo.b;
@@ -61,7 +61,7 @@ public final class ItemAnimatorHelper {
         int newTop = postInfo == null ? itemView.getTop() : postInfo.b;
         // When viewHolder.i() is true or the position is unchanged, the holder is queued as a
         // persistence instead of being moved.
-        if(viewHolder.i() || oldLeft == newLeft && oldTop == newTop) {
+        if(RecyclerInternals.isRemoved(viewHolder) || oldLeft == newLeft && oldTop == newTop) {
             itemAnimator.resetAnimation(viewHolder);
             itemAnimator.pendingPersistences.add(viewHolder);
             shouldRunAnimations = true;
@@ -72,6 +72,6 @@ public final class ItemAnimatorHelper {
             itemView.layout(newLeft, newTop, itemView.getWidth() + newLeft, itemView.getHeight() + newTop);
             shouldRunAnimations = itemAnimator.animateMove(viewHolder, oldLeft, oldTop, newLeft, newTop);
         }
-        if(shouldRunAnimations) recyclerView.T();
+        if(shouldRunAnimations) RecyclerInternals.postAnimationRunner(recyclerView);
     }
 }

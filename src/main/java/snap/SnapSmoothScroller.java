@@ -33,7 +33,7 @@ public final class SnapSmoothScroller extends LinearSmoothScroller {
     }
 
     @Override
-    public final void f(View targetView, Action action) {
+    public final void onTargetFound(View targetView, androidx.recyclerview.widget.RecyclerView.State state, Action action) {
         CenterSnapHelper snapHelper = this.snapHelper;
         int[] snapDistances = snapHelper.calculateDistanceToFinalSnap(snapHelper.recyclerView.getLayoutManager(), targetView);
         int dx = snapDistances[0];
@@ -43,12 +43,8 @@ public final class SnapSmoothScroller extends LinearSmoothScroller {
         // Example: a capped 100 ms becomes 298 ms after dividing by 0.3356. When time is not
         // positive, the action is left unchanged.
         if (time > 0){
-            DecelerateInterpolator interpolator = this.j;
-            action.a = dx;
-            action.b = dy;
-            action.c = time;
-            action.e = interpolator;
-            action.f = true;
+            DecelerateInterpolator interpolator = this.mDecelerateInterpolator;
+            action.update(dx, dy, time, interpolator);
         }
     }
 }
