@@ -1,6 +1,7 @@
 package units
 
 import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.toSize
 import androidx.compose.ui.util.unpackInt1
 import androidx.compose.ui.util.unpackInt2
 
@@ -22,5 +23,13 @@ open class SizeUtils(@JvmField val a: Long) {
 
         // IntSize.height
         @JvmStatic fun getHeight(packed: Long): Int = unpackInt2(packed)
+
+        // IntSize equality (of the packed values)
+        @JvmStatic fun sizesEqual(first: Long, second: Long): Boolean =
+            IntSize(unpackInt1(first), unpackInt2(first)) == IntSize(unpackInt1(second), unpackInt2(second))
+
+        // IntSize.toSize()
+        @JvmStatic fun toSize(packed: Long): androidx.compose.ui.geometry.Size =
+            IntSize(unpackInt1(packed), unpackInt2(packed)).toSize()
     }
 }

@@ -18,8 +18,8 @@ import unit.SizeUtils
 import android.graphics.Matrix
 import android.graphics.Outline
 import android.os.Build
-import android.view.DisplayListCanvas
-import android.view.RenderNode
+import android.graphics.RecordingCanvas as DisplayListCanvas
+import android.graphics.RenderNode
 import android.view.View
 
 import java.util.concurrent.atomic.AtomicBoolean
@@ -34,7 +34,7 @@ class RenderNodeLayer(
 
     private val canvasHolder: CanvasProvider
     private val drawBlock: DensityHolder
-    private val renderNode = RenderNode.create("Compose", view)
+    private val renderNode = RenderNode("Compose")
 
     private var size: Long = 0L
     private var outlineSize: Long = 0L
@@ -155,7 +155,7 @@ class RenderNodeLayer(
         cameraDistance = value
         // The node gets the negated value while the getter returns it as given: 8f is stored and
         // -8f is passed to the node.
-        renderNode.setCameraDistance(-value)
+        renderNode.setCameraDistance(value)
     }
 
     override fun onReset() {}
@@ -243,7 +243,7 @@ class RenderNodeLayer(
             val previousCanvas = canvasHolder.canvasWrapper().nativeCanvas()
             canvasHolder.canvasWrapper().setNativeCanvas(recordingCanvas)
             val canvas = canvasHolder.canvasWrapper()
-            val drawSize = ScopeUtils.toSize(size)
+            val drawSize = SizeUtils.toSize(size)
             // Remember the draw context so it can be restored after the block ran.
             val previousDensity = drawBlock.drawContext.density
             val previousLayoutDirection = drawBlock.drawContext.layoutDirection

@@ -8,4 +8,13 @@ import androidx.compose.ui.graphics.nativeCanvas
 class CanvasWrapper(@JvmField val real: Canvas) : DrawTarget, Canvas by real {
     val internalCanvas: android.graphics.Canvas
         get() = real.nativeCanvas
+
+    // AndroidCanvas.internalCanvas, read
+    fun nativeCanvas(): android.graphics.Canvas = internalCanvas
+
+    // AndroidCanvas.internalCanvas, written (as CanvasHolder.drawInto points it at a target)
+    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+    fun setNativeCanvas(canvas: android.graphics.Canvas) {
+        (real as androidx.compose.ui.graphics.AndroidCanvas).internalCanvas = canvas
+    }
 }

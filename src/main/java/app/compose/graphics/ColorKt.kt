@@ -19,5 +19,11 @@ open class ColorKt : V0.K_2() {
 
         // Color.alpha
         @JvmStatic fun alpha(color: Long): Float = Color(color.toULong()).alpha
+
+        // androidx.compose.ui.graphics.DefaultShadowColor (GraphicsLayerScope's default)
+        @JvmStatic fun defaultShadowColor(): Long = androidx.compose.ui.graphics.DefaultShadowColor.value.toLong()
+
+        // BlendMode equality (BlendMode wraps its Int value)
+        @JvmStatic fun modesEqual(first: Int, second: Int): Boolean = first == second
     }
 }
