@@ -15,6 +15,16 @@ import com.mivinia.chatllm.models.PConversationChatHistoryOneSegmentOne
  * model held in a state as that composable takes it.
  */
 object SharedFunctions {
+    // androidx.core.util.Preconditions.checkArgumentNonnegative(int)
+    @JvmStatic
+    fun requireNonNegative(value: Int): Int = androidx.core.util.Preconditions.checkArgumentNonnegative(value)
+
+    // androidx.core.util.Preconditions.checkArgument(boolean, Object)
+    @JvmStatic
+    fun require(message: String, expression: Boolean) {
+        androidx.core.util.Preconditions.checkArgument(expression, message)
+    }
+
     @JvmStatic
     @Composable
     fun HistorySegmentItem(segment: PConversationChatHistoryOneSegmentOne, viewModel: MainViewModel, modifier: Modifier) {

@@ -1,8 +1,12 @@
 // Stands for androidx.core.view.ViewCompat (static helpers): viewRegistry is its
 // sViewPropertyAnimatorMap (read by reflection, null until the first animate), animate hands on
-// to ViewCompat.animate.
+// to ViewCompat.animate; viewCache is that map too; saveAttributeData hands on to
+// ViewCompat.saveAttributeDataForStyleable (defStyleRes 0).
 package app.view;
 
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.util.AttributeSet;
 import android.view.View;
 
 import androidx.core.view.ViewCompat;
@@ -12,12 +16,18 @@ import java.util.WeakHashMap;
 
 public final class ViewHelper {
     public static WeakHashMap viewRegistry = animatorMap();
+    public static WeakHashMap viewCache = viewRegistry;
 
     private ViewHelper() {
     }
 
     public static PropertyAnimation animate(View view) {
         return new PropertyAnimation(ViewCompat.animate(view));
+    }
+
+    public static void saveAttributeData(View view, Context context, int[] styleable, AttributeSet attrs,
+            TypedArray array, int defStyleAttr) {
+        ViewCompat.saveAttributeDataForStyleable(view, context, styleable, attrs, array, defStyleAttr, 0);
     }
 
     private static WeakHashMap animatorMap() {
