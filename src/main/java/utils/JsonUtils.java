@@ -19,4 +19,10 @@ public final class JsonUtils {
         state.setValue(Boolean.valueOf(flag));
     }
 
+    // DragAndDropModifierNode.contains(position) of androidx.compose.ui.draganddrop (private there):
+    // whether the node's bounds in the root hold the packed position
+    public static boolean containsPosition(androidx.compose.ui.draganddrop.DragAndDropModifierNode node, long position) {
+        return (Boolean) app.libreflect.Hidden.callStatic("androidx.compose.ui.draganddrop.DragAndDropNodeKt", "contains-Uv8p0NA",
+                new Class[] {androidx.compose.ui.draganddrop.DragAndDropModifierNode.class, long.class}, node, position);
+    }
 }
