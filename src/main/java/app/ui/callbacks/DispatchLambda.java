@@ -1,49 +1,45 @@
 package app.ui.callbacks;
 
-import runtime.ActionLambda;
 import runtime.MutableIntState;
 import runtime.MutableState;
 import runtime.SnapshotMutableState;
 
-import resources.ImageResources;
 
-import input.InputSession;
-import input.OffsetMapping;
-import input.TextFieldValue;
+import androidx.compose.ui.text.input.TextInputSession;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.text.input.TextFieldValue;
 
-import fragment.HostFragment;
-import fragment.UndeliveredException;
-import fragment.ViewLifecycleOwner;
+import androidx.fragment.app.Fragment;
+import kotlinx.coroutines.internal.UndeliveredElementException;
+import androidx.lifecycle.LifecycleRegistry;
 
 import saveable.RegistryDisposable;
-import saveable.RegistryHolder;
 import saveable.SaveableStateHolder;
 
-import viewinterop.AndroidViewHolder;
-import viewinterop.ViewFactoryHolder;
+import androidx.compose.ui.viewinterop.AndroidViewHolder;
+import androidx.compose.ui.viewinterop.ViewFactoryHolder;
 
 import core.Pair;
 import core.Unit;
 
-import dragdrop.DragAndDropNode;
+import androidx.compose.ui.draganddrop.DragAndDropNode;
 
-import focus.FocusTargetNode;
+import androidx.compose.ui.focus.FocusTargetNode;
 
 import navigation.BackStackEntry;
 
-import graphics.Brush;
+import androidx.compose.ui.graphics.Brush;
 import app.compose.graphics.CanvasDefaults;
 import app.compose.graphics.CanvasUtils;
 import app.compose.graphics.DrawTarget;
-import graphics.GraphicsLayerScope;
-import graphics.Shadow;
-import graphics.TransformOrigin;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.Shadow;
 
-import drawscope.DrawScope;
-import drawscope.DrawStyle;
-import drawscope.Fill;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import androidx.compose.ui.graphics.drawscope.Fill;
 
-import animation.DeferredAnimationData;
+import androidx.compose.animation.core.Transition.DeferredAnimation.DeferredAnimationData;
 
 import android.graphics.Canvas;
 import android.view.DragEvent;
@@ -56,17 +52,16 @@ import androidx.lifecycle.t_2;
 import androidx.lifecycle.v_2;
 
 import gestures.ScrollNode;
-import gestures.ScrollScopeImpl;
-import gestures.ScrollingLogic;
+import androidx.compose.foundation.gestures.ScrollingLogic;
 
 import internal.FlagHolder;
 import internal.Intrinsics;
 import internal.Lambda;
+import app.libreflect.Hidden;
 
-import layout.OffsetModifierNode;
 import layout.OffsetNode;
 import layout.OffsetPxNode;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.PaddingValuesNode;
 
 import placement.ChildPlaceable;
@@ -76,50 +71,44 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
-import measure.MeasureScope;
-import measure.Placeable;
-import measure.PlacementScope;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.Placeable.PlacementScope;
 
 import coroutines.CancellableTask;
 import coroutines.ExceptionHandlers;
 
-import textfield.AnnotatorScope;
-import textfield.LinkStateObserver;
-import textfield.TextFieldState;
-import textfield.TextLayoutProxy;
-import textfield.ValueChangeHandler;
+import androidx.compose.foundation.text.LinkStateInteractionSourceObserver;
+import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.foundation.text.TextLayoutResultProxy;
+import kotlin.jvm.functions.Function1;
 
-import node.LayoutNode;
-import node.NodeUtils;
-import node.TraversableNode;
-import node.TraversalAction;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.DelegatableNodeKt;
+import androidx.compose.ui.node.TraversableNode;
+import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction;
 
-import platform.DragAndDropManager;
-import platform.HoverView;
 
-import text.AnnotatedString;
-import text.LayoutInput;
-import text.LinkAnnotation;
-import text.LinkItem;
-import text.LinkStyles;
-import text.MultiParagraph;
-import text.SpanStyle;
-import text.TextLayoutResult;
-import text.TextRange;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextLayoutInput;
+import androidx.compose.ui.text.LinkAnnotation;
+import androidx.compose.ui.text.AnnotatedString.Range;
+import androidx.compose.ui.text.TextLinkStyles;
+import androidx.compose.ui.text.MultiParagraph;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextLayoutResult;
 
 import material.DrawerState;
 import material.DrawerValue;
 
-import unit.Density;
-import unit.IntOffset;
 
-import style.TextDecoration;
-import style.TextForegroundStyle;
-import style.UnspecifiedForeground;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.text.style.TextForegroundStyle;
 
 import backhandler.CallbackRemoval;
 
-import dragevent.DragEventWrapper;
+import androidx.compose.ui.draganddrop.DragAndDropEvent;
+import androidx.compose.ui.draganddrop.DragAndDrop_androidKt;
 
 import navigator.FragmentEntryNavigator;
 
@@ -127,33 +116,30 @@ import utils.JsonUtils;
 
 import functions.ClickCallback;
 
-import sizes.SizePacking;
 
 import app.chat2.ChatMessageRenderer;
 
-import geometry.Rect;
+import androidx.compose.ui.geometry.Rect;
 
-import paint.HighlightPaint;
+import androidx.compose.ui.graphics.Paint;
 
-import context.JobContext;
+import kotlin.coroutines.CoroutineContext;
 
 import channels.ChatCoroutineScope;
-import channels.UndeliveredElements;
+import kotlinx.coroutines.internal.OnUndeliveredElementKt;
 
-import semantics.AccessibilityAction;
-import semantics.SemanticsActions;
-import semantics.SemanticsConfiguration;
-import semantics.SemanticsDelegates;
-import semantics.SemanticsKey;
-import semantics.SemanticsKeys;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 import reflect.PropertyRef;
 
 import app.dispatch2.CallbackHandler;
 
-import activity.BackDispatcher;
+import androidx.activity.OnBackPressedDispatcher;
 
-import backpress.BackCallback;
+import androidx.activity.OnBackPressedCallback;
 
 /**
  * One-argument function whose body is chosen by kind. Each kind casts first, second and third to
@@ -225,7 +211,7 @@ public final class DispatchLambda extends Lambda implements ClickCallback {
                 return new DisposableAction(0, liveData, observer);
             }
             case 1: {
-                SaveableStateHolder holder = (SaveableStateHolder) this.first;
+                SaveableStateHolder holder = new SaveableStateHolder(this.first);
                 // Each key may be registered only once per holder; a second registration while the
                 // first is live throws. Any saved state under the key is dropped once a registry
                 // takes its place.
@@ -233,29 +219,29 @@ public final class DispatchLambda extends Lambda implements ClickCallback {
                     throw new IllegalArgumentException("Key " + this.second + " was used multiple times ");
                 }
                 holder.savedStates.remove(this.second);
-                RegistryHolder registryHolder = (RegistryHolder) this.third;
+                Object registryHolder = this.third;
                 holder.registries.put(this.second, registryHolder);
                 return new RegistryDisposable(registryHolder, holder, this.second, 0);
             }
             case 2: {
-                DrawTarget drawTarget = ((DrawScope) obj).getDrawContext().getCanvas();
+                DrawTarget drawTarget = DrawTarget.of(((DrawScope) obj).getDrawContext().getCanvas());
                 AndroidViewHolder viewHolder = (ViewFactoryHolder) this.first;
                 // 8 is View.GONE, so gone views are neither drawn nor marked as drawing.
                 if (viewHolder.getView().getVisibility() != 8) {
                     // isDrawing stays true only for the span of the draw into the hosting canvas.
                     // When the layout node has no owner, nothing is drawn, but the flag is still
                     // reset.
-                    viewHolder.isDrawing = true;
-                    HoverView hoverView = ((LayoutNode) this.second).owner;
-                    if (hoverView == null) {
+                    Hidden.setField(viewHolder, "isDrawing", true);
+                    Object hoverView = ((LayoutNode) this.second).getOwner$ui_release();
+                    if (!Hidden.type("androidx.compose.ui.platform.AndroidComposeView").isInstance(hoverView)) {
                         hoverView = null;
                     }
                     if (hoverView != null) {
                         Canvas canvas = CanvasUtils.toAndroidCanvas(drawTarget);
-                        hoverView.getAndroidViewsHandler$ui_release().getClass();
+                        Hidden.call(hoverView, "getAndroidViewsHandler$ui_release", new Class[0]).getClass();
                         ((ViewFactoryHolder) this.third).draw(canvas);
                     }
-                    viewHolder.isDrawing = false;
+                    Hidden.setField(viewHolder, "isDrawing", false);
                 }
                 return Unit.INSTANCE;
             }
@@ -265,16 +251,16 @@ public final class DispatchLambda extends Lambda implements ClickCallback {
                 // Only nodes that the drag-and-drop manager lists as interested are hit-tested.
                 // The first one containing the event position is stored in first, and traversal
                 // stops there.
-                if (((DragAndDropManager) ((HoverView) NodeUtils.requireOwner((DragAndDropNode) this.second)).getDragAndDropManager()).interestedTargets.contains(dropNode)) {
-                    DragEvent dragEvent = (DragEvent) ((DragEventWrapper) this.third).event;
+                if (DelegatableNodeKt.requireOwner((DragAndDropNode) this.second).getDragAndDropManager().isInterestedNode(dropNode)) {
+                    DragEvent dragEvent = DragAndDrop_androidKt.toAndroidDragEvent((DragAndDropEvent) this.third);
                     // The event's x and y are packed into a single value before the containment
                     // test.
                     if (JsonUtils.containsPosition(dropNode, ChatMessageRenderer.packFloats(dragEvent.getX(), dragEvent.getY()))) {
                         ((FlagHolder) this.first).a = node;
-                        return TraversalAction.CancelTraversal;
+                        return TraverseDescendantsAction.CancelTraversal;
                     }
                 }
-                return TraversalAction.ContinueTraversal;
+                return TraverseDescendantsAction.ContinueTraversal;
             }
             case 4: {
                 FocusTargetNode focusTarget = (FocusTargetNode) obj;
@@ -286,7 +272,7 @@ public final class DispatchLambda extends Lambda implements ClickCallback {
                 if (Intrinsics.areEqual(focusTarget, start)) {
                     found = false;
                 } else {
-                    if (Intrinsics.areEqual(focusTarget, ((androidx.compose.ui.focus.b_2) this.second).f)) {
+                    if (Intrinsics.areEqual(focusTarget, Hidden.call(this.second, "getRootFocusNode$ui_release", new Class[0]))) {
                         throw new IllegalStateException("Focus search landed at the root.");
                     }
                     found = (Boolean) ((ClickCallback) this.third).invoke(focusTarget);
@@ -296,7 +282,7 @@ public final class DispatchLambda extends Lambda implements ClickCallback {
             case 5: {
                 t_2 lifecycleOwner = (t_2) obj;
                 FragmentEntryNavigator navigator = (FragmentEntryNavigator) this.first;
-                HostFragment fragment = (HostFragment) this.second;
+                Fragment fragment = (Fragment) this.second;
                 ArrayList pendingOps = navigator.pendingOps;
                 boolean pending = false;
                 // A lifecycle observer is attached only when no pending operation's first element
@@ -304,22 +290,22 @@ public final class DispatchLambda extends Lambda implements ClickCallback {
                 if (pendingOps == null || (!pendingOps.isEmpty())) {
                     Iterator it = pendingOps.iterator();
                     while (it.hasNext()) {
-                        if (Intrinsics.areEqual(((Pair) it.next()).first, fragment.who)) {
+                        if (Intrinsics.areEqual(((Pair) it.next()).first, Hidden.field(fragment, "mWho"))) {
                             pending = true;
                             break;
                         }
                     }
                 }
                 if (lifecycleOwner != null && !pending) {
-                    ViewLifecycleOwner viewOwner = fragment.viewLifecycleOwner;
+                    Object viewOwner = Hidden.field(fragment, "mViewLifecycleOwner");
                     if (viewOwner != null) {
-                        viewOwner.initialize();
-                        v_2 registry = viewOwner.lifecycleRegistry;
+                        Hidden.call(viewOwner, "initialize", new Class[0]);
+                        LifecycleRegistry registry = (LifecycleRegistry) Hidden.field(viewOwner, "mLifecycleRegistry");
                         // The observer is added only once the view lifecycle state is at or after
                         // CREATED; before that, nothing is registered.
-                        if (registry.g_2.compareTo(o_2.CREATED) >= 0) {
+                        if (registry.getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.CREATED) >= 0) {
                             BackStackEntry entry = (BackStackEntry) this.third;
-                            registry.a((s_2) navigator.observerFactory.invoke(entry));
+                            registry.addObserver((androidx.lifecycle.LifecycleObserver) navigator.observerFactory.invoke(entry));
                         }
                     } else {
                         throw new IllegalStateException("Can't access the Fragment View's LifecycleOwner for " + fragment + " when getView() is null i.e., before onCreateView() or after onDestroyView()");
@@ -337,21 +323,21 @@ public final class DispatchLambda extends Lambda implements ClickCallback {
                 layerScope.setScaleX(scaleState != null ? ((Number) scaleState.getValue()).floatValue() : 1.0f);
                 layerScope.setScaleY(scaleState != null ? ((Number) scaleState.getValue()).floatValue() : 1.0f);
                 DeferredAnimationData originState = (DeferredAnimationData) this.third;
-                layerScope.setTransformOrigin(originState != null ? ((TransformOrigin) originState.getValue()).packedValue : TransformOrigin.DEFAULT);
+                DispatchCalls.setTransformOrigin(layerScope, originState != null ? originState.getValue() : null);
                 return Unit.INSTANCE;
             }
             case 7: {
                 float floatValue = ((Number) obj).floatValue();
-                ScrollNode scrollNode = (ScrollNode) this.first;
+                ScrollNode scrollNode = new ScrollNode(this.first);
                 // The sign flips the incoming value unless reverseDirection is set. For example,
                 // 10 becomes a scroll of -10. The same sign is applied to the consumed result, so
                 // it can be compared with the input.
                 float sign = scrollNode.reverseDirection ? 1.0f : -1.0f;
                 float scrollAmount = floatValue * sign;
                 ScrollingLogic logic = scrollNode.scrollingLogic;
-                long delta = logic.reverseIfNeeded(logic.toOffset(scrollAmount));
-                ScrollingLogic scopeLogic = ((ScrollScopeImpl) this.third).logic;
-                float consumed = sign * logic.toFloat(logic.reverseIfNeeded(ScrollingLogic.performScroll(scopeLogic, scopeLogic.scrollSource, delta, 1)));
+                long delta = ScrollNode.reverseIfNeeded(logic, ScrollNode.toOffset(logic, scrollAmount));
+                ScrollingLogic scopeLogic = ScrollNode.logicOf(this.third);
+                float consumed = sign * ScrollNode.toFloat(logic, ScrollNode.reverseIfNeeded(logic, ScrollNode.performScroll(scopeLogic, this.third, delta, 1)));
                 // If less is consumed than requested, for example 4 of 10, the task in second is
                 // cancelled with a message giving both amounts. A fully consumed step leaves the
                 // task running.
@@ -364,63 +350,63 @@ public final class DispatchLambda extends Lambda implements ClickCallback {
                 return Unit.INSTANCE;
             }
             case 8: {
-                BackDispatcher dispatcher = (BackDispatcher) this.first;
+                OnBackPressedDispatcher dispatcher = (OnBackPressedDispatcher) this.first;
                 t_2 owner = (t_2) this.second;
-                BackCallback callback = (BackCallback) this.third;
+                OnBackPressedCallback callback = (OnBackPressedCallback) this.third;
                 dispatcher.addCallback(owner, callback);
                 // The returned removal refers to the same callback that was just added.
                 return new CallbackRemoval(callback, 3);
             }
             case 9: {
                 PlacementScope placementScope = (PlacementScope) obj;
-                OffsetNode offsetNode = (OffsetNode) this.first;
-                Density density = (MeasureScope) this.third;
+                OffsetNode offsetNode = new OffsetNode(this.first);
+                MeasureScope density = (MeasureScope) this.third;
                 Placeable placeable = (Placeable) this.second;
                 // Kinds 9 and 11 share this logic. An rtlAware node uses placeRelative, while the
                 // others use place with the offsets taken as given. Both offsets are rounded to
                 // whole pixels through the measure scope's density.
                 if (offsetNode.rtlAware) {
-                    PlacementScope.placeRelative(placementScope, placeable, density.roundToPx(offsetNode.x), density.roundToPx(offsetNode.y));
+                    placementScope.placeRelative(placeable, DispatchCalls.roundToPx(density, offsetNode.x), DispatchCalls.roundToPx(density, offsetNode.y), 0.0f);
                 } else {
-                    PlacementScope.place(placementScope, placeable, density.roundToPx(offsetNode.x), density.roundToPx(offsetNode.y));
+                    placementScope.place(placeable, DispatchCalls.roundToPx(density, offsetNode.x), DispatchCalls.roundToPx(density, offsetNode.y), 0.0f);
                 }
                 return Unit.INSTANCE;
             }
             case 10: {
                 PlacementScope placementScope = (PlacementScope) obj;
-                OffsetPxNode offsetPxNode = (OffsetPxNode) this.first;
+                OffsetPxNode offsetPxNode = new OffsetPxNode(this.first);
                 // IntOffset keeps x in the high 32 bits and y in the low 32. For example, (5L <<
                 // 32) | 7 gives x = 5 and y = 7. The int cast of the low half keeps a negative y
                 // negative. The offset function is evaluated on every placement.
-                long packedValue = ((IntOffset) offsetPxNode.offset.invoke((MeasureScope) this.second)).packedValue;
+                long packedValue = DispatchCalls.packedOffset(offsetPxNode.offset.invoke((MeasureScope) this.second));
                 Placeable placeable = (Placeable) this.third;
                 if (offsetPxNode.rtlAware) {
-                    PlacementScope.placeRelativeWithLayer(placementScope, placeable, (int) (packedValue >> 32), (int) (packedValue & 4294967295L));
+                    DispatchCalls.placeRelativeWithLayer(placementScope, placeable, (int) (packedValue >> 32), (int) (packedValue & 4294967295L));
                 } else {
-                    PlacementScope.placeWithLayer(placementScope, placeable, (int) (packedValue >> 32), (int) (packedValue & 4294967295L), null, 12);
+                    DispatchCalls.placeWithLayer(placementScope, placeable, (int) (packedValue >> 32), (int) (packedValue & 4294967295L));
                 }
                 return Unit.INSTANCE;
             }
             case 11: {
                 PlacementScope placementScope = (PlacementScope) obj;
-                OffsetModifierNode offsetNode = (OffsetModifierNode) this.first;
-                Density density = (MeasureScope) this.third;
+                OffsetNode offsetNode = new OffsetNode(this.first);
+                MeasureScope density = (MeasureScope) this.third;
                 Placeable placeable = (Placeable) this.second;
                 if (offsetNode.rtlAware) {
-                    PlacementScope.placeRelative(placementScope, placeable, density.roundToPx(offsetNode.x), density.roundToPx(offsetNode.y));
+                    placementScope.placeRelative(placeable, DispatchCalls.roundToPx(density, offsetNode.x), DispatchCalls.roundToPx(density, offsetNode.y), 0.0f);
                 } else {
-                    PlacementScope.place(placementScope, placeable, density.roundToPx(offsetNode.x), density.roundToPx(offsetNode.y));
+                    placementScope.place(placeable, DispatchCalls.roundToPx(density, offsetNode.x), DispatchCalls.roundToPx(density, offsetNode.y), 0.0f);
                 }
                 return Unit.INSTANCE;
             }
             case 12: {
                 PlacementScope placementScope = (PlacementScope) obj;
-                PaddingValuesNode paddingNode = (PaddingValuesNode) this.third;
+                PaddingValuesNode paddingNode = new PaddingValuesNode(this.third);
                 PaddingValues paddingValues = paddingNode.paddingValues;
                 MeasureScope measureScope = (MeasureScope) this.second;
                 // Content is shifted by the left padding, resolved for the current layout
                 // direction, and by the top padding. Both are rounded to pixels.
-                PlacementScope.place(placementScope, (Placeable) this.first, measureScope.roundToPx(paddingValues.calculateLeftPadding(measureScope.getLayoutDirection())), measureScope.roundToPx(paddingNode.paddingValues.calculateTopPadding()));
+                placementScope.place((Placeable) this.first, DispatchCalls.leftPaddingPx(measureScope, paddingValues), DispatchCalls.topPaddingPx(measureScope, paddingNode.paddingValues), 0.0f);
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -455,41 +441,41 @@ public final class DispatchLambda extends Lambda implements ClickCallback {
                 MutableState mutableState = (MutableState) this.second;
                 // The comparison must come before the overwrite below; otherwise it would always
                 // report the text as unchanged.
-                boolean unchanged = Intrinsics.areEqual((String) mutableState.getValue(), textFieldValue.annotatedString.text);
-                AnnotatedString annotatedString = textFieldValue.annotatedString;
-                mutableState.setValue(annotatedString.text);
+                boolean unchanged = Intrinsics.areEqual((String) mutableState.getValue(), textFieldValue.getText());
+                AnnotatedString annotatedString = textFieldValue.getAnnotatedString();
+                mutableState.setValue(annotatedString.getText());
                 if (!unchanged) {
-                    ((ClickCallback) this.first).invoke(annotatedString.text);
+                    ((ClickCallback) this.first).invoke(annotatedString.getText());
                 }
                 return Unit.INSTANCE;
             }
             case 15: {
                 DrawScope drawScope = (DrawScope) obj;
-                TextFieldState fieldState = (TextFieldState) this.first;
-                TextLayoutProxy layoutProxy = fieldState.getLayoutResult();
+                LegacyTextFieldState fieldState = (LegacyTextFieldState) this.first;
+                TextLayoutResultProxy layoutProxy = fieldState.getLayoutResult();
                 if (layoutProxy != null) {
-                    DrawTarget canvas = drawScope.getDrawContext().getCanvas();
-                    long selectionRange = ((TextRange) fieldState.selectionPreviewRange.getValue()).packedValue;
-                    long deletionRange = ((TextRange) fieldState.deletionPreviewRange.getValue()).packedValue;
-                    long backgroundColor = fieldState.selectionBackgroundColor;
+                    DrawTarget canvas = DrawTarget.of(drawScope.getDrawContext().getCanvas());
+                    long selectionRange = DispatchCalls.selectionPreviewRange(fieldState);
+                    long deletionRange = DispatchCalls.deletionPreviewRange(fieldState);
+                    long backgroundColor = DispatchCalls.selectionBackgroundColor(fieldState);
                     // Only one highlight is drawn per pass. A selection preview wins, then a
                     // deletion preview, then the field's own selection if it is not collapsed.
                     // Ranges are mapped to transformed offsets, and a range that maps to equal
                     // ends draws nothing.
-                    boolean noSelectionPreview = TextRange.isCollapsed(selectionRange);
+                    boolean noSelectionPreview = DispatchCalls.isCollapsed(selectionRange);
                     OffsetMapping offsetMapping = (OffsetMapping) this.third;
-                    TextLayoutResult layoutResult = layoutProxy.value;
-                    LayoutInput layoutInput = layoutResult.layoutInput;
-                    HighlightPaint highlightPaint = fieldState.highlightPaint;
+                    TextLayoutResult layoutResult = layoutProxy.getValue();
+                    TextLayoutInput layoutInput = layoutResult.getLayoutInput();
+                    Paint highlightPaint = fieldState.getHighlightPaint();
                     if (!noSelectionPreview) {
-                        highlightPaint.setColor(backgroundColor);
-                        int start = offsetMapping.originalToTransformed(TextRange.getMin(selectionRange));
-                        int end = offsetMapping.originalToTransformed(TextRange.getMax(selectionRange));
+                        DispatchCalls.setColor(highlightPaint, backgroundColor);
+                        int start = offsetMapping.originalToTransformed(DispatchCalls.min(selectionRange));
+                        int end = offsetMapping.originalToTransformed(DispatchCalls.max(selectionRange));
                         if (start != end) {
                             canvas.drawPath(layoutResult.getPathForRange(start, end), highlightPaint);
                         }
-                    } else if (!TextRange.isCollapsed(deletionRange)) {
-                        long textColor = layoutInput.style.getColor();
+                    } else if (!DispatchCalls.isCollapsed(deletionRange)) {
+                        long textColor = DispatchCalls.styleColor(layoutInput);
                         CanvasDefaults color = new CanvasDefaults(textColor);
                         // A style color of 16L is replaced by CanvasDefaults.DEFAULT. The deletion
                         // highlight uses 20% of the base color's alpha, so an alpha of 1.0 becomes
@@ -503,74 +489,74 @@ public final class DispatchLambda extends Lambda implements ClickCallback {
                         } else {
                             baseColor = CanvasDefaults.DEFAULT;
                         }
-                        highlightPaint.setColor(CanvasDefaults.copy(CanvasDefaults.alpha(baseColor) * 0.2f, baseColor));
-                        int start = offsetMapping.originalToTransformed(TextRange.getMin(deletionRange));
-                        int end = offsetMapping.originalToTransformed(TextRange.getMax(deletionRange));
+                        DispatchCalls.setColor(highlightPaint, CanvasDefaults.copy(CanvasDefaults.alpha(baseColor) * 0.2f, baseColor));
+                        int start = offsetMapping.originalToTransformed(DispatchCalls.min(deletionRange));
+                        int end = offsetMapping.originalToTransformed(DispatchCalls.max(deletionRange));
                         if (start != end) {
                             canvas.drawPath(layoutResult.getPathForRange(start, end), highlightPaint);
                         }
                     } else {
                         TextFieldValue textFieldValue = (TextFieldValue) this.second;
-                        if (!TextRange.isCollapsed(textFieldValue.selection)) {
-                            highlightPaint.setColor(backgroundColor);
-                            long selection = textFieldValue.selection;
-                            int start = offsetMapping.originalToTransformed(TextRange.getMin(selection));
-                            int end = offsetMapping.originalToTransformed(TextRange.getMax(selection));
+                        if (!DispatchCalls.isCollapsed(DispatchCalls.selection(textFieldValue))) {
+                            DispatchCalls.setColor(highlightPaint, backgroundColor);
+                            long selection = DispatchCalls.selection(textFieldValue);
+                            int start = offsetMapping.originalToTransformed(DispatchCalls.min(selection));
+                            int end = offsetMapping.originalToTransformed(DispatchCalls.max(selection));
                             if (start != end) {
                                 canvas.drawPath(layoutResult.getPathForRange(start, end), highlightPaint);
                             }
                         }
                     }
-                    long size = layoutResult.size;
-                    MultiParagraph multiParagraph = layoutResult.multiParagraph;
+                    long size = DispatchCalls.size(layoutResult);
+                    MultiParagraph multiParagraph = layoutResult.getMultiParagraph();
                     // Clip to the layout bounds when the text overflows them.
                     boolean clip;
                     // size keeps the width in the high 32 bits and the height in the low 32. An
                     // overflow value equal to 3 turns clipping off even when the text exceeds the
                     // layout.
-                    if ((((int) (size >> 32)) < multiParagraph.width || multiParagraph.didExceedMaxLines || ((int) (size & 4294967295L)) < multiParagraph.height) && (!ImageResources.valueEquals(layoutInput.overflow, 3))) {
+                    if ((((int) (size >> 32)) < multiParagraph.getWidth() || multiParagraph.getDidExceedMaxLines() || ((int) (size & 4294967295L)) < multiParagraph.getHeight()) && (!DispatchCalls.overflowIs(layoutInput, 3))) {
                         clip = true;
                     } else {
                         clip = false;
                     }
                     if (clip) {
-                        Rect bounds = android.support.v4.media.session.b_2.f(0L, SizePacking.packSize((int) (size >> 32), (int) (size & 4294967295L)));
+                        Rect bounds = new Rect(0.0f, 0.0f, (float) ((int) (size >> 32)), (float) ((int) (size & 4294967295L)));
                         // Every save is matched by a restore, on the normal path and in the catch
                         // before rethrowing, so a failing paint leaves the canvas state balanced.
                         canvas.save();
                         DrawTarget.clipRect(canvas, bounds);
                     }
-                    SpanStyle spanStyle = layoutInput.style.spanStyle;
-                    TextDecoration decoration = spanStyle.textDecoration;
-                    TextForegroundStyle foreground = spanStyle.textForegroundStyle;
+                    SpanStyle spanStyle = layoutInput.getStyle().toSpanStyle();
+                    TextDecoration decoration = spanStyle.getTextDecoration();
+                    TextForegroundStyle foreground = spanStyle.getTextForegroundStyle$ui_text_release();
                     // A null decoration, shadow or draw style falls back to NONE, NONE and Fill.
                     if (decoration == null) {
-                        decoration = TextDecoration.NONE;
+                        decoration = TextDecoration.Companion.getNone();
                     }
-                    Shadow shadow = spanStyle.shadow;
+                    Shadow shadow = spanStyle.getShadow();
                     if (shadow == null) {
-                        shadow = Shadow.NONE;
+                        shadow = Shadow.Companion.getNone();
                     }
-                    DrawStyle drawStyle = spanStyle.drawStyle;
+                    DrawStyle drawStyle = spanStyle.getDrawStyle();
                     if (drawStyle == null) {
                         drawStyle = Fill.INSTANCE;
                     }
                     try {
                         Brush brush = foreground.getBrush();
-                        UnspecifiedForeground unspecified = UnspecifiedForeground.INSTANCE;
+                        TextForegroundStyle unspecified = TextForegroundStyle.Unspecified.INSTANCE;
                         // A brush takes precedence over a color. The alpha comes from the
                         // foreground unless it is unspecified, in which case it is 1. Without a
                         // brush, an unspecified foreground paints with CanvasDefaults.DEFAULT.
                         if (brush != null) {
-                            MultiParagraph.paintWithBrush(multiParagraph, canvas, brush, foreground != unspecified ? foreground.getAlpha() : 1.0f, shadow, decoration, drawStyle);
+                            DispatchCalls.paintWithBrush(multiParagraph, canvas, brush, foreground != unspecified ? foreground.getAlpha() : 1.0f, shadow, decoration, drawStyle);
                         } else {
                             long textColor;
                             if (foreground == unspecified) {
                                 textColor = CanvasDefaults.DEFAULT;
                             } else {
-                                textColor = foreground.getColor();
+                                textColor = DispatchCalls.foregroundColor(foreground);
                             }
-                            MultiParagraph.paintWithColor(multiParagraph, canvas, textColor, shadow, decoration, drawStyle);
+                            DispatchCalls.paintWithColor(multiParagraph, canvas, textColor, shadow, decoration, drawStyle);
                         }
                     } catch (Throwable th) {
                         if (clip) {
@@ -590,21 +576,21 @@ public final class DispatchLambda extends Lambda implements ClickCallback {
                 // The session is read from the holder on every call and may be null. The new value
                 // reaches the session first, then the change handler, which is called even without
                 // a session.
-                InputSession session = (InputSession) ((FlagHolder) this.third).a;
-                TextFieldValue newValue = ((CallbackHandler) this.first).applyEditCommands(editCommands);
+                TextInputSession session = (TextInputSession) ((FlagHolder) this.third).a;
+                TextFieldValue newValue = ((CallbackHandler) this.first).applyEditCommands(editCommands).value;
                 if (session != null) {
                     session.updateState(null, newValue);
                 }
-                ((ValueChangeHandler) this.second).invoke(newValue);
+                ((Function1) this.second).invoke(newValue);
                 return Unit.INSTANCE;
             }
             case 17: {
-                AnnotatorScope annotatorScope = (AnnotatorScope) obj;
-                LinkItem linkItem = (LinkItem) this.second;
-                Object item = linkItem.item;
-                LinkStyles styles = ((LinkAnnotation) item).getStyles();
-                SpanStyle baseStyle = styles != null ? styles.style : null;
-                MutableIntState interactionState = ((LinkStateObserver) this.third).interactionState;
+                Object annotatorScope = obj;
+                Range linkItem = (Range) this.second;
+                Object item = linkItem.getItem();
+                TextLinkStyles styles = ((LinkAnnotation) item).getStyles();
+                SpanStyle baseStyle = styles != null ? styles.getStyle() : null;
+                androidx.compose.runtime.MutableIntState interactionState = (androidx.compose.runtime.MutableIntState) Hidden.field((LinkStateInteractionSourceObserver) this.third, "interactionState");
                 int i;
                 // Bits 1, 2 and 4 of the interaction state select the focused, hovered and pressed
                 // styles. The layers are merged in the order base, focused, hovered, pressed. A
@@ -617,9 +603,9 @@ public final class DispatchLambda extends Lambda implements ClickCallback {
                 }
                 SpanStyle focusedStyle = null;
                 if (i != 0) {
-                    LinkStyles focusedStyles = ((LinkAnnotation) item).getStyles();
+                    TextLinkStyles focusedStyles = ((LinkAnnotation) item).getStyles();
                     if (focusedStyles != null) {
-                        focusedStyle = focusedStyles.focusedStyle;
+                        focusedStyle = focusedStyles.getFocusedStyle();
                     }
                 }
                 if (baseStyle != null) {
@@ -627,9 +613,9 @@ public final class DispatchLambda extends Lambda implements ClickCallback {
                 }
                 SpanStyle hoveredStyle = null;
                 if ((interactionState.getIntValue() & 2) != 0) {
-                    LinkStyles hoveredStyles = ((LinkAnnotation) item).getStyles();
+                    TextLinkStyles hoveredStyles = ((LinkAnnotation) item).getStyles();
                     if (hoveredStyles != null) {
-                        hoveredStyle = hoveredStyles.hoveredStyle;
+                        hoveredStyle = hoveredStyles.getHoveredStyle();
                     }
                 }
                 if (focusedStyle != null) {
@@ -637,40 +623,37 @@ public final class DispatchLambda extends Lambda implements ClickCallback {
                 }
                 SpanStyle pressedStyle = null;
                 if ((interactionState.getIntValue() & 4) != 0) {
-                    LinkStyles pressedStyles = ((LinkAnnotation) item).getStyles();
+                    TextLinkStyles pressedStyles = ((LinkAnnotation) item).getStyles();
                     if (pressedStyles != null) {
-                        pressedStyle = pressedStyles.pressedStyle;
+                        pressedStyle = pressedStyles.getPressedStyle();
                     }
                 }
                 if (hoveredStyle != null) {
                     pressedStyle = hoveredStyle.merge(pressedStyle);
                 }
                 if (pressedStyle != null) {
-                    annotatorScope.builder.addStyle(pressedStyle, linkItem.start, linkItem.end);
+                    ((AnnotatedString.Builder) Hidden.field(annotatorScope, "builder")).addStyle(pressedStyle, linkItem.getStart(), linkItem.getEnd());
                 }
                 return Unit.INSTANCE;
             }
             case 18: {
                 // Failures from the call are returned rather than thrown and are routed to the
                 // handler of the job context in third. A null result means nothing failed.
-                UndeliveredException exception = UndeliveredElements.callCatching((ClickCallback) this.first, this.second, null);
+                UndeliveredElementException exception = OnUndeliveredElementKt.callUndeliveredElementCatchingException((ClickCallback) this.first, this.second, null);
                 if (exception != null) {
-                    ExceptionHandlers.handleException((JobContext) this.third, exception);
+                    ExceptionHandlers.handleException((CoroutineContext) this.third, exception);
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 SemanticsConfiguration config = (SemanticsConfiguration) obj;
-                PropertyRef[] properties = SemanticsDelegates.properties;
-                SemanticsKey paneTitleKey = SemanticsKeys.paneTitle;
-                PropertyRef property = SemanticsDelegates.properties[2];
-                // The pane title is set on every call. The dismiss action is added only while the
+                                                                // The pane title is set on every call. The dismiss action is added only while the
                 // drawer's current value is Open, so a closed drawer exposes no dismiss action.
-                paneTitleKey.setValue(config, (String) this.first);
+                SemanticsPropertiesKt.setPaneTitle(config, (String) this.first);
                 DrawerState drawerState = (DrawerState) this.second;
                 if (drawerState.state.getCurrentValue() == DrawerValue.Open) {
-                    ActionLambda closeAction = new ActionLambda(24, drawerState, (ChatCoroutineScope) this.third);
-                    config.set(SemanticsActions.dismiss, new AccessibilityAction(null, closeAction));
+                    kotlin.jvm.functions.Function0 closeAction = DrawerCalls.closeDrawer(drawerState, (ChatCoroutineScope) this.third);
+                    config.set(SemanticsActions.INSTANCE.getDismiss(), new AccessibilityAction(null, closeAction));
                 }
                 return Unit.INSTANCE;
             }
