@@ -64,7 +64,7 @@ import layout.OffsetPxNode;
 import androidx.compose.foundation.layout.PaddingValues;
 import layout.PaddingValuesNode;
 
-import placement.ChildPlaceable;
+import androidx.compose.foundation.lazy.LazyListMeasuredItem;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -153,6 +153,8 @@ public final class DispatchLambda extends Lambda implements ClickCallback {
     public final Object first;
     public final Object second;
     public final Object third;
+    // Kind 13: isLookingAhead of the lazy list measure pass, handed on to each item placed.
+    public boolean lookingAhead;
 
     /**
      * onFound is stored through a Lambda cast, so it must be a Lambda subclass and not just any
@@ -190,12 +192,13 @@ public final class DispatchLambda extends Lambda implements ClickCallback {
      * lastChild may be null; then every child is placed in list order and nothing is placed
      * afterwards.
      */
-    public DispatchLambda(ArrayList children, ChildPlaceable lastChild, boolean flag, MutableState state) {
+    public DispatchLambda(ArrayList children, LazyListMeasuredItem lastChild, boolean flag, MutableState state) {
         super(1);
         this.kind = 13;
         this.first = children;
         this.second = lastChild;
         this.third = state;
+        this.lookingAhead = flag;
     }
 
     @Override
@@ -418,17 +421,17 @@ public final class DispatchLambda extends Lambda implements ClickCallback {
                 int index = 0;
                 while (true) {
                     if (index < size) {
-                        ChildPlaceable child = (ChildPlaceable) children.get(index);
-                        ChildPlaceable lastChild = (ChildPlaceable) this.second;
+                        LazyListMeasuredItem child = (LazyListMeasuredItem) children.get(index);
+                        LazyListMeasuredItem lastChild = (LazyListMeasuredItem) this.second;
                         if (child != lastChild) {
-                            child.placeIn(scope);
+                            child.place(scope, this.lookingAhead);
                         }
                         index++;
                     } else {
                         // The child held in the second slot is placed after all others.
-                        ChildPlaceable lastChild = (ChildPlaceable) this.second;
+                        LazyListMeasuredItem lastChild = (LazyListMeasuredItem) this.second;
                         if (lastChild != null) {
-                            lastChild.placeIn(scope);
+                            lastChild.place(scope, this.lookingAhead);
                         }
                         ((MutableState) this.third).getValue();
                         return Unit.INSTANCE;
