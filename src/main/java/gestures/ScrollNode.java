@@ -1,6 +1,5 @@
 package gestures;
 
-import androidx.compose.foundation.gestures.ScrollScope;
 import androidx.compose.foundation.gestures.ScrollingLogic;
 
 import app.libreflect.Hidden;
@@ -8,7 +7,7 @@ import app.libreflect.Hidden;
 // Stands for androidx.compose.foundation.gestures.ContentInViewNode (its reverseDirection and
 // scrollingLogic are private, so this holds the real node and reads them through reflection), and
 // for the ScrollingLogic members with inline-class parameters or private ones that its
-// launchAnimation scroll step uses (toOffset, toFloat, reverseIfNeeded, performScroll).
+// launchAnimation scroll step uses (toOffset, toFloat, reverseIfNeeded, and its scope's scrollBy).
 public final class ScrollNode {
     public final Object node;
     public final boolean reverseDirection;
@@ -41,10 +40,9 @@ public final class ScrollNode {
         return (ScrollingLogic) Hidden.field(nestedScrollScope, "this$0");
     }
 
-    // ScrollingLogic.performScroll(delta, source) in the logic's outer scroll scope, as
-    // NestedScrollScope.scrollBy does; the Offset consumed, packed
+    // NestedScrollScope.scrollBy(delta, source) of logic's nestedScrollScope (it performs the scroll
+    // in the logic's outer scroll scope); the Offset consumed, packed
     public static long performScroll(ScrollingLogic logic, Object nestedScrollScope, long delta, int source) {
-        Object outerScope = Hidden.field(logic, "outerStateScope");
-        return (Long) Hidden.call(logic, "performScroll-3eAAhYA", new Class[] {ScrollScope.class, long.class, int.class}, outerScope, delta, source);
+        return (Long) Hidden.call(nestedScrollScope, "scrollBy-OzD1aCk", new Class[] {long.class, int.class}, delta, source);
     }
 }

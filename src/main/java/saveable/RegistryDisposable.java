@@ -4,9 +4,9 @@ import java.util.Map;
 
 import app.libreflect.Hidden;
 
-// The onDispose of SaveableStateHolderImpl.SaveableStateProvider's DisposableEffect (kind 0): when
-// the registry under key is still registryHolder, it is taken out and its values are saved into
-// the holder's savedStates (RegistryHolder.saveTo), so they come back when the key returns.
+// The onDispose of SaveableStateHolderImpl.SaveableStateProvider's DisposableEffect (kind 0): the
+// registry's values are saved into the holder's savedStates (RegistryHolder.saveTo), so they come
+// back when the key returns, and the registry under key is taken out.
 public final class RegistryDisposable implements runtime.DisposableEffectResult {
     public final int kind;
     public final Object registryHolder;
@@ -22,8 +22,7 @@ public final class RegistryDisposable implements runtime.DisposableEffectResult 
 
     @Override
     public void dispose() {
-        if (holder.registries.remove(key) == registryHolder) {
-            Hidden.call(registryHolder, "saveTo", new Class[] {Map.class}, holder.savedStates);
-        }
+        Hidden.call(registryHolder, "saveTo", new Class[] {Map.class}, holder.savedStates);
+        holder.registries.remove(key);
     }
 }
