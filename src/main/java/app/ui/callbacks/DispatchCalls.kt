@@ -146,12 +146,18 @@ object DispatchCalls {
     ) = paragraph.paint(canvas, androidx.compose.ui.graphics.Color(color.toULong()), shadow, decoration, drawStyle)
 }
 
-// The dismiss action of ModalNavigationDrawer's semantics: closes the drawer in scope
-// (DrawerState.close) and reports the action handled.
+// The dismiss action of ModalNavigationDrawer's semantics: when the drawer's anchored draggable
+// state lets it go to Closed (confirmValueChange, internal to material3, so read by reflection), it
+// closes the drawer in scope (DrawerState.close); the action reports itself handled.
 object DrawerCalls {
     @JvmStatic
     fun closeDrawer(drawer: y0.g0_2, scope: kotlinx.coroutines.CoroutineScope): Function0<Boolean> = {
-        scope.launch { drawer.state.close() }
+        val anchored = Hidden.call(drawer.state, "getAnchoredDraggableState\$material3_release", arrayOf())
+        @Suppress("UNCHECKED_CAST")
+        val confirm = Hidden.call(anchored, "getConfirmValueChange\$material3_release", arrayOf()) as (Any?) -> Boolean
+        if (confirm(androidx.compose.material3.DrawerValue.Closed)) {
+            scope.launch { drawer.state.close() }
+        }
         true
     }
 }
