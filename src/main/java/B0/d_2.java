@@ -74,6 +74,16 @@ public final class d_2 {
         return new StateView<T>(SnapshotStateKt.collectAsState(flow, null, composer, 0, 1));
     }
 
+    /** rememberUpdatedState(value) */
+    public static <T> d1_2<T> S(T value, Composer composer) {
+        return new StateView<T>(SnapshotStateKt.rememberUpdatedState(value, composer, 0));
+    }
+
+    /** derivedStateOf(calculation) */
+    public static <T> d1_2<T> F(kotlin.jvm.functions.Function0<? extends T> calculation) {
+        return new StateView<T>(SnapshotStateKt.derivedStateOf(calculation));
+    }
+
     /** A real State seen as d1_2: every read goes to it. */
     /** snapshotFlow(block) */
     public static <T> kotlinx.coroutines.flow.Flow<T> X(kotlin.jvm.functions.Function0<? extends T> block) {

@@ -12,6 +12,11 @@ import androidx.compose.ui.text.font.TypefaceRequestCache;
 public class e_2 {
     public final FontFamily.Resolver resolver;
 
+    /** Holds a resolver made elsewhere (a paragraph's fontFamilyResolver) */
+    public e_2(FontFamily.Resolver resolver) {
+        this.resolver = resolver;
+    }
+
     /** FontFamilyResolverImpl(platformFontLoader, platformResolveInterceptor) with the other defaults */
     public e_2(Object platformFontLoader, a_2 interceptor) {
         resolver = new FontFamilyResolverImpl((PlatformFontLoader) platformFontLoader, interceptor.real,

@@ -31,4 +31,10 @@ public final class n_2 {
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
+
+    /** androidx.compose.ui.input.pointer.util.VelocityTrackerKt.addPointerInputChange(tracker, change) */
+    public static void e(androidx.compose.ui.input.pointer.util.VelocityTracker tracker,
+            androidx.compose.ui.input.pointer.PointerInputChange change) {
+        androidx.compose.ui.input.pointer.util.VelocityTrackerKt.addPointerInputChange(tracker, change);
+    }
 }

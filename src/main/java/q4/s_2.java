@@ -39,4 +39,9 @@ public final class s_2 {
     public static Executor E() {
         return CameraXExecutors.mainThreadExecutor();
     }
+
+    /** androidx.compose.ui.unit.IntSizeKt.IntSize(width, height), the packed size */
+    public static long d(int width, int height) {
+        return androidx.compose.ui.unit.IntSizeKt.IntSize(width, height);
+    }
 }

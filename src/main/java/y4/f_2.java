@@ -23,4 +23,9 @@ public final class f_2 {
     public static O0.q_2 K(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
         return O0.q_2.of(androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state, true, null, false));
     }
+
+    /** kotlinx.coroutines.channels.Channel(capacity) (mask 6: onBufferOverflow and onUndeliveredElement take the defaults) */
+    public static kotlinx.coroutines.channels.Channel a(int capacity, int mask, Object marker) {
+        return kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
+    }
 }
