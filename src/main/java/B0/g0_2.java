@@ -2,5 +2,5 @@
 // compose.MutableInputText is the name below all the others).
 package B0;
 
-public interface g0_2<T> extends runtime.SnapshotMutableState<T>, app.state.StateCell<T>, state.MutableValue<T>, StateHolder<T> {
+public interface g0_2<T> extends runtime.SnapshotMutableState<T>, app.ui.state.ScreenState<T>, app.state.StateCell<T>, state.MutableValue<T>, StateHolder<T> {
 }

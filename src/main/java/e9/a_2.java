@@ -44,4 +44,10 @@ public final class a_2 {
             kotlin.jvm.functions.Function1 onSelect) {
         app.chat2.EmptyChatKt.EmptyChat(modifier, onSelect, composer, changed);
     }
+
+    /** An attachment's row (ChatAttachmentRow's restart): app.chat.ui6.AttachmentRowKt.AttachmentRow. */
+    public static void d(String filename, b1.f_2 icon, long color, b9.a_2 onClick, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.chat.ui6.AttachmentRowKt.AttachmentRow(filename, icon, color, onClick, modifier, composer, changed);
+    }
 }

@@ -254,4 +254,31 @@ object ContextHolder {
                 recorder, launcherRef))
         }
     }
+
+    /**
+     * The chat screen once its state is made (app.core.ContextHolder.ChatContent, restarted by
+     * app.chat.ChatContentLambda): the drawer with NavigationContent 2 around RootNavigationContent,
+     * as recordingContent shows them, on the state, scope, keyboard, focus and list it is given.
+     */
+    @JvmStatic
+    @Composable
+    fun chatContent(uiState: ChatUiState2, state: B0.g0_2<*>, chatViewModel: ChatViewModel, appearance: AppearanceState,
+        scope: r9.e_2, activity: c.j, keyboard: o1.K0_2, focus: T0.h_2, listState: a0.F0_2,
+        recorder: GoogleSpeechRecorder) {
+        val context = LocalContext.current
+        val drawerState = rememberDrawerState(DrawerValue.Closed)
+        val view = LocalView.current
+        val launcher = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) {
+            ChatActionLambda(2, chatViewModel, context).invoke(it)
+        }
+        val drawerRef = remember(drawerState) { material.DrawerState(drawerState) }
+        val launcherRef = remember(launcher) { d.h_2(launcher) }
+        ModalNavigationDrawer(
+            drawerContent = { show(NavigationContent(state, appearance, scope, drawerRef, 2)) },
+            drawerState = drawerState
+        ) {
+            show(RootNavigationContent(state, uiState, scope, focus, drawerRef, chatViewModel, view, activity, context,
+                listState, keyboard, appearance, recorder, launcherRef))
+        }
+    }
 }

@@ -12,6 +12,9 @@ import java.util.concurrent.Executor;
 // isSystemInDarkTheme (D) and CameraX's Threads.checkMainThread (g), Logger.w (N) and main-thread
 // executor (E).
 public final class s_2 {
+    /** the Filled.Info icon, built once by LegalInfoSection */
+    public static b1.f_2 b;
+
     private s_2() {
     }
 

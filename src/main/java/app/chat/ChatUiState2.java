@@ -41,6 +41,8 @@ public final class ChatUiState2 {
     public final MutableState showMessageDialog;
     /** The message dialog's (the audio player's) message index: selectedMessageIndex. */
     public final MutableState messageDialogState;
+    /** The chat's error text (null: none); EmptyErrorClearer clears it once the draft is empty. */
+    public final MutableState error = d_2.O(null, a0_2.f);
 
     public ChatUiState2() {
         // Every boolean flag starts false, so all pickers, dialogs, players and the HUD begin

@@ -71,6 +71,8 @@ public final class ChatViewModel extends ViewModel {
     public final MutableState state;
     public final MutableValueFlow uiStateLazy;
     public final UiStateFlow uiStateFlow;
+    /** uiStateLazy under the name EmptyErrorClearer reads. */
+    public final MutableValueFlow uiState;
     public final MutableInputText inputText = ComposeRuntimeHelpers.mutableStateOf("", ComposerEmptyKey.policy);
     /**
      * Holds the messageId of the last non-spinning "thoughts" event. Cleared by resetStreaming.
@@ -86,6 +88,7 @@ public final class ChatViewModel extends ViewModel {
         this.state = state;
         this.uiStateLazy = LazyFactory.create(new ChatUiState2());
         this.uiStateFlow = new UiStateFlow(this.uiStateLazy);
+        this.uiState = this.uiStateLazy;
         ExternalAppCallback lastUsedBotCallback = new ExternalAppCallback(this, 0);
         RequestConfig config = new RequestConfig(false, true, false, false, "_getLastUsedBot", null, null, null, 477);
         String url = ApiClient.buildUrl(config);

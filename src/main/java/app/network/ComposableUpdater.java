@@ -3,7 +3,7 @@ package app.network;
 import app.state.ComposeRuntimeHelpers;
 import app.state.ComposerScope;
 import app.text.FontSpec;
-import app.ui.UiModifier;
+import app.compose.ui.UiModifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

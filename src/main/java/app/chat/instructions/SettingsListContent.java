@@ -58,7 +58,7 @@ public final class SettingsListContent implements b9.c_2 {
         g0.f_2.b0(lazyListScope, new J0.b_2(213103695, new SubscriptionScreenLambda(languageState, onBack, context, 4), true));
         // The version item gets sectionIndex, context and versionName exactly as given to this
         // class.
-        g0.f_2.b0(lazyListScope, new J0.b_2(1438769488, new ChatCallbackSimple(sectionIndex, context, versionName), true));
+        g0.f_2.b0(lazyListScope, new J0.b_2(1438769488, new LegalItem(sectionIndex, context, versionName), true));
         g0.f_2.b0(lazyListScope, new J0.b_2(-1630532015, new ScreenContentLambda(nameState, context, onBack, listener), true));
         return O8.q_2.a;
     }

@@ -27,11 +27,34 @@ public final class b_2 {
         ContextHolder.sessionContent(fragmentManager, state, appearance, composer, changed);
     }
 
+    /**
+     * A Text with the given colour, weight and size; registers app.network.ComposableUpdater as its
+     * re-run.
+     */
+    public static void g(String text, app.compose.ui.UiModifier modifier, long color, app.text.FontSpec fontStyle,
+            long fontSize, Composer composer, int changed) {
+        B0.q_2 c = B0.q_2.wrap(composer).X(-1700541380);
+        // text, modifier, color, fontSize and fontWeight given; the others default (mask bits 4, 6..16)
+        y0.L1_2.b(text, modifier, color, fontSize, null, fontStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                null, c, 0, 0, 131024);
+        B0.x0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new app.network.ComposableUpdater(text, modifier, color, fontStyle, fontSize, changed);
+        }
+    }
+
     /** The chat screen's top bar (ComposeOverlayContent 0): app.chat2.ChatTopBarKt.ChatTopBar. */
     public static void a(g0_2 mainState, app.chat.ChatUiState2 uiState, kotlin.jvm.functions.Function0 onMenu,
             kotlin.jvm.functions.Function0 onVoiceChat, kotlin.jvm.functions.Function0 onNewChat, Composer composer,
             int changed) {
         app.chat2.ChatTopBarKt.ChatTopBar(mainState, uiState, onMenu, onVoiceChat, onNewChat, composer, changed);
+    }
+
+    /** The same top bar for a caller that holds the main state as a plain MutableState (app.chat.ChatActionLambda 2). */
+    public static void a(androidx.compose.runtime.MutableState mainState, app.chat.ChatUiState2 uiState,
+            kotlin.jvm.functions.Function0 onMenu, kotlin.jvm.functions.Function0 onVoiceChat,
+            kotlin.jvm.functions.Function0 onNewChat, Composer composer, int changed) {
+        a((g0_2) mainState, uiState, onMenu, onVoiceChat, onNewChat, composer, changed);
     }
 
     // Icons.Filled.Add (the attachments button)
