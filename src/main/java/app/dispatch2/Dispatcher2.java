@@ -656,6 +656,15 @@ public final class Dispatcher2 implements FutureListener, LabelFormatter, Bitmap
         }
     }
 
+    /**
+     * TaskRunnable's default kind posts an InnerTask for a RequestHolder here. No kind of this
+     * class takes posted tasks in the first commit and nothing makes a RequestHolder, so no caller
+     * tells what the post does: it fails plainly if it is ever reached.
+     */
+    public void post(app.requests.InnerTask task) {
+        throw new IllegalStateException("Dispatcher2 kind " + kind + ": posting an InnerTask is not in the first commit");
+    }
+
     public static ErrorResult buildErrorResult(LoadRequest request, Throwable th) {
         Drawable drawable;
         // A null-data failure prefers the null-data drawable and falls back to the error drawable.
