@@ -232,33 +232,20 @@ object ContextHolder {
         val chatViewModel = remember(state) { ChatViewModel(state as compose.MutableState) }
         val uiState = (chatViewModel.uiStateFlow.a as StateFlow<*>).collectAsState().value as ChatUiState2
         val scope = rememberCoroutineScope()
-        val drawerState = rememberDrawerState(DrawerValue.Closed)
         val focusManager = LocalFocusManager.current
-        val view = LocalView.current
         val listState = rememberLazyListState()
         val keyboard = LocalSoftwareKeyboardController.current
-        val launcher = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) {
-            ChatActionLambda(2, chatViewModel, context).invoke(it)
-        }
-        // The library's objects go to the code under its names: the scope, drawer and launcher
-        // wrapped once, the keyboard and focus manager through their of().
+        // The library's objects go to the code under its names: the scope wrapped once, the
+        // keyboard and focus manager through their of(); chatContent makes the drawer and launcher.
         val scopeRef = remember(scope) { m9.E_2.of(scope) }
-        val drawerRef = remember(drawerState) { material.DrawerState(drawerState) }
-        val launcherRef = remember(launcher) { d.h_2(launcher) }
-        ModalNavigationDrawer(
-            drawerContent = { show(NavigationContent(state, appearance, scopeRef, drawerRef, 2)) },
-            drawerState = drawerState
-        ) {
-            show(RootNavigationContent(state, uiState, scopeRef as r9.e_2, T0.h_2.of(focusManager), drawerRef,
-                chatViewModel, view, context as c.j, context, remember(listState) { a0.F0_2(listState) }, o1.j0_2.of(keyboard), appearance,
-                recorder, launcherRef))
-        }
+        chatContent(uiState, state, chatViewModel, appearance, scopeRef, context as c.j, o1.j0_2.of(keyboard),
+            T0.h_2.of(focusManager), remember(listState) { a0.F0_2(listState) }, recorder)
     }
 
     /**
      * The chat screen once its state is made (app.core.ContextHolder.ChatContent, restarted by
      * app.chat.ChatContentLambda): the drawer with NavigationContent 2 around RootNavigationContent,
-     * as recordingContent shows them, on the state, scope, keyboard, focus and list it is given.
+     * on the state, scope, keyboard, focus and list it is given (recordingContent makes them).
      */
     @JvmStatic
     @Composable
