@@ -65,7 +65,7 @@ import java.util.Set;
  * One click action class for seven behaviours selected by kind. The Object fields mean different
  * things per kind, and each case casts them back.
  */
-public final class ChatActionHandler implements Function0 {
+public final class ChatActionHandler implements functions.ActionCallback {
     // Selects which action invoke() runs.
     public final int kind;
     public final Object view;

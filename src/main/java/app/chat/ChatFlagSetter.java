@@ -9,7 +9,7 @@ import p9.Q_2;
  * Kinds 0 to 2 hide the video, image and audio views. Kinds 3 to 5 show the camera, image and
  * video views, and any kind above 5 behaves like 5.
  */
-public final class ChatFlagSetter implements Function0 {
+public final class ChatFlagSetter implements functions.ActionCallback {
     // Selects which UI flag invoke() changes.
     public final int kind;
     public final ChatViewModel viewModel;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // Opens the file pickers or requests permissions through the launcher.
-public final class PermissionRequestAction implements Function0 {
+public final class PermissionRequestAction implements functions.ActionCallback {
     /**
      * Modes 0 and 1 pass a MIME type array (any file, images only). Mode 2 asks for CAMERA, and
      * every other value asks for RECORD_AUDIO. The launcher must therefore accept the argument

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function0;
 import p9.Q_2;
 
 // Callbacks for the rating and feedback prompts.
-public final class RatingPromptActions implements Function0 {
+public final class RatingPromptActions implements functions.ActionCallback {
     /**
      * Modes 0 to 2 come from the three-argument constructor and back the rating dialog's later,
      * rate and decline callbacks. The two-argument constructor always sets 3, which falls through

@@ -8,7 +8,7 @@ import android.net.Uri;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class MediaLoadAction implements Function0 {
+public final class MediaLoadAction implements functions.ActionCallback {
     public final r9.e_2 scope;
     public final Context context;
     public final Uri uri;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * Toggles play and pause. kind 0 and the other kinds differ only in how playWhenReadyState is
  * read.
  */
-public final class PlayerToggleAction implements Function0 {
+public final class PlayerToggleAction implements functions.ActionCallback {
     public final int kind;
     public final ExoPlayer player;
     public final g0_2 endedFlag;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Variants 0 and 2 clear the error message. Variant 1 and every other value clear the loading
  * flag. Always returns Unit.
  */
-public final class ResetStateAction implements Function0 {
+public final class ResetStateAction implements functions.ActionCallback {
     public final int variant;
     public final SignInViewModel viewModel;
 

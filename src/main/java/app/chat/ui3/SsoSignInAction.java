@@ -59,7 +59,7 @@ import app.network.MainViewModel;
  * update chat UI state, and any other value clears fields guarded by a string state. Always
  * returns Unit.
  */
-public final class SsoSignInAction implements Function0 {
+public final class SsoSignInAction implements functions.ActionCallback {
     public final int variant;
     public final MutableState state;
     public final Object first;
