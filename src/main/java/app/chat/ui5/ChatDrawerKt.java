@@ -543,7 +543,7 @@ public abstract class ChatDrawerKt {
             TextStyle searchStyle = new TextStyle(0L, u0.C(14), null, 0L, 0, 0L, 16777213);
             // Single-line field (the true before the shape). Edits go through RefValueChange and
             // update the remembered query, which re-runs the filter above.
-            M0_2.a(query, new app.chat.ui5.StateSetter(searchQueryRef, 0), searchModifier, false, false, searchStyle, null,
+            M0_2.a(query, new app.chat.ui5.StateSetter(searchQueryRef, 0), searchModifier, true, false, searchStyle, null,
                     J0.g.b(1028317794, new ToolbarIcons((material.ColorScheme) colors, 0), composer),
                     J0.g.b(1079002787, new ToolbarIcons((material.ColorScheme) colors, 1), composer),
                     J0.g.b(1129687780, new SettingsScreenContent(searchQueryRef, view, colors, 2), composer), null, null,
