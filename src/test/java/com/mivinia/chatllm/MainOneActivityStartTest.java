@@ -1,5 +1,6 @@
 package com.mivinia.chatllm;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import chatservice.ChatServiceStandIn;
@@ -25,25 +26,45 @@ public class MainOneActivityStartTest {
         }
     }
 
+    /** Signs up on the sign-up screen and sends one message. */
+    private static StartRun.Screen signUpAndAsk(String question) throws Exception {
+        StartRun.Screen screen = StartRun.Screen.launch();
+        screen.tap("Sign Up");
+        screen.tap("Name");
+        screen.type("Ada");
+        screen.tap("Email");
+        screen.type("ada@example.com");
+        screen.tap("Password");
+        screen.type("secret-123");
+        screen.tap("Sign Up");
+        screen.waitFor(2000);
+        screen.tap("Message");
+        screen.type(question);
+        screen.tap("Send");
+        screen.waitFor(3000);
+        return screen;
+    }
+
     @Test
     public void signedUpUserGetsAReplyToAMessage() throws Exception {
         try (ChatServiceStandIn service = ChatServiceStandIn.startForApp()) {
-            StartRun.Screen screen = StartRun.Screen.launch();
-            screen.tap("Sign Up");
-            screen.tap("Name");
-            screen.type("Ada");
-            screen.tap("Email");
-            screen.type("ada@example.com");
-            screen.tap("Password");
-            screen.type("secret-123");
-            screen.tap("Sign Up");
-            screen.waitFor(2000);
-            screen.tap("Message");
-            screen.type("What is a prime number?");
-            screen.tap("Send");
-            screen.waitFor(3000);
-            List<String> texts = screen.texts();
+            List<String> texts = signUpAndAsk("What is a prime number?").texts();
             assertTrue(texts.toString(), texts.contains("You asked: What is a prime number?"));
+        }
+    }
+
+    @Test
+    public void aConversationDeletedInTheDrawerLeavesItsList() throws Exception {
+        try (ChatServiceStandIn service = ChatServiceStandIn.startForApp()) {
+            StartRun.Screen screen = signUpAndAsk("Hello there");
+            screen.tap("Menu");
+            screen.waitFor(1000);
+            assertTrue(screen.texts().toString(), screen.texts().contains("Today"));
+            screen.tap("Edit");
+            screen.tap("Delete");
+            screen.waitFor(1500);
+            assertTrue(service.requests().toString(), service.requests().contains("deleteDeploymentConversation"));
+            assertFalse(screen.texts().toString(), screen.texts().contains("Today"));
         }
     }
 
