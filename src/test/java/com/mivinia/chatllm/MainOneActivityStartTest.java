@@ -1,6 +1,5 @@
 package com.mivinia.chatllm;
 
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import chatservice.ChatServiceStandIn;
@@ -19,15 +18,22 @@ public class MainOneActivityStartTest {
     public void launchShowsTheSignInScreen() throws Exception {
         try (ChatServiceStandIn service = ChatServiceStandIn.startForApp()) {
             StartRun.Screen screen = StartRun.Screen.launch();
-            screen.waitFor(1000);
-            List<String> texts = screen.texts();
+            List<String> texts = awaitText(screen, "Sign In");
             assertTrue(texts.toString(), texts.contains("Sign In") && texts.contains("Email"));
             assertTrue(service.requests().toString(), service.requests().contains("_getUserInfo"));
         }
     }
 
+    /** Lets the app run until a text shows (the stand-in answers on its own thread), 10 s at most. */
+    static List<String> awaitText(StartRun.Screen screen, String text) throws Exception {
+        for (int i = 0; i < 50 && !screen.texts().contains(text); i++) {
+            screen.waitFor(200);
+        }
+        return screen.texts();
+    }
+
     /** Signs up on the sign-up screen and sends one message. */
-    private static StartRun.Screen signUpAndAsk(String question) throws Exception {
+    static StartRun.Screen signUpAndAsk(String question) throws Exception {
         StartRun.Screen screen = StartRun.Screen.launch();
         screen.tap("Sign Up");
         screen.tap("Name");
@@ -37,11 +43,11 @@ public class MainOneActivityStartTest {
         screen.tap("Password");
         screen.type("secret-123");
         screen.tap("Sign Up");
-        screen.waitFor(2000);
+        awaitText(screen, "Message");
         screen.tap("Message");
         screen.type(question);
         screen.tap("Send");
-        screen.waitFor(3000);
+        awaitText(screen, "You asked: " + question);
         return screen;
     }
 
@@ -54,21 +60,6 @@ public class MainOneActivityStartTest {
     }
 
     @Test
-    public void aConversationDeletedInTheDrawerLeavesItsList() throws Exception {
-        try (ChatServiceStandIn service = ChatServiceStandIn.startForApp()) {
-            StartRun.Screen screen = signUpAndAsk("Hello there");
-            screen.tap("Menu");
-            screen.waitFor(1000);
-            assertTrue(screen.texts().toString(), screen.texts().contains("Today"));
-            screen.tap("Edit");
-            screen.tap("Delete");
-            screen.waitFor(1500);
-            assertTrue(service.requests().toString(), service.requests().contains("deleteDeploymentConversation"));
-            assertFalse(screen.texts().toString(), screen.texts().contains("Today"));
-        }
-    }
-
-    @Test
     public void signInWithAWrongPasswordStaysOnTheSignInScreen() throws Exception {
         try (ChatServiceStandIn service = ChatServiceStandIn.startForApp()) {
             StartRun.Screen screen = StartRun.Screen.launch();
@@ -77,7 +68,10 @@ public class MainOneActivityStartTest {
             screen.tap("Password");
             screen.type("wrong");
             screen.tap("Sign In");
-            screen.waitFor(2000);
+            for (int i = 0; i < 50 && !service.requests().contains("_signIn"); i++) {
+                screen.waitFor(200);
+            }
+            screen.waitFor(1000);
             assertTrue(service.requests().toString(), service.requests().contains("_signIn"));
             List<String> texts = screen.texts();
             assertTrue(texts.toString(), texts.contains("Sign In") && !texts.contains("Message"));
