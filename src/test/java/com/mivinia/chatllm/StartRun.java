@@ -99,6 +99,42 @@ public class StartRun {
         }
 
         /**
+         * The activity's window, then every other shown window (dialogs, popups) in the order
+         * they were added: WindowManagerGlobal's root views.
+         */
+        List<View> roots() {
+            List<View> roots = new ArrayList<>();
+            roots.add(root());
+            try {
+                Class<?> global = Class.forName("android.view.WindowManagerGlobal");
+                Object instance = global.getMethod("getInstance").invoke(null);
+                java.lang.reflect.Field field = global.getDeclaredField("mViews");
+                field.setAccessible(true);
+                for (Object view : new ArrayList<>((List<?>) field.get(instance))) {
+                    if (view != root() && ((View) view).isShown()) {
+                        roots.add((View) view);
+                    }
+                }
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+            return roots;
+        }
+
+        /** The views of every window; topFirst: the last window's first. */
+        List<View> allViews(boolean topFirst) {
+            List<View> roots = roots();
+            if (topFirst) {
+                java.util.Collections.reverse(roots);
+            }
+            List<View> into = new ArrayList<>();
+            for (View root : roots) {
+                views(root, into);
+            }
+            return into;
+        }
+
+        /**
          * Runs the main looper for ms milliseconds of real time, so network answers arrive, with
          * the looper's clock moved on as far (posted delays run).
          */
@@ -114,7 +150,7 @@ public class StartRun {
         /** Every text on screen, in order: view texts, then Compose texts and descriptions. */
         public List<String> texts() {
             List<String> texts = new ArrayList<>();
-            for (View view : views(root(), new ArrayList<>())) {
+            for (View view : allViews(false)) {
                 if (view instanceof TextView && view.isShown() && ((TextView) view).getText().length() > 0) {
                     texts.add(((TextView) view).getText().toString());
                 }
@@ -126,7 +162,7 @@ public class StartRun {
         }
 
         public void tap(String text) throws InterruptedException {
-            for (View view : views(root(), new ArrayList<>())) {
+            for (View view : allViews(true)) {
                 if (view instanceof TextView && view.isShown() && ((TextView) view).getText().toString().contains(text)) {
                     if (view instanceof EditText) {
                         viewField = (EditText) view;
@@ -136,7 +172,7 @@ public class StartRun {
                     return;
                 }
             }
-            for (SemanticsNode node : nodes()) {
+            for (SemanticsNode node : nodes(true)) {
                 if (String.join(" ", labels(node)).contains(text)) {
                     for (SemanticsNode n = node; n != null; n = n.getParent()) {
                         if (n.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
@@ -178,7 +214,26 @@ public class StartRun {
         public void save(File name) throws Exception {
             View root = root();
             Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
-            root.draw(new Canvas(bitmap));
+            Canvas canvas = new Canvas(bitmap);
+            root.draw(canvas);
+            // Other windows over it: dimmed behind when they ask for it, placed by their gravity.
+            for (View window : roots().subList(1, roots().size())) {
+                android.view.WindowManager.LayoutParams params = (android.view.WindowManager.LayoutParams) window.getLayoutParams();
+                if ((params.flags & android.view.WindowManager.LayoutParams.FLAG_DIM_BEHIND) != 0) {
+                    canvas.drawColor(android.graphics.Color.argb((int) (255 * params.dimAmount), 0, 0, 0));
+                }
+                int[] at = new int[2];
+                window.getLocationOnScreen(at);
+                int x = at[0], y = at[1];
+                if (x == 0 && y == 0 && (params.gravity & android.view.Gravity.CENTER) == android.view.Gravity.CENTER) {
+                    x = (root.getWidth() - window.getWidth()) / 2;
+                    y = (root.getHeight() - window.getHeight()) / 2;
+                }
+                canvas.save();
+                canvas.translate(x, y);
+                window.draw(canvas);
+                canvas.restore();
+            }
             try (FileOutputStream png = new FileOutputStream(name.getPath() + ".png")) {
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
             }
@@ -196,8 +251,12 @@ public class StartRun {
         }
 
         List<SemanticsNode> nodes() {
+            return nodes(false);
+        }
+
+        List<SemanticsNode> nodes(boolean topFirst) {
             List<SemanticsNode> nodes = new ArrayList<>();
-            for (View view : views(root(), new ArrayList<>())) {
+            for (View view : allViews(topFirst)) {
                 if (view instanceof ViewRootForTest) {
                     collect(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), nodes);
                 }
