@@ -105,9 +105,10 @@ public class q_2 implements Composer {
         skipToGroupEnd();
     }
 
-    /** consume */
+    /** consume; Density and FocusManager come under the code's names (Crossing.wrapLocal) */
+    @SuppressWarnings("unchecked")
     public final <T> T k(CompositionLocal<T> key) {
-        return consume(key);
+        return (T) app.compose.ui.Crossing.wrapLocal(consume(key));
     }
 
     /** consume of a local held by e1_2 */
