@@ -42,6 +42,7 @@ import org.robolectric.annotation.GraphicsMode;
  *   type TEXT       types TEXT into the first text field (or the one tapped last)
  *   wait MS         lets the app run for MS milliseconds
  *   screenshot NAME writes NAME.png and NAME.txt (the texts on screen) to the output folder
+ *   pick FILE       answers the picker the app started last (Image, File) with FILE
  * Run: mvn -B test -Dtest=StartRun -Dstart.steps=FILE [-Dstart.out=DIR] (README).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -65,7 +66,8 @@ public class StartRun {
                 String arg = space < 0 ? "" : line.substring(space + 1).trim();
                 System.out.println("step: " + line);
                 switch (verb) {
-                    case "tap": screen.tap(arg); break;
+                    case "tap": screen.tap(arg); screen.printStarted(); break;
+                    case "pick": screen.pick(new File(arg)); break;
                     case "type": screen.type(arg); break;
                     case "wait": screen.waitFor(Long.parseLong(arg)); break;
                     case "screenshot": screen.save(new File(out, arg)); break;
@@ -76,10 +78,54 @@ public class StartRun {
         }
     }
 
+    /**
+     * The document provider that answers a picker with one file, as the system's does: its name
+     * and size (OpenableColumns), its type guessed from the name, and its bytes (registered with the resolver).
+     */
+    public static final class PickedFiles extends android.content.ContentProvider {
+        static final String AUTHORITY = "start.picked";
+        static File file;
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public android.database.Cursor query(android.net.Uri uri, String[] projection, String selection,
+                String[] selectionArgs, String sortOrder) {
+            android.database.MatrixCursor cursor = new android.database.MatrixCursor(
+                    new String[] {android.provider.OpenableColumns.DISPLAY_NAME, android.provider.OpenableColumns.SIZE});
+            cursor.addRow(new Object[] {file.getName(), file.length()});
+            return cursor;
+        }
+
+        @Override
+        public String getType(android.net.Uri uri) {
+            return java.net.URLConnection.guessContentTypeFromName(file.getName());
+        }
+
+        @Override
+        public android.net.Uri insert(android.net.Uri uri, android.content.ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(android.net.Uri uri, String selection, String[] selectionArgs) {
+            return 0;
+        }
+
+        @Override
+        public int update(android.net.Uri uri, android.content.ContentValues values, String selection, String[] selectionArgs) {
+            return 0;
+        }
+    }
+
     /** The launched activity, read and driven through its views and its Compose semantics. */
     public static final class Screen {
         final ActivityController<? extends Activity> controller;
         SemanticsNode field;
+        android.content.Intent lastStarted;
         EditText viewField;
 
         Screen(ActivityController<? extends Activity> controller) {
@@ -92,6 +138,43 @@ public class StartRun {
             Screen screen = new Screen(Robolectric.buildActivity(main).setup());
             screen.waitFor(500);
             return screen;
+        }
+
+        /** Prints the activities the app started (pickers, camera, links): Robolectric opens none. */
+        public void printStarted() {
+            android.content.Intent started;
+            while ((started = Shadows.shadowOf(controller.get()).getNextStartedActivity()) != null) {
+                System.out.println("started: " + started + " " + started.getExtras());
+                lastStarted = started;
+            }
+            for (String permission : Shadows.shadowOf(controller.get()).getLastRequestedPermission() == null
+                    ? new String[0] : Shadows.shadowOf(controller.get()).getLastRequestedPermission().requestedPermissions) {
+                System.out.println("permission asked: " + permission);
+            }
+        }
+
+        /** Answers the picker started last (a document picker) with the file FILE, as the user would. */
+        public void pick(File file) throws InterruptedException {
+            if (lastStarted == null) {
+                throw new AssertionError("no picker was started");
+            }
+            PickedFiles.file = file.getAbsoluteFile();
+            Robolectric.buildContentProvider(PickedFiles.class).create(PickedFiles.AUTHORITY);
+            android.net.Uri uri = android.net.Uri.parse("content://" + PickedFiles.AUTHORITY + "/" + file.getName());
+            // Its bytes through Robolectric's resolver (a ParcelFileDescriptor needs java.io opened).
+            try {
+                Shadows.shadowOf(controller.get().getContentResolver()).registerInputStream(uri,
+                        new java.io.ByteArrayInputStream(Files.readAllBytes(file.toPath())));
+            } catch (java.io.IOException e) {
+                throw new AssertionError(e);
+            }
+            Shadows.shadowOf(controller.get()).receiveResult(lastStarted, Activity.RESULT_OK,
+                    new android.content.Intent().setData(uri));
+            lastStarted = null;
+            waitFor(200);
+            if (org.robolectric.shadows.ShadowToast.getLatestToast() != null) {
+                System.out.println("toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+            }
         }
 
         View root() {
