@@ -9,8 +9,9 @@ import androidx.lifecycle.Observer;
 import kotlin.jvm.functions.Function1;
 
 // The DisposableEffect block of androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState:
-// observes liveData for owner into state, and stops observing on dispose
-public class c_2 implements Function1<DisposableEffectScope, DisposableEffectResult> {
+// observes liveData for owner into state, and stops observing on dispose; under the code's Function1
+// name b9.c_2, which ComposeUtilsKt.rememberLifecycleState casts it to
+public class c_2 implements b9.c_2<DisposableEffectScope, DisposableEffectResult> {
     public final LiveData liveData;
     public final LifecycleOwner owner;
     public final MutableState state;

@@ -36,7 +36,7 @@ import f0.w_2;
 import app.chat2.ChatMessageRenderer;
 import app.network.MainViewModel;
 import app.chat.ChatUiState2;
-import app.voice.VoiceViewModel;
+import app.voices.VoiceViewModel;
 
 import java.util.Collection;
 import java.util.List;

@@ -17,7 +17,7 @@ import app.dispatch2.AppearanceState;
 import app.flow.OnboardingPageState;
 import app.network.MainViewModel;
 import app.speech.ui.ComposeUtilsKt;
-import app.voice.VoiceViewModel;
+import app.voices.VoiceViewModel;
 
 import bars.TopBarContent;
 

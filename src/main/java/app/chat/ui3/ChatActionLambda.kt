@@ -14,7 +14,7 @@ import androidx.lifecycle.W_2
 import app.chat.ChatViewModel
 import app.chat.ui6.ListIndexAccessor
 import app.chat.ui6.NewsAndVideoItemRenderer
-import app.voice.VoiceViewModel as FeedController
+import app.voices.VoiceViewModel as FeedController
 import app.imagegen.GenerationResultHandler
 import app.imagegen.ImageGenViewModel
 import app.lifecycle.ChatLifecycleObserver
