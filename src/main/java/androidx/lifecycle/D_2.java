@@ -1,6 +1,7 @@
 package androidx.lifecycle;
 
-// Stands for androidx.lifecycle.MutableLiveData: k is setValue, j is postValue.
+// Stands for androidx.lifecycle.MutableLiveData: k and j post the value to the main thread
+// (postValue): k's one caller, ChatLambda 10, runs on OkHttp's thread, where setValue throws.
 public class D_2 extends B_2 {
     public D_2() {
         super();
@@ -21,7 +22,7 @@ public class D_2 extends B_2 {
     }
 
     public final void k(Object value) {
-        setValue(value);
+        postValue(value);
     }
 
     public final void j(Object value) {
