@@ -126,6 +126,7 @@ public class StartRun {
         final ActivityController<? extends Activity> controller;
         SemanticsNode field;
         android.content.Intent lastStarted;
+        Object lastAsked;
         EditText viewField;
 
         Screen(ActivityController<? extends Activity> controller) {
@@ -147,9 +148,12 @@ public class StartRun {
                 System.out.println("started: " + started + " " + started.getExtras());
                 lastStarted = started;
             }
-            for (String permission : Shadows.shadowOf(controller.get()).getLastRequestedPermission() == null
-                    ? new String[0] : Shadows.shadowOf(controller.get()).getLastRequestedPermission().requestedPermissions) {
-                System.out.println("permission asked: " + permission);
+            Object asked = Shadows.shadowOf(controller.get()).getLastRequestedPermission();
+            if (asked != null && asked != lastAsked) {
+                lastAsked = asked;
+                for (String permission : Shadows.shadowOf(controller.get()).getLastRequestedPermission().requestedPermissions) {
+                    System.out.println("permission asked: " + permission);
+                }
             }
         }
 
