@@ -42,6 +42,7 @@ import org.robolectric.annotation.GraphicsMode;
  *   type TEXT       types TEXT into the first text field (or the one tapped last)
  *   wait MS         lets the app run for MS milliseconds
  *   screenshot NAME writes NAME.png and NAME.txt (the texts on screen) to the output folder
+ *   pick FILE       answers the picker the app started last (Image, File) with FILE
  * Run: mvn -B test -Dtest=StartRun -Dstart.steps=FILE [-Dstart.out=DIR] (README).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -65,7 +66,8 @@ public class StartRun {
                 String arg = space < 0 ? "" : line.substring(space + 1).trim();
                 System.out.println("step: " + line);
                 switch (verb) {
-                    case "tap": screen.tap(arg); break;
+                    case "tap": screen.tap(arg); screen.printStarted(); break;
+                    case "pick": screen.pick(new File(arg)); break;
                     case "type": screen.type(arg); break;
                     case "wait": screen.waitFor(Long.parseLong(arg)); break;
                     case "screenshot": screen.save(new File(out, arg)); break;
@@ -76,10 +78,55 @@ public class StartRun {
         }
     }
 
+    /**
+     * The document provider that answers a picker with one file, as the system's does: its name
+     * and size (OpenableColumns), its type guessed from the name, and its bytes (registered with the resolver).
+     */
+    public static final class PickedFiles extends android.content.ContentProvider {
+        static final String AUTHORITY = "start.picked";
+        static File file;
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public android.database.Cursor query(android.net.Uri uri, String[] projection, String selection,
+                String[] selectionArgs, String sortOrder) {
+            android.database.MatrixCursor cursor = new android.database.MatrixCursor(
+                    new String[] {android.provider.OpenableColumns.DISPLAY_NAME, android.provider.OpenableColumns.SIZE});
+            cursor.addRow(new Object[] {file.getName(), file.length()});
+            return cursor;
+        }
+
+        @Override
+        public String getType(android.net.Uri uri) {
+            return java.net.URLConnection.guessContentTypeFromName(file.getName());
+        }
+
+        @Override
+        public android.net.Uri insert(android.net.Uri uri, android.content.ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(android.net.Uri uri, String selection, String[] selectionArgs) {
+            return 0;
+        }
+
+        @Override
+        public int update(android.net.Uri uri, android.content.ContentValues values, String selection, String[] selectionArgs) {
+            return 0;
+        }
+    }
+
     /** The launched activity, read and driven through its views and its Compose semantics. */
     public static final class Screen {
         final ActivityController<? extends Activity> controller;
         SemanticsNode field;
+        android.content.Intent lastStarted;
+        Object lastAsked;
         EditText viewField;
 
         Screen(ActivityController<? extends Activity> controller) {
@@ -94,8 +141,84 @@ public class StartRun {
             return screen;
         }
 
+        /** Prints the activities the app started (pickers, camera, links): Robolectric opens none. */
+        public void printStarted() {
+            android.content.Intent started;
+            while ((started = Shadows.shadowOf(controller.get()).getNextStartedActivity()) != null) {
+                System.out.println("started: " + started + " " + started.getExtras());
+                lastStarted = started;
+            }
+            Object asked = Shadows.shadowOf(controller.get()).getLastRequestedPermission();
+            if (asked != null && asked != lastAsked) {
+                lastAsked = asked;
+                for (String permission : Shadows.shadowOf(controller.get()).getLastRequestedPermission().requestedPermissions) {
+                    System.out.println("permission asked: " + permission);
+                }
+            }
+        }
+
+        /** Answers the picker started last (a document picker) with the file FILE, as the user would. */
+        public void pick(File file) throws InterruptedException {
+            if (lastStarted == null) {
+                throw new AssertionError("no picker was started");
+            }
+            PickedFiles.file = file.getAbsoluteFile();
+            Robolectric.buildContentProvider(PickedFiles.class).create(PickedFiles.AUTHORITY);
+            android.net.Uri uri = android.net.Uri.parse("content://" + PickedFiles.AUTHORITY + "/" + file.getName());
+            // Its bytes through Robolectric's resolver (a ParcelFileDescriptor needs java.io opened).
+            try {
+                Shadows.shadowOf(controller.get().getContentResolver()).registerInputStream(uri,
+                        new java.io.ByteArrayInputStream(Files.readAllBytes(file.toPath())));
+            } catch (java.io.IOException e) {
+                throw new AssertionError(e);
+            }
+            Shadows.shadowOf(controller.get()).receiveResult(lastStarted, Activity.RESULT_OK,
+                    new android.content.Intent().setData(uri));
+            lastStarted = null;
+            waitFor(200);
+            if (org.robolectric.shadows.ShadowToast.getLatestToast() != null) {
+                System.out.println("toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+            }
+        }
+
         View root() {
             return controller.get().getWindow().getDecorView();
+        }
+
+        /**
+         * The activity's window, then every other shown window (dialogs, popups) in the order
+         * they were added: WindowManagerGlobal's root views.
+         */
+        List<View> roots() {
+            List<View> roots = new ArrayList<>();
+            roots.add(root());
+            try {
+                Class<?> global = Class.forName("android.view.WindowManagerGlobal");
+                Object instance = global.getMethod("getInstance").invoke(null);
+                java.lang.reflect.Field field = global.getDeclaredField("mViews");
+                field.setAccessible(true);
+                for (Object view : new ArrayList<>((List<?>) field.get(instance))) {
+                    if (view != root() && ((View) view).isShown()) {
+                        roots.add((View) view);
+                    }
+                }
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+            return roots;
+        }
+
+        /** The views of every window; topFirst: the last window's first. */
+        List<View> allViews(boolean topFirst) {
+            List<View> roots = roots();
+            if (topFirst) {
+                java.util.Collections.reverse(roots);
+            }
+            List<View> into = new ArrayList<>();
+            for (View root : roots) {
+                views(root, into);
+            }
+            return into;
         }
 
         /**
@@ -114,7 +237,7 @@ public class StartRun {
         /** Every text on screen, in order: view texts, then Compose texts and descriptions. */
         public List<String> texts() {
             List<String> texts = new ArrayList<>();
-            for (View view : views(root(), new ArrayList<>())) {
+            for (View view : allViews(false)) {
                 if (view instanceof TextView && view.isShown() && ((TextView) view).getText().length() > 0) {
                     texts.add(((TextView) view).getText().toString());
                 }
@@ -126,7 +249,7 @@ public class StartRun {
         }
 
         public void tap(String text) throws InterruptedException {
-            for (View view : views(root(), new ArrayList<>())) {
+            for (View view : allViews(true)) {
                 if (view instanceof TextView && view.isShown() && ((TextView) view).getText().toString().contains(text)) {
                     if (view instanceof EditText) {
                         viewField = (EditText) view;
@@ -136,7 +259,7 @@ public class StartRun {
                     return;
                 }
             }
-            for (SemanticsNode node : nodes()) {
+            for (SemanticsNode node : nodes(true)) {
                 if (String.join(" ", labels(node)).contains(text)) {
                     for (SemanticsNode n = node; n != null; n = n.getParent()) {
                         if (n.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
@@ -178,7 +301,26 @@ public class StartRun {
         public void save(File name) throws Exception {
             View root = root();
             Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
-            root.draw(new Canvas(bitmap));
+            Canvas canvas = new Canvas(bitmap);
+            root.draw(canvas);
+            // Other windows over it: dimmed behind when they ask for it, placed by their gravity.
+            for (View window : roots().subList(1, roots().size())) {
+                android.view.WindowManager.LayoutParams params = (android.view.WindowManager.LayoutParams) window.getLayoutParams();
+                if ((params.flags & android.view.WindowManager.LayoutParams.FLAG_DIM_BEHIND) != 0) {
+                    canvas.drawColor(android.graphics.Color.argb((int) (255 * params.dimAmount), 0, 0, 0));
+                }
+                int[] at = new int[2];
+                window.getLocationOnScreen(at);
+                int x = at[0], y = at[1];
+                if (x == 0 && y == 0 && (params.gravity & android.view.Gravity.CENTER) == android.view.Gravity.CENTER) {
+                    x = (root.getWidth() - window.getWidth()) / 2;
+                    y = (root.getHeight() - window.getHeight()) / 2;
+                }
+                canvas.save();
+                canvas.translate(x, y);
+                window.draw(canvas);
+                canvas.restore();
+            }
             try (FileOutputStream png = new FileOutputStream(name.getPath() + ".png")) {
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
             }
@@ -196,8 +338,12 @@ public class StartRun {
         }
 
         List<SemanticsNode> nodes() {
+            return nodes(false);
+        }
+
+        List<SemanticsNode> nodes(boolean topFirst) {
             List<SemanticsNode> nodes = new ArrayList<>();
-            for (View view : views(root(), new ArrayList<>())) {
+            for (View view : allViews(topFirst)) {
                 if (view instanceof ViewRootForTest) {
                     collect(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), nodes);
                 }
