@@ -77,4 +77,23 @@ public class MainOneActivityStartTest {
             assertTrue(texts.toString(), texts.contains("Sign In") && !texts.contains("Message"));
         }
     }
+
+    @Test
+    public void anUnpaidCardPlanGetsThePaywallInsteadOfTheChat() throws Exception {
+        try (ChatServiceStandIn service = ChatServiceStandIn.startForApp()) {
+            service.setBillingPlan("cc");
+            StartRun.Screen screen = StartRun.Screen.launch();
+            screen.tap("Sign Up");
+            screen.tap("Name");
+            screen.type("Ada");
+            screen.tap("Email");
+            screen.type("ada@example.com");
+            screen.tap("Password");
+            screen.type("secret-123");
+            screen.tap("Sign Up");
+            List<String> texts = awaitText(screen, "Log Out");
+            // UserInfoHandler: a "cc" plan without payment_done is payment due.
+            assertTrue(texts.toString(), texts.contains("Log Out") && !texts.contains("Message"));
+        }
+    }
 }
