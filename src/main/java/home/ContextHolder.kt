@@ -5,6 +5,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -73,6 +74,22 @@ object ContextHolder {
     @JvmField
     var exitToAppIcon: b1.f_2? = null
 
+    /** The sign-in and sign-up forms' layout: a centred scrolling column, a spinner while loading. */
+    @Composable
+    private fun authForm(loading: Boolean, fields: @Composable ColumnScope.() -> Unit) {
+        Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+            Column(
+                Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(24.dp),
+                verticalArrangement = Arrangement.spacedBy(12.dp, Alignment.CenterVertically),
+                horizontalAlignment = Alignment.CenterHorizontally,
+                content = fields
+            )
+            if (loading) {
+                CircularProgressIndicator()
+            }
+        }
+    }
+
     /** Sign in: email and password, one button per SSO provider, and the way to sign up. */
     @JvmStatic
     @Composable
@@ -85,51 +102,42 @@ object ContextHolder {
         val googleLauncher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) {
             SignInResultHandler(model, context, state, 0).invoke(it)
         }
-        Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
-            Column(
-                Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(24.dp),
-                verticalArrangement = Arrangement.spacedBy(12.dp, Alignment.CenterVertically),
-                horizontalAlignment = Alignment.CenterHorizontally
-            ) {
-                OutlinedTextField(
-                    value = model.email.value as String,
-                    onValueChange = setter(TextFieldValueSetter(model, 0)),
-                    label = { show(LoginComposables.emailTextField) },
-                    singleLine = true,
+        authForm(model.isLoading.value as Boolean) {
+            OutlinedTextField(
+                value = model.email.value as String,
+                onValueChange = setter(TextFieldValueSetter(model, 0)),
+                label = { show(LoginComposables.emailTextField) },
+                singleLine = true,
+                modifier = Modifier.fillMaxWidth()
+            )
+            OutlinedTextField(
+                value = model.password.value as String,
+                onValueChange = setter(TextFieldValueSetter(model, 1)),
+                label = { show(LoginComposables.passwordTextField) },
+                singleLine = true,
+                visualTransformation = if (showPassword.value as Boolean) VisualTransformation.None
+                    else PasswordVisualTransformation(),
+                trailingIcon = { show(AuthFormComposable(showPassword as runtime.MutableState<*>, 0)) },
+                modifier = Modifier.fillMaxWidth()
+            )
+            Button(onClick = action(SignInAction(model, context, state, 0)), modifier = Modifier.fillMaxWidth()) {
+                showIn(LoginComposables.signInButton)
+            }
+            for (provider in model.ssoProviders) {
+                OutlinedButton(
+                    onClick = action(SsoSignInAction(provider, context, d.h_2(googleLauncher), model, fragmentManager,
+                        state as runtime.MutableState<*>, 0)),
                     modifier = Modifier.fillMaxWidth()
-                )
-                OutlinedTextField(
-                    value = model.password.value as String,
-                    onValueChange = setter(TextFieldValueSetter(model, 1)),
-                    label = { show(LoginComposables.passwordTextField) },
-                    singleLine = true,
-                    visualTransformation = if (showPassword.value as Boolean) VisualTransformation.None
-                        else PasswordVisualTransformation(),
-                    trailingIcon = { show(AuthFormComposable(showPassword as runtime.MutableState<*>, 0)) },
-                    modifier = Modifier.fillMaxWidth()
-                )
-                Button(onClick = action(SignInAction(model, context, state, 0)), modifier = Modifier.fillMaxWidth()) {
-                    showIn(LoginComposables.signInButton)
-                }
-                for (provider in model.ssoProviders) {
-                    OutlinedButton(
-                        onClick = action(SsoSignInAction(provider, context, d.h_2(googleLauncher), model, fragmentManager,
-                            state as runtime.MutableState<*>, 0)),
-                        modifier = Modifier.fillMaxWidth()
-                    ) {
-                        showIn(OnboardingContent(2, provider as SSOProvider, "in"))
-                    }
-                }
-                // Sign-up mode: LoadConfigJob raises isLoaded (NavigationContent then shows the
-                // sign-up screen) and fetches the SSO client ids.
-                TextButton(onClick = {
-                    scope.launch(block = LoadConfigJob(state, null) as suspend CoroutineScope.() -> Unit)
-                }) {
-                    showIn(SignInButtons.LabelFour)
+                ) {
+                    showIn(OnboardingContent(2, provider as SSOProvider, "in"))
                 }
             }
-            if (model.isLoading.value as Boolean) {
-                CircularProgressIndicator()
+            // Sign-up mode: LoadConfigJob raises isLoaded (NavigationContent then shows the
+            // sign-up screen) and fetches the SSO client ids.
+            TextButton(onClick = {
+                scope.launch(block = LoadConfigJob(state, null) as suspend CoroutineScope.() -> Unit)
+            }) {
+                showIn(SignInButtons.LabelFour)
             }
         }
         val error = model.errorMessage.value as String?
@@ -154,53 +162,44 @@ object ContextHolder {
         val googleLauncher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) {
             SignInCallback(model, context, state, 0).invoke(it)
         }
-        Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
-            Column(
-                Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(24.dp),
-                verticalArrangement = Arrangement.spacedBy(12.dp, Alignment.CenterVertically),
-                horizontalAlignment = Alignment.CenterHorizontally
-            ) {
-                OutlinedTextField(
-                    value = model.nameState.value as String,
-                    onValueChange = setter(FieldUpdater(model, 0)),
-                    label = { show(SignInButtons.LabelOne) },
-                    singleLine = true,
+        authForm(model.isLoading.value as Boolean) {
+            OutlinedTextField(
+                value = model.nameState.value as String,
+                onValueChange = setter(FieldUpdater(model, 0)),
+                label = { show(SignInButtons.LabelOne) },
+                singleLine = true,
+                modifier = Modifier.fillMaxWidth()
+            )
+            OutlinedTextField(
+                value = model.emailState.value as String,
+                onValueChange = setter(FieldUpdater(model, 1)),
+                label = { show(SignInButtons.LabelTwo) },
+                singleLine = true,
+                modifier = Modifier.fillMaxWidth()
+            )
+            OutlinedTextField(
+                value = model.passwordState.value as String,
+                onValueChange = setter(FieldUpdater(model, 2)),
+                label = { show(SignInButtons.LabelThree) },
+                singleLine = true,
+                visualTransformation = PasswordVisualTransformation(),
+                modifier = Modifier.fillMaxWidth()
+            )
+            Button(onClick = action(SignInAction(model, context, state, 1)), modifier = Modifier.fillMaxWidth()) {
+                showIn(SignInButtons.LabelFour)
+            }
+            for (provider in listOf(SSOProvider.Google, SSOProvider.Microsoft, SSOProvider.Apple)) {
+                OutlinedButton(
+                    onClick = action(SsoSignInAction(provider, context, d.h_2(googleLauncher), model, fragmentManager,
+                        state as runtime.MutableState<*>, 1)),
                     modifier = Modifier.fillMaxWidth()
-                )
-                OutlinedTextField(
-                    value = model.emailState.value as String,
-                    onValueChange = setter(FieldUpdater(model, 1)),
-                    label = { show(SignInButtons.LabelTwo) },
-                    singleLine = true,
-                    modifier = Modifier.fillMaxWidth()
-                )
-                OutlinedTextField(
-                    value = model.passwordState.value as String,
-                    onValueChange = setter(FieldUpdater(model, 2)),
-                    label = { show(SignInButtons.LabelThree) },
-                    singleLine = true,
-                    visualTransformation = PasswordVisualTransformation(),
-                    modifier = Modifier.fillMaxWidth()
-                )
-                Button(onClick = action(SignInAction(model, context, state, 1)), modifier = Modifier.fillMaxWidth()) {
-                    showIn(SignInButtons.LabelFour)
-                }
-                for (provider in listOf(SSOProvider.Google, SSOProvider.Microsoft, SSOProvider.Apple)) {
-                    OutlinedButton(
-                        onClick = action(SsoSignInAction(provider, context, d.h_2(googleLauncher), model, fragmentManager,
-                            state as runtime.MutableState<*>, 1)),
-                        modifier = Modifier.fillMaxWidth()
-                    ) {
-                        showIn(OnboardingContent(2, provider, "up"))
-                    }
-                }
-                // Back to sign in: PaywallAction 3 lowers isLoaded.
-                TextButton(onClick = action(app.billing.PaywallAction(3, state, B0.d_2.O(false, B0.a0_2.f)))) {
-                    showIn(LoginComposables.signInButton)
+                ) {
+                    showIn(OnboardingContent(2, provider, "up"))
                 }
             }
-            if (model.isLoading.value as Boolean) {
-                CircularProgressIndicator()
+            // Back to sign in: PaywallAction 3 lowers isLoaded.
+            TextButton(onClick = action(app.billing.PaywallAction(3, state, B0.d_2.O(false, B0.a0_2.f)))) {
+                showIn(LoginComposables.signInButton)
             }
         }
         val error = model.statusMessage.value as String?
