@@ -26,6 +26,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,6 +44,7 @@ import org.robolectric.annotation.GraphicsMode;
  *   wait MS         lets the app run for MS milliseconds
  *   screenshot NAME writes NAME.png and NAME.txt (the texts on screen) to the output folder
  *   pick FILE       answers the picker the app started last (Image, File) with FILE
+ *   scroll TEXT     scrolls the top window's list down until TEXT shows
  * Run: mvn -B test -Dtest=StartRun -Dstart.steps=FILE [-Dstart.out=DIR] (README).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -68,6 +70,7 @@ public class StartRun {
                 switch (verb) {
                     case "tap": screen.tap(arg); screen.printStarted(); break;
                     case "pick": screen.pick(new File(arg)); break;
+                    case "scroll": screen.scrollTo(arg); break;
                     case "type": screen.type(arg); break;
                     case "wait": screen.waitFor(Long.parseLong(arg)); break;
                     case "screenshot": screen.save(new File(out, arg)); break;
@@ -275,6 +278,27 @@ public class StartRun {
                 }
             }
             throw new AssertionError("nothing to tap shows \"" + text + "\"; on screen: " + texts());
+        }
+
+        /**
+         * Scrolls the first scrollable of the top window down, most of its height at a time, until
+         * an element shows TEXT (a lazy list composes only the rows in view): 20 times at most.
+         */
+        public void scrollTo(String text) throws InterruptedException {
+            for (int i = 0; i < 20 && !String.join("\n", texts()).contains(text); i++) {
+                SemanticsNode list = null;
+                for (SemanticsNode node : nodes(true)) {
+                    if (list == null && node.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) {
+                        list = node;
+                    }
+                }
+                if (list == null) {
+                    throw new AssertionError("nothing to scroll; on screen: " + texts());
+                }
+                AccessibilityAction<Function2<Float, Float, Boolean>> scroll = find(list, SemanticsActions.INSTANCE.getScrollBy());
+                scroll.getAction().invoke(0f, list.getBoundsInRoot().getHeight() * 0.8f);
+                waitFor(300);
+            }
         }
 
         public void type(String text) throws InterruptedException {
