@@ -7,7 +7,7 @@ import analytics.Analytics;
 /**
  * Click handler whose branches differ only in the analytics event name.
  */
-public final class NavigateOnClick implements b9.a_2 {
+public final class NavigateOnClick implements functions.ActionCallback {
 
     public final int action;
     public final g0_2 onboardingShown;
