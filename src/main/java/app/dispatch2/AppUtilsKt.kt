@@ -721,8 +721,9 @@ fun AboutSettingsDialog(
         val stored = settings.preferences.getString(settings.themeKey, "SYSTEM")
         // A stored string that is not a ThemeMode constant name makes valueOf throw. Only a
         // missing value falls back to SYSTEM.
-        mutableStateOf(ThemeMode.valueOf(stored ?: "SYSTEM"))
+        B0.d_2.P(ThemeMode.valueOf(stored ?: "SYSTEM"))
     }
+    val themeModeRef = c9.w_2<Any?>().also { it.a = themeMode }
     Scaffold(
         modifier = f0.s0.a(Modifier, if (sdkInt >= 35) f0.c_2.b(72) else f0.E_2()),
         topBar = {
@@ -733,6 +734,17 @@ fun AboutSettingsDialog(
             }
         }
     ) { padding ->
+        // The settings list (SettingsScreenContent): its rows raise the drawer's onboarding, custom
+        // instructions, voice and account flags; Log Out reads the view model's state.
+        @Suppress("UNCHECKED_CAST")
+        (app.chat.instructions.SettingsScreenContent(showOnboarding as B0.g0_2<*>, onDismiss as b9.a_2<*>,
+            showCustomInstructions as B0.g0_2<*>, showVoiceSelectView as B0.g0_2<*>, settings, themeModeRef,
+            showAccountDialog as B0.g0_2<*>, context, versionName, versionCode, m9.E_2.of(scope),
+            settingsState as B0.g0_2<*>) as Function3<Any?, Any?, Int, Any?>)
+            .invoke(app.compose.ui.Crossing.wrap(padding), B0.q_2.wrap(androidx.compose.runtime.currentComposer), 0)
+    }
+    // A shorter list of the same settings, kept as it was; the Scaffold shows the list above.
+    val shortContent: @Composable (androidx.compose.foundation.layout.PaddingValues) -> Unit = { padding ->
         Column(modifier = Modifier.padding(padding).verticalScroll(rememberScrollState())) {
             SectionHeader(title = "Account") {
                 IconSettingsRow(
