@@ -96,4 +96,23 @@ public class MainOneActivityStartTest {
             assertTrue(texts.toString(), texts.contains("Log Out") && !texts.contains("Message"));
         }
     }
+
+    @Test
+    public void logOutInTheDrawersSettingsReturnsToTheSignInScreen() throws Exception {
+        try (ChatServiceStandIn service = ChatServiceStandIn.startForApp()) {
+            StartRun.Screen screen = signUpAndAsk("Hello there");
+            screen.tap("Menu");
+            awaitText(screen, "Settings");
+            screen.tap("Settings");
+            screen.waitFor(500);
+            screen.scrollTo("Log Out");
+            int asked = service.requests().size();
+            screen.tap("Log Out");
+            List<String> texts = awaitText(screen, "Sign In");
+            // MainViewModel.initialize: cookies dropped, then the user info asked again.
+            List<String> requests = service.requests();
+            assertTrue(requests.toString(), requests.subList(asked, requests.size()).contains("_getUserInfo"));
+            assertTrue(texts.toString(), texts.contains("Sign In") && !texts.contains("Message"));
+        }
+    }
 }
