@@ -28,16 +28,21 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.util.packFloats as packFloatPair
 import androidx.compose.ui.window.Dialog
+import app.chat.ui6.FileCacheEffect
+import app.chat.ui6.HapticSaveBitmapAction
 import app.dispatch2.AppearanceState
 import com.google.common.base.Ascii
 import com.mivinia.chatllm.models.ChatMsgOne
@@ -152,6 +157,10 @@ fun ChatMessageBubble(
                     Text(thoughts, style = MaterialTheme.typography.bodySmall, fontStyle = FontStyle.Italic)
                 }
             }
+            val image = message.image
+            if (image != null) {
+                MessageImage(image)
+            }
             val content = message.content.orEmpty()
             val status = message.genCustom
             if (content.isEmpty() && status != null) {
@@ -165,6 +174,26 @@ fun ChatMessageBubble(
                 Text(error, color = colors.error, style = MaterialTheme.typography.bodySmall)
             }
         }
+    }
+}
+
+/**
+ * The picture a message carries (ChatMsgOne.image, the bytes sendImage puts on it). A tap saves it
+ * to the cache and opens it (the code's HapticSaveBitmapAction and FileCacheEffect, kind 0).
+ */
+@Composable
+private fun MessageImage(image: ByteArray) {
+    val view = LocalView.current
+    val context = LocalContext.current
+    val bitmap = remember(image) { B0.d_2.P<Any?>(BitmapFactory.decodeByteArray(image, 0, image.size)) }
+    val file = remember { B0.d_2.P<Any?>(null) }
+    val saved = remember { B0.d_2.P<Any?>(false) }
+    (bitmap.value as Bitmap?)?.let {
+        Image(it.asImageBitmap(), contentDescription = null, contentScale = ContentScale.Fit,
+            modifier = Modifier.fillMaxWidth().clickable { HapticSaveBitmapAction(view, bitmap, context, file, saved, 0).invoke() })
+    }
+    if (saved.value == true) {
+        FileCacheEffect(view, file, saved, 0).invoke(B0.q_2.wrap(currentComposer), 0)
     }
 }
 
