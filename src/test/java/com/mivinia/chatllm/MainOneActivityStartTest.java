@@ -1,6 +1,9 @@
 package com.mivinia.chatllm;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.platform.ViewRootForTest;
 
 import chatservice.ChatServiceStandIn;
 
@@ -9,6 +12,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** The start and the chat, from MainOneActivity, against the chat-service stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -94,6 +98,28 @@ public class MainOneActivityStartTest {
             List<String> texts = awaitText(screen, "Log Out");
             // UserInfoHandler: a "cc" plan without payment_done is payment due.
             assertTrue(texts.toString(), texts.contains("Log Out") && !texts.contains("Message"));
+        }
+    }
+
+    @Test
+    public void theVoiceSettingListsTheServiceVoicesAndKeepsThePickedOne() throws Exception {
+        try (ChatServiceStandIn service = ChatServiceStandIn.startForApp()) {
+            StartRun.Screen screen = signUpAndAsk("Hello");
+            screen.tap("Menu");
+            screen.tap("Settings");
+            screen.tap("Voice");
+            // Robolectric draws no frame, where Compose lays out a changed list: lay the windows out.
+            for (int i = 0; i < 50 && !screen.texts().contains("Echo"); i++) {
+                for (android.view.View view : screen.allViews(true)) {
+                    if (view instanceof ViewRootForTest) {
+                        ((ViewRootForTest) view).measureAndLayoutForTest();
+                    }
+                }
+                screen.waitFor(200);
+            }
+            screen.tap("Echo");
+            String picked = RuntimeEnvironment.getApplication().getSharedPreferences("preferences", 0).getString("selectedOpenAIVoice", null);
+            assertEquals(screen.texts().toString(), "Echo", picked);
         }
     }
 }
