@@ -40,6 +40,7 @@ import org.robolectric.annotation.GraphicsMode;
  * The start: launches MainOneActivity under Robolectric, with the chat-service stand-in on
  * loopback, and runs the steps of a text file, one a line:
  *   tap TEXT        clicks the element that shows TEXT (its text or content description)
+ *   tap @X,Y        clicks the innermost clickable at X,Y pixels of the top window (a picture)
  *   type TEXT       types TEXT into the first text field (or the one tapped last)
  *   wait MS         lets the app run for MS milliseconds
  *   screenshot NAME writes NAME.png and NAME.txt (the texts on screen) to the output folder
@@ -252,6 +253,10 @@ public class StartRun {
         }
 
         public void tap(String text) throws InterruptedException {
+            if (text.matches("@\\d+,\\d+")) {
+                tapAt(Float.parseFloat(text.substring(1, text.indexOf(','))), Float.parseFloat(text.substring(text.indexOf(',') + 1)));
+                return;
+            }
             for (View view : allViews(true)) {
                 if (view instanceof TextView && view.isShown() && ((TextView) view).getText().toString().contains(text)) {
                     if (view instanceof EditText) {
@@ -278,6 +283,35 @@ public class StartRun {
                 }
             }
             throw new AssertionError("nothing to tap shows \"" + text + "\"; on screen: " + texts());
+        }
+
+        /** Clicks the innermost clickable of the top window that holds the point X,Y (in its pixels). */
+        public void tapAt(float x, float y) throws InterruptedException {
+            List<View> roots = roots();
+            java.util.Collections.reverse(roots);
+            for (View root : roots) {
+                AccessibilityAction<Function0<Boolean>> click = null;
+                for (View view : views(root, new ArrayList<>())) {
+                    if (view instanceof ViewRootForTest) {
+                        List<SemanticsNode> nodes = new ArrayList<>();
+                        collect(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), nodes);
+                        for (SemanticsNode node : nodes) {
+                            AccessibilityAction<Function0<Boolean>> action = find(node, SemanticsActions.INSTANCE.getOnClick());
+                            androidx.compose.ui.geometry.Rect at = node.getBoundsInWindow();
+                            if (action != null && action.getAction() != null && at.getLeft() <= x && x < at.getRight()
+                                    && at.getTop() <= y && y < at.getBottom()) {
+                                click = action;
+                            }
+                        }
+                    }
+                }
+                if (click != null) {
+                    click.getAction().invoke();
+                    waitFor(200);
+                    return;
+                }
+            }
+            throw new AssertionError("nothing to tap at " + x + "," + y);
         }
 
         /**
