@@ -23,7 +23,9 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.selection.SelectionContainer
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -41,8 +43,13 @@ import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.util.packFloats as packFloatPair
 import androidx.compose.ui.window.Dialog
+import app.billing.ComposableContentLambda
+import app.chat.ui3.AuthFormComposable
+import app.chat.ui6.AnimatedPanelContent
 import app.chat.ui6.FileCacheEffect
 import app.chat.ui6.HapticSaveBitmapAction
+import app.chat.ui6.SettingsComposables
+import app.compose.ui.Crossing
 import app.dispatch2.AppearanceState
 import com.google.common.base.Ascii
 import com.mivinia.chatllm.models.ChatMsgOne
@@ -108,10 +115,37 @@ fun ImageThumbnail(file: File, modifier: Modifier) {
     }
 }
 
-/** The picture in a file shown in a dialog; dismissing it calls onDismiss. */
+/**
+ * The image viewer: a dialog whose Scaffold has the code's top bar (AnimatedPanelContent's default
+ * kind, "Image Viewer" with ImageViewerTopBar's report, save, share and close) and the picture
+ * inside its padding (ComposableContentLambda 4). The report button raises showReport (mode 12),
+ * which asks before reporting: AuthFormComposable 3 and 4 (Report, Cancel) with the title and
+ * question that stand beside the top bar's labels in SettingsComposables.
+ */
 @Composable
 fun ImagePreviewDialog(onDismiss: () -> Any?, file: File) {
+    val view = LocalView.current
+    val context = LocalContext.current
+    val showReport = remember { B0.d_2.P<Any?>(false) }
+    val dismiss = onDismiss as? b9.a_2<*> ?: b9.a_2<Any?> { onDismiss() }
     Dialog(onDismissRequest = { onDismiss() }) {
+        Scaffold(topBar = {
+            AnimatedPanelContent(view, context, file, dismiss, showReport, 1).invoke(B0.q_2.wrap(currentComposer), 0)
+        }) { padding ->
+            ComposableContentLambda(file, 4).invoke(Crossing.wrap(padding), B0.q_2.wrap(currentComposer), 0)
+        }
+    }
+    if (showReport.value == true) {
+        AlertDialog(
+            onDismissRequest = { showReport.value = false },
+            confirmButton = { AuthFormComposable(showReport, 3).invoke(B0.q_2.wrap(currentComposer), 0) },
+            dismissButton = { AuthFormComposable(showReport, 4).invoke(B0.q_2.wrap(currentComposer), 0) },
+            title = { SettingsComposables.settingsDivider.invoke(currentComposer, 0) },
+            text = { SettingsComposables.settingsAction.invoke(currentComposer, 0) },
+        )
+    }
+    // The picture with a Close button only, kept as it was; the viewer above is shown.
+    val shortContent: @Composable () -> Unit = {
         Column(horizontalAlignment = Alignment.CenterHorizontally) {
             ImageThumbnail(file, Modifier.fillMaxWidth())
             TextButton(onClick = { onDismiss() }) { Text("Close") }
