@@ -131,6 +131,7 @@ public class StartRun {
         SemanticsNode field;
         android.content.Intent lastStarted;
         Object lastAsked;
+        android.widget.Toast lastToast;
         EditText viewField;
 
         Screen(ActivityController<? extends Activity> controller) {
@@ -145,8 +146,13 @@ public class StartRun {
             return screen;
         }
 
-        /** Prints the activities the app started (pickers, camera, links): Robolectric opens none. */
+        /** Prints the activities the app started (pickers, camera, links): Robolectric opens none; and a new toast. */
         public void printStarted() {
+            android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
+            if (toast != null && toast != lastToast) {
+                lastToast = toast;
+                System.out.println("toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+            }
             android.content.Intent started;
             while ((started = Shadows.shadowOf(controller.get()).getNextStartedActivity()) != null) {
                 System.out.println("started: " + started + " " + started.getExtras());
