@@ -121,6 +121,35 @@ public class MainOneActivityStartTest {
     }
 
     @Test
+    public void aPicturesViewerSharesItThroughTheFileProvider() throws Exception {
+        try (ChatServiceStandIn service = ChatServiceStandIn.startForApp()) {
+            java.io.File png = java.io.File.createTempFile("picture", ".png");
+            javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(64, 48, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", png);
+            StartRun.Screen screen = StartRun.Screen.launch();
+            screen.tap("Sign Up");
+            screen.tap("Name");
+            screen.type("Ada");
+            screen.tap("Email");
+            screen.type("ada@example.com");
+            screen.tap("Password");
+            screen.type("secret-123");
+            screen.tap("Sign Up");
+            awaitText(screen, "Image");
+            screen.tap("Image");
+            screen.printStarted();
+            screen.pick(png);
+            // The picture, the first message, under the top bar.
+            screen.tapAt(160, 110);
+            awaitText(screen, "Image Viewer");
+            screen.tap("Share");
+            screen.printStarted();
+            android.content.Intent shared = screen.lastStarted.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+            android.net.Uri uri = shared.getParcelableExtra(android.content.Intent.EXTRA_STREAM);
+            assertEquals(screen.texts().toString(), "content://com.mivinia.chatllm.provider", uri.getScheme() + "://" + uri.getAuthority());
+        }
+    }
+
+    @Test
     public void theVoiceSettingListsTheServiceVoicesAndKeepsThePickedOne() throws Exception {
         try (ChatServiceStandIn service = ChatServiceStandIn.startForApp()) {
             StartRun.Screen screen = signUpAndAsk("Hello");
