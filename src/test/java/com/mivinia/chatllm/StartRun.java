@@ -40,6 +40,7 @@ import org.robolectric.annotation.GraphicsMode;
  * The start: launches MainOneActivity under Robolectric, with the chat-service stand-in on
  * loopback, and runs the steps of a text file, one a line:
  *   tap TEXT        clicks the element that shows TEXT (its text or content description)
+ *   tap @X,Y        clicks the innermost clickable at X,Y pixels of the top window (a picture)
  *   type TEXT       types TEXT into the first text field (or the one tapped last)
  *   wait MS         lets the app run for MS milliseconds
  *   screenshot NAME writes NAME.png and NAME.txt (the texts on screen) to the output folder
@@ -130,6 +131,7 @@ public class StartRun {
         SemanticsNode field;
         android.content.Intent lastStarted;
         Object lastAsked;
+        android.widget.Toast lastToast;
         EditText viewField;
 
         Screen(ActivityController<? extends Activity> controller) {
@@ -144,8 +146,13 @@ public class StartRun {
             return screen;
         }
 
-        /** Prints the activities the app started (pickers, camera, links): Robolectric opens none. */
+        /** Prints the activities the app started (pickers, camera, links): Robolectric opens none; and a new toast. */
         public void printStarted() {
+            android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
+            if (toast != null && toast != lastToast) {
+                lastToast = toast;
+                System.out.println("toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+            }
             android.content.Intent started;
             while ((started = Shadows.shadowOf(controller.get()).getNextStartedActivity()) != null) {
                 System.out.println("started: " + started + " " + started.getExtras());
@@ -252,6 +259,10 @@ public class StartRun {
         }
 
         public void tap(String text) throws InterruptedException {
+            if (text.matches("@\\d+,\\d+")) {
+                tapAt(Float.parseFloat(text.substring(1, text.indexOf(','))), Float.parseFloat(text.substring(text.indexOf(',') + 1)));
+                return;
+            }
             for (View view : allViews(true)) {
                 if (view instanceof TextView && view.isShown() && ((TextView) view).getText().toString().contains(text)) {
                     if (view instanceof EditText) {
@@ -278,6 +289,35 @@ public class StartRun {
                 }
             }
             throw new AssertionError("nothing to tap shows \"" + text + "\"; on screen: " + texts());
+        }
+
+        /** Clicks the innermost clickable of the top window that holds the point X,Y (in its pixels). */
+        public void tapAt(float x, float y) throws InterruptedException {
+            List<View> roots = roots();
+            java.util.Collections.reverse(roots);
+            for (View root : roots) {
+                AccessibilityAction<Function0<Boolean>> click = null;
+                for (View view : views(root, new ArrayList<>())) {
+                    if (view instanceof ViewRootForTest) {
+                        List<SemanticsNode> nodes = new ArrayList<>();
+                        collect(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), nodes);
+                        for (SemanticsNode node : nodes) {
+                            AccessibilityAction<Function0<Boolean>> action = find(node, SemanticsActions.INSTANCE.getOnClick());
+                            androidx.compose.ui.geometry.Rect at = node.getBoundsInWindow();
+                            if (action != null && action.getAction() != null && at.getLeft() <= x && x < at.getRight()
+                                    && at.getTop() <= y && y < at.getBottom()) {
+                                click = action;
+                            }
+                        }
+                    }
+                }
+                if (click != null) {
+                    click.getAction().invoke();
+                    waitFor(200);
+                    return;
+                }
+            }
+            throw new AssertionError("nothing to tap at " + x + "," + y);
         }
 
         /**
