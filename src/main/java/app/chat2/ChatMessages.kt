@@ -27,7 +27,6 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
@@ -143,13 +142,6 @@ fun ImagePreviewDialog(onDismiss: () -> Any?, file: File) {
             title = { SettingsComposables.settingsDivider.invoke(currentComposer, 0) },
             text = { SettingsComposables.settingsAction.invoke(currentComposer, 0) },
         )
-    }
-    // The picture with a Close button only, kept as it was; the viewer above is shown.
-    val shortContent: @Composable () -> Unit = {
-        Column(horizontalAlignment = Alignment.CenterHorizontally) {
-            ImageThumbnail(file, Modifier.fillMaxWidth())
-            TextButton(onClick = { onDismiss() }) { Text("Close") }
-        }
     }
 }
 
