@@ -36,8 +36,8 @@ public class MainOneActivityStartTest {
         return screen.texts();
     }
 
-    /** Signs up on the sign-up screen and sends one message. */
-    static StartRun.Screen signUpAndAsk(String question) throws Exception {
+    /** Signs up on the sign-up screen: the chat shows. */
+    static StartRun.Screen signUp() throws Exception {
         StartRun.Screen screen = StartRun.Screen.launch();
         screen.tap("Sign Up");
         screen.tap("Name");
@@ -48,11 +48,33 @@ public class MainOneActivityStartTest {
         screen.type("secret-123");
         screen.tap("Sign Up");
         awaitText(screen, "Message");
+        return screen;
+    }
+
+    /** Signs up and sends one message. */
+    static StartRun.Screen signUpAndAsk(String question) throws Exception {
+        StartRun.Screen screen = signUp();
         screen.tap("Message");
         screen.type(question);
         screen.tap("Send");
         awaitText(screen, "You asked: " + question);
         return screen;
+    }
+
+    @Test
+    public void aTappedSuggestionIsSentAsTheMessage() throws Exception {
+        try (ChatServiceStandIn service = ChatServiceStandIn.startForApp()) {
+            StartRun.Screen screen = signUp();
+            // The empty chat shows one prompt of each pool, picked at random.
+            String picked = null;
+            for (Object suggestion : app.chat.ui6.Suggestions.codePrompts) {
+                String text = ((app.chat.ui6.Suggestion) suggestion).text;
+                picked = screen.texts().contains(text) ? text : picked;
+            }
+            screen.tap(picked);
+            List<String> texts = awaitText(screen, "You asked: " + picked);
+            assertTrue(texts.toString(), texts.contains("You asked: " + picked));
+        }
     }
 
     @Test
