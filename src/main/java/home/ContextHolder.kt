@@ -15,6 +15,7 @@ import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.DrawerValue
 import androidx.compose.material3.ModalNavigationDrawer
 import androidx.compose.material3.rememberDrawerState
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
@@ -22,6 +23,7 @@ import androidx.compose.ui.platform.LocalView
 import app.audio2.GoogleSpeechRecorder
 import app.chat.ChatUiState2
 import app.chat.ChatViewModel
+import app.chat.RatingPromptCheck
 import app.chat.RootNavigationContent
 import app.chat.ui.NavigationContent
 import app.chat.ui3.ChatActionLambda
@@ -259,6 +261,8 @@ object ContextHolder {
         }
         val drawerRef = remember(drawerState) { material.DrawerState(drawerState) }
         val launcherRef = remember(launcher) { d.h_2(launcher) }
+        // The rating prompt's check (RatingPromptCheck, run by nothing before) once the chat shows.
+        LaunchedEffect(Unit) { RatingPromptCheck(state, context, chatViewModel, null).invoke(this, null) }
         ModalNavigationDrawer(
             drawerContent = { show(NavigationContent(state, appearance, scope, drawerRef, 2)) },
             drawerState = drawerState

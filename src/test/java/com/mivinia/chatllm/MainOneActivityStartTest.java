@@ -1,6 +1,7 @@
 package com.mivinia.chatllm;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.platform.ViewRootForTest;
@@ -190,6 +191,22 @@ public class MainOneActivityStartTest {
             screen.tap("Echo");
             String picked = RuntimeEnvironment.getApplication().getSharedPreferences("preferences", 0).getString("selectedOpenAIVoice", null);
             assertEquals(screen.texts().toString(), "Echo", picked);
+        }
+    }
+
+    @Test
+    public void aDeclinedRatingPromptLeadsToTheFeedbackDialog() throws Exception {
+        try (ChatServiceStandIn service = ChatServiceStandIn.startForApp()) {
+            service.setShowRatingPrompt(true);
+            StartRun.Screen screen = signUp();
+            List<String> texts = awaitText(screen, "Are you enjoying this app?");
+            assertTrue(texts.toString(), texts.contains("Yes") && texts.contains("No"));
+            screen.tap("No");
+            texts = awaitText(screen, "We're sorry to hear that");
+            assertTrue(texts.toString(), texts.contains("support@app.example"));
+            screen.tap("OK");
+            screen.waitFor(500);
+            assertFalse(screen.texts().toString(), screen.texts().contains("We're sorry to hear that"));
         }
     }
 }
