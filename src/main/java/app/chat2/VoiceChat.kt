@@ -7,17 +7,18 @@ package app.chat2
 // ChatMessageRenderer.render).
 
 import android.content.Context
-import android.widget.Toast
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
@@ -26,6 +27,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -33,25 +35,29 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import app.chat.ui.NavigationContent
+import app.chat.PermissionRequestAction
 import app.voice.AudioPermissionRequest
+import app.voice.PermissionComposables
 import app.voice.VoiceViewModel
 
 /**
  * The voice chat dialog, while visible holds true: a VoiceViewModel for this activity, the
  * microphone permission launcher (once granted, the recorder starts and the user speaks), the voice
- * panel (NavigationContent 3) and a button that ends the chat through onClose (which hides it).
+ * panel (NavigationContent 3), Grant Permission after a refusal and the close icon, which ends the
+ * chat through onClose (which hides it).
  */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun VoiceChatDialog(visible: MutableState<*>, mainState: B0.g0_2<*>, context: Context, activity: c.j, onClose: () -> Any?) {
     val voiceModel = remember(context, activity) { VoiceViewModel(context, activity) }
     val voiceState = remember(voiceModel) { B0.d_2.O(voiceModel, B0.a0_2.f) }
+    val denied = remember { mutableStateOf(false) }
     val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
         if (granted) {
             voiceModel.audioRecorder.startRecording()
             voiceModel.setUserSpeaking(true)
-        } else {
-            Toast.makeText(context, "Microphone permission is needed for voice chat", Toast.LENGTH_SHORT).show()
         }
+        denied.value = !granted
     }
     val launcherRef = remember(launcher) { d.h_2(launcher) }
     if (visible.value != true) {
@@ -64,7 +70,14 @@ fun VoiceChatDialog(visible: MutableState<*>, mainState: B0.g0_2<*>, context: Co
                 Box(Modifier.weight(1f), contentAlignment = Alignment.Center) {
                     showCode(NavigationContent(context, mainState, launcherRef, voiceState, 3))
                 }
-                Button(onClick = { onClose() }) { Text("End voice chat") }
+                // The code's voice screen buttons (PermissionComposables): after a refusal, Grant
+                // Permission asks again (PermissionRequestAction, RECORD_AUDIO); the close icon ends it.
+                if (denied.value) {
+                    Button(onClick = { PermissionRequestAction(launcherRef, 3).invoke() },
+                        content = PermissionComposables.grantPermissionButtonLambda as @Composable RowScope.() -> Unit)
+                }
+                IconButton(onClick = { onClose() },
+                    content = PermissionComposables.closeButtonLambda as @Composable () -> Unit)
             }
         }
     }
