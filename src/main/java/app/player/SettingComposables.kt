@@ -8,16 +8,13 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Close
-import androidx.compose.material.icons.filled.Upload
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
-import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
@@ -60,6 +57,7 @@ object SettingComposables {
      * One setting: "slider", "switch", "dropdown", "file" (an image uploaded for the key),
      * "seed" (a number field) or text. Every change goes to onChange.
      */
+    @Suppress("UNCHECKED_CAST")
     @Composable
     @JvmStatic
     fun RenderSetting(
@@ -131,13 +129,12 @@ object SettingComposables {
                     if (uploaded != null) {
                         Row(verticalAlignment = Alignment.CenterVertically) {
                             Text(uploaded.filename, modifier = Modifier.weight(1f))
+                            // The code's remove and upload contents (NavBarItems 4 and 5).
                             IconButton(onClick = {
                                 val files = LinkedHashMap<Any?, Any?>(viewModel.getExtraValues())
                                 files.remove(key)
                                 viewModel.extraValues.value = files
-                            }) {
-                                Icon(Icons.Filled.Close, contentDescription = "Remove image")
-                            }
+                            }, content = NavBarItems.itemFour as @Composable () -> Unit)
                         }
                     } else {
                         val launcher = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri: Uri? ->
@@ -145,10 +142,8 @@ object SettingComposables {
                                 uploadPicked(context, viewModel, key, uri)
                             }
                         }
-                        OutlinedButton(onClick = { launcher.launch("image/*") }, modifier = Modifier.fillMaxWidth()) {
-                            Icon(Icons.Filled.Upload, contentDescription = "Upload")
-                            Text("Upload image here", modifier = Modifier.padding(start = 8.dp))
-                        }
+                        OutlinedButton(onClick = { launcher.launch("image/*") }, modifier = Modifier.fillMaxWidth(),
+                            content = NavBarItems.itemFive as @Composable RowScope.() -> Unit)
                     }
                 }
                 "seed" -> OutlinedTextField(
