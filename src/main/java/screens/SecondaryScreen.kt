@@ -18,12 +18,13 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import app.billing.DialogButtons
 import app.billing.PaywallAction
 import app.billing.PaywallOpenCoroutine
+import app.billing.ReloadAction
 import app.billing.SubscriptionScreenLambda
 import app.billing.SubscriptionViewModel
-import app.chat.ui.LogOutButtonStyles
-import app.chat.ui3.LoginComposables
+import app.compose.ScreenContentLambda
 import app.dispatch2.AppearanceState
 import home.action
 import home.show
@@ -32,8 +33,8 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The paywall that NavigationContent shows while payment is due: PaywallOpenCoroutine loads the
- * plan, SubscriptionScreenLambda 0 draws it in a card with its subscribe button, and Log Out runs
- * PaywallAction 0.
+ * plan, SubscriptionScreenLambda 0 draws it in a card with its subscribe button, Log Out (the
+ * billing holder's DialogButtons) runs PaywallAction 0, and an error shows in the code's dialog.
  */
 object SecondaryScreen {
     @JvmStatic
@@ -56,7 +57,7 @@ object SecondaryScreen {
                     }
                 }
                 TextButton(onClick = action(PaywallAction(context, model, 0))) {
-                    showIn(LogOutButtonStyles.logOutButtonLambda)
+                    showIn(DialogButtons.logOutButton)
                 }
             }
             if (model.loadingState.value as Boolean) {
@@ -65,9 +66,12 @@ object SecondaryScreen {
         }
         val error = model.errorState.value as String?
         if (error != null) {
+            // The code's error dialog pieces: ReloadAction 0 and 1 clear the error, the OK button
+            // (ScreenContentLambda 1) and the title (DialogButtons: "Error").
             AlertDialog(
-                onDismissRequest = { model.setError(null) },
-                confirmButton = { TextButton(onClick = { model.setError(null) }) { showIn(LoginComposables.okButton) } },
+                onDismissRequest = action(ReloadAction(model, 0)),
+                confirmButton = { show(ScreenContentLambda(model, 1)) },
+                title = { show(DialogButtons.errorButton) },
                 text = { Text(error) }
             )
         }
