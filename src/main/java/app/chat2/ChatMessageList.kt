@@ -14,6 +14,11 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.currentComposer
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalView
+import app.chat.ui6.MessageMenuContent
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.dispatch2.AppearanceState
@@ -32,8 +37,8 @@ import com.mivinia.chatllm.models.ChatMsgOne
  * The conversation held by the MainViewModel in mainState, one ChatMessageBubble a message,
  * scrolled to the newest message as messages are added or the streamed reply grows. selected
  * holds the index of the selected message (ChatUiState2.selectedMessageIndex; a tap selects one);
- * audioPlayer is the screen's audio player flag (ChatUiState2.showAudioPlayer), which this list
- * does not change. Each bubble keeps its own thoughts-expanded state.
+ * audioPlayer is the screen's audio player flag (ChatUiState2.showAudioPlayer), which a message
+ * menu's read-aloud entry sets. Each bubble keeps its own thoughts-expanded state and menu.
  */
 @Composable
 fun MessageList(
@@ -68,10 +73,37 @@ fun MessageList(
         verticalArrangement = Arrangement.spacedBy(8.dp)) {
         itemsIndexed(messages) { index, message ->
             val expanded = remember { mutableStateOf<Any?>(false) }
-            ChatMessageBubble(Modifier, expanded, message, selected.value == index, appearance) {
-                selected.value = index
+            // The message menu (app.chat.ui6.MessageMenuContent), opened by a long press.
+            val menuOpen = remember { B0.d_2.P<Any?>(false) }
+            ChatMessageBubble(Modifier, expanded, message, selected.value == index, appearance, { selected.value = index },
+                { menuOpen.value = true }) {
+                MessageMenu(message, index, mainState, selected, audioPlayer, menuOpen)
             }
         }
+    }
+}
+
+/**
+ * A message's menu while menuOpen holds true: MessageMenuContent's entries (read aloud, which
+ * sets selected to index and audioPlayer to true; copy; select text; report). The select-text
+ * entry hands the text and its flag to states that this list keeps.
+ */
+@Composable
+private fun MessageMenu(
+    message: ChatMsgOne,
+    index: Int,
+    mainState: MutableState<Any?>,
+    selected: MutableState<Any?>,
+    audioPlayer: MutableState<Any?>,
+    menuOpen: B0.n0_2<Any?>,
+) {
+    val view = LocalView.current
+    val context = LocalContext.current
+    val selection = remember { c9.w_2<Any?>().also { it.a = B0.d_2.P<Any?>(null) } }
+    val selecting = remember { B0.d_2.P<Any?>(false) }
+    DropdownMenu(menuOpen.value == true, { menuOpen.value = false }) {
+        MessageMenuContent(message, view, selected as B0.g0_2<*>, index, audioPlayer as B0.g0_2<*>, context,
+            mainState as B0.g0_2<*>, menuOpen, selection, selecting).f(this, B0.q_2.wrap(currentComposer), 0)
     }
 }
 

@@ -13,6 +13,7 @@ import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -134,6 +135,25 @@ fun ChatMessageBubble(
     appearance: AppearanceState,
     onSelect: (Any?) -> Any?,
 ) {
+    ChatMessageBubble(modifier, expanded, message, selected, appearance, onSelect, null) {}
+}
+
+/**
+ * The same bubble, with its message menu: a long press calls onLongPress, and menu (a drop-down
+ * anchored at the bubble) is composed inside it.
+ */
+@OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+@Composable
+fun ChatMessageBubble(
+    modifier: Modifier,
+    expanded: MutableState<Any?>,
+    message: ChatMsgOne,
+    selected: Boolean,
+    appearance: AppearanceState,
+    onSelect: (Any?) -> Any?,
+    onLongPress: (() -> Unit)?,
+    menu: @Composable () -> Unit,
+) {
     val isUser = message.role == EMsgRole.user
     val colors = MaterialTheme.colorScheme
     Row(modifier.fillMaxWidth(), horizontalArrangement = if (isUser) Arrangement.End else Arrangement.Start) {
@@ -144,7 +164,9 @@ fun ChatMessageBubble(
         if (selected) {
             bubble = bubble.border(BorderStroke(1.dp, colors.primary), shape)
         }
-        Column(bubble.clickable { onSelect(message) }.padding(12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        Column(bubble.combinedClickable(onLongClick = onLongPress) { onSelect(message) }.padding(12.dp),
+            verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            menu()
             val routed = message.routedLLM
             if (!isUser && routed != null) {
                 Text(routed, style = MaterialTheme.typography.labelSmall, color = colors.onSurfaceVariant)
