@@ -149,9 +149,9 @@ public final class MainScreenContent implements Function3 {
             a0_2 empty = B0.m_2.a;
             ChatViewModel viewModel = this.viewModel;
             if (messageDialogVisible) {
-                String text = (String) ((MainViewModel) mainState.getValue()).draftMessage.getValue();
-                // The dialog needs both the visibility flag and non-null current text. With null
-                // text nothing is drawn, even if the flag is set.
+                String text = ((MainViewModel) mainState.getValue()).getConversationTitle();
+                // The dialog needs both the visibility flag and a non-null conversation id (held
+                // as the conversation title). With null nothing is drawn, even if the flag is set.
                 if (text != null) {
                     composer.V(-962217980);
                     boolean changed = composer.h(viewModel);

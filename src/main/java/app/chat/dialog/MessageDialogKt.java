@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * The chat screen's message dialog (MainScreenContent, while ChatUiState2.showMessageDialog, the
  * audio player flag, holds true): the audio player bar of ComposeUtilsKt.DismissableMessage for
- * the text, at the selected message's index, closed through onDismiss.
+ * the conversation (text: its deploymentConversationId), at the selected message's index, closed
+ * through onDismiss.
  */
 public final class MessageDialogKt {
     private MessageDialogKt() {
