@@ -40,6 +40,7 @@ import org.robolectric.annotation.GraphicsMode;
  * The start: launches MainOneActivity under Robolectric, with the chat-service stand-in on
  * loopback, and runs the steps of a text file, one a line:
  *   tap TEXT        clicks the element that shows TEXT (its text or content description)
+ *   hold TEXT       long-presses the element that shows TEXT
  *   type TEXT       types TEXT into the first text field (or the one tapped last)
  *   wait MS         lets the app run for MS milliseconds
  *   screenshot NAME writes NAME.png and NAME.txt (the texts on screen) to the output folder
@@ -69,6 +70,7 @@ public class StartRun {
                 System.out.println("step: " + line);
                 switch (verb) {
                     case "tap": screen.tap(arg); screen.printStarted(); break;
+                    case "hold": screen.hold(arg); break;
                     case "pick": screen.pick(new File(arg)); break;
                     case "scroll": screen.scrollTo(arg); break;
                     case "type": screen.type(arg); break;
@@ -139,6 +141,8 @@ public class StartRun {
         @SuppressWarnings("unchecked")
         public static Screen launch() throws ClassNotFoundException, InterruptedException {
             Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("com.mivinia.chatllm.MainOneActivity");
+            // Robolectric keeps a paused Choreographer (hold) from one test to the next.
+            org.robolectric.shadows.ShadowChoreographer.setPaused(false);
             Screen screen = new Screen(Robolectric.buildActivity(main).setup());
             screen.waitFor(500);
             return screen;
@@ -278,6 +282,34 @@ public class StartRun {
                 }
             }
             throw new AssertionError("nothing to tap shows \"" + text + "\"; on screen: " + texts());
+        }
+
+        /** Long-presses the element that shows text: a view's long click, or Compose's OnLongClick. */
+        public void hold(String text) throws InterruptedException {
+            // A long press opens a menu (a popup, which asks for a frame at every frame): from now
+            // on frames come as waitFor moves the clock on, as an unpaused Choreographer moves the
+            // clock itself at each frame and the looper would never idle.
+            org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+            for (View view : allViews(true)) {
+                if (view instanceof TextView && view.isShown() && ((TextView) view).getText().toString().contains(text)) {
+                    view.performLongClick();
+                    waitFor(200);
+                    return;
+                }
+            }
+            for (SemanticsNode node : nodes(true)) {
+                if (String.join(" ", labels(node)).contains(text)) {
+                    for (SemanticsNode n = node; n != null; n = n.getParent()) {
+                        AccessibilityAction<Function0<Boolean>> press = find(n, SemanticsActions.INSTANCE.getOnLongClick());
+                        if (press != null && press.getAction() != null) {
+                            press.getAction().invoke();
+                            waitFor(200);
+                            return;
+                        }
+                    }
+                }
+            }
+            throw new AssertionError("nothing to hold shows \"" + text + "\"; on screen: " + texts());
         }
 
         /**
