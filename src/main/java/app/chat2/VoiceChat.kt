@@ -33,23 +33,27 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import app.chat.ui.NavigationContent
+import app.chat.ui3.ChatActionLambda
 import app.voice.AudioPermissionRequest
 import app.voice.VoiceViewModel
 
 /**
  * The voice chat dialog, while visible holds true: a VoiceViewModel for this activity, the
- * microphone permission launcher (once granted, the recorder starts and the user speaks), the voice
+ * microphone permission launcher (once granted, the voice toggle starts the chat), the voice
  * panel (NavigationContent 3) and a button that ends the chat through onClose (which hides it).
  */
 @Composable
 fun VoiceChatDialog(visible: MutableState<*>, mainState: B0.g0_2<*>, context: Context, activity: c.j, onClose: () -> Any?) {
     val voiceModel = remember(context, activity) { VoiceViewModel(context, activity) }
     val voiceState = remember(voiceModel) { B0.d_2.O(voiceModel, B0.a0_2.f) }
+    // The voice toggle's state, an ObjectRef's element as ChatActionLambda 9 reads it.
+    val voiceOn = remember { c9.w_2<Any?>().also { it.a = B0.d_2.P<Any?>(false) } }
     val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
-        if (granted) {
-            voiceModel.audioRecorder.startRecording()
-            voiceModel.setUserSpeaking(true)
-        } else {
+        // The code's voice toggle (ChatActionLambda 9): once granted, the recorder is built and
+        // started, the audio routed, and a "Voice Chat" conversation made, whose realtime session
+        // (GenerationResultHandler 4) then opens.
+        ChatActionLambda(9, voiceOn, voiceModel).invoke(granted)
+        if (!granted) {
             Toast.makeText(context, "Microphone permission is needed for voice chat", Toast.LENGTH_SHORT).show()
         }
     }
