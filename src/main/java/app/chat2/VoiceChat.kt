@@ -36,13 +36,14 @@ import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import app.chat.ui.NavigationContent
 import app.chat.PermissionRequestAction
+import app.chat.ui3.ChatActionLambda
 import app.voice.AudioPermissionRequest
 import app.voice.PermissionComposables
 import app.voice.VoiceViewModel
 
 /**
  * The voice chat dialog, while visible holds true: a VoiceViewModel for this activity, the
- * microphone permission launcher (once granted, the recorder starts and the user speaks), the voice
+ * microphone permission launcher (once granted, the voice toggle starts the chat), the voice
  * panel (NavigationContent 3), Grant Permission after a refusal and the close icon, which ends the
  * chat through onClose (which hides it).
  */
@@ -52,11 +53,13 @@ fun VoiceChatDialog(visible: MutableState<*>, mainState: B0.g0_2<*>, context: Co
     val voiceModel = remember(context, activity) { VoiceViewModel(context, activity) }
     val voiceState = remember(voiceModel) { B0.d_2.O(voiceModel, B0.a0_2.f) }
     val denied = remember { mutableStateOf(false) }
+    // The voice toggle's state, an ObjectRef's element as ChatActionLambda 9 reads it.
+    val voiceOn = remember { c9.w_2<Any?>().also { it.a = B0.d_2.P<Any?>(false) } }
     val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
-        if (granted) {
-            voiceModel.audioRecorder.startRecording()
-            voiceModel.setUserSpeaking(true)
-        }
+        // The code's voice toggle (ChatActionLambda 9): once granted, the recorder is built and
+        // started, the audio routed, and a "Voice Chat" conversation made, whose realtime session
+        // (GenerationResultHandler 4) then opens.
+        ChatActionLambda(9, voiceOn, voiceModel).invoke(granted)
         denied.value = !granted
     }
     val launcherRef = remember(launcher) { d.h_2(launcher) }
