@@ -148,16 +148,7 @@ public class MainOneActivityStartTest {
         try (ChatServiceStandIn service = ChatServiceStandIn.startForApp()) {
             java.io.File png = java.io.File.createTempFile("picture", ".png");
             javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(64, 48, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", png);
-            StartRun.Screen screen = StartRun.Screen.launch();
-            screen.tap("Sign Up");
-            screen.tap("Name");
-            screen.type("Ada");
-            screen.tap("Email");
-            screen.type("ada@example.com");
-            screen.tap("Password");
-            screen.type("secret-123");
-            screen.tap("Sign Up");
-            awaitText(screen, "Image");
+            StartRun.Screen screen = signUp();
             screen.tap("Image");
             screen.printStarted();
             screen.pick(png);
