@@ -21,7 +21,14 @@ import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.platform.LocalView
 import app.audio2.GoogleSpeechRecorder
 import app.chat.ChatUiState2
+import app.chat.ChatEventHandler
+import app.chat.ChatFlagSetter
 import app.chat.ChatViewModel
+import app.imagegen.ImageGenScreen
+import app.imagegen.ImageGenViewModel
+import app.network.MainViewModel
+import imageoptions.ImageOptions
+import androidx.compose.runtime.currentComposer
 import app.chat.RootNavigationContent
 import app.chat.ui.NavigationContent
 import app.chat.ui3.ChatActionLambda
@@ -242,6 +249,28 @@ object ContextHolder {
     }
 
     /**
+     * Over the chat, the generation screens its flags ask for (set by the input bar's Generate menu,
+     * ChatFlagSetter 4 and 5): the image one (ImageGenPanel) and the video one (OptionsPanel), each
+     * on the view model of its variant (0, 1), closed by ChatFlagSetter 1 and 0, and sending their
+     * settings into the chat by ChatEventHandler 2 and 1.
+     */
+    @Composable
+    private fun generationScreens(uiState: ChatUiState2, state: B0.g0_2<*>, chatViewModel: ChatViewModel) {
+        val main = state.value as MainViewModel
+        val imageGen = remember(main) { ImageGenViewModel(main, 0) }
+        val videoGen = remember(main) { ImageGenViewModel(main, 1) }
+        if (uiState.showGenerateImage.value == true) {
+            ImageGenScreen.ImageGenPanel(imageGen, remember(chatViewModel) { ChatFlagSetter(chatViewModel, 1) } as () -> Unit,
+                remember(chatViewModel) { ChatEventHandler(chatViewModel, 2) } as (Any?) -> Unit,
+                B0.q_2.wrap(currentComposer), 0)
+        }
+        if (uiState.showGenerateVideo.value == true) {
+            ImageOptions.OptionsPanel(videoGen, remember(chatViewModel) { ChatFlagSetter(chatViewModel, 0) } as () -> Unit,
+                remember(chatViewModel) { ChatEventHandler(chatViewModel, 1) } as (Any?) -> Unit)
+        }
+    }
+
+    /**
      * The chat screen once its state is made (app.core.ContextHolder.ChatContent, restarted by
      * app.chat.ChatContentLambda): the drawer with NavigationContent 2 around RootNavigationContent,
      * on the state, scope, keyboard, focus and list it is given (recordingContent makes them).
@@ -265,6 +294,7 @@ object ContextHolder {
         ) {
             show(RootNavigationContent(state, uiState, scope, focus, drawerRef, chatViewModel, view, activity, context,
                 listState, keyboard, appearance, recorder, launcherRef))
+            generationScreens(uiState, state, chatViewModel)
         }
     }
 }

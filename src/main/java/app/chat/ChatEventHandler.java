@@ -13,7 +13,7 @@ import p9.Q_2;
  * Routes one argument to the view model by kind: 0 uploads a photo, 1 sends a video prompt, 2
  * sends an image prompt, and 3 or any other kind sends plain text.
  */
-public final class ChatEventHandler implements Function1 {
+public final class ChatEventHandler implements b9.Function1 {
     // Selects which event invoke() handles.
     public final int kind;
     public final ChatViewModel viewModel;

@@ -10,12 +10,20 @@ import androidx.compose.material.icons.automirrored.filled.Send
 import androidx.compose.material.icons.filled.AttachFile
 import androidx.compose.material.icons.filled.Image
 import androidx.compose.material.icons.filled.PhotoCamera
+import androidx.compose.foundation.layout.Box
+import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalView
+import app.chat.ui6.DropdownMenuContent
+import app.chat.ui6.ScreenComposables
+import home.show
+import home.showIn
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -23,10 +31,11 @@ import androidx.compose.ui.unit.dp
 /**
  * The text field bound to the view model's input text, a send button that hands the text to
  * onSend (the view model's sendText, which clears the field), and the buttons that take a photo
- * (onCamera), pick a file or an image (onAttachFile, onAttachImage) and open the image or video
- * generator (onGenerateImage, onGenerateVideo). The recorder, the main state, the flag and the
- * ninth argument (null from the chat screen) are what the chat screen passes; this bar does not
- * read them.
+ * (onCamera), pick a file or an image (onAttachFile, onAttachImage), and the code's Generate button
+ * (ScreenComposables.tooltipContent) with its menu (DropdownMenuContent's generation items, on the
+ * main state and the flag) that opens the image or video generator (onGenerateImage,
+ * onGenerateVideo). The recorder and the ninth argument (null from the chat screen) are what the
+ * chat screen passes; this bar does not read them.
  */
 @Composable
 fun ChatInputBar(
@@ -48,6 +57,14 @@ fun ChatInputBar(
         IconButton(onClick = { onCamera() }) { Icon(Icons.Filled.PhotoCamera, contentDescription = "Camera") }
         IconButton(onClick = { onAttachImage() }) { Icon(Icons.Filled.Image, contentDescription = "Image") }
         IconButton(onClick = { onAttachFile() }) { Icon(Icons.Filled.AttachFile, contentDescription = "File") }
+        val generateMenu = remember { B0.d_2.O(false, B0.a0_2.f) }
+        Box {
+            IconButton(onClick = { generateMenu.value = true }) { show(ScreenComposables.tooltipContent) }
+            DropdownMenu(expanded = generateMenu.value == true, onDismissRequest = { generateMenu.value = false }) {
+                showIn(DropdownMenuContent(mainState as B0.g0_2<*>, flag, LocalView.current,
+                    onGenerateImage as b9.a_2<*>, onGenerateVideo as b9.a_2<*>, generateMenu))
+            }
+        }
         OutlinedTextField(
             value = value,
             onValueChange = { text.value = it },
