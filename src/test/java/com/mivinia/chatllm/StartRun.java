@@ -60,10 +60,10 @@ public class StartRun {
         out.mkdirs();
         // Frames come as the clock moves on (16 ms apart), not at once on each request: an open
         // popup (a DropdownMenu) asks for frames without end and would hold the looper.
-        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
-        org.robolectric.shadows.ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16));
         try (chatservice.ChatServiceStandIn service = chatservice.ChatServiceStandIn.startForApp()) {
             Screen screen = Screen.launch();
+            org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+            org.robolectric.shadows.ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16));
             for (String line : Files.readAllLines(new File(steps).toPath(), StandardCharsets.UTF_8)) {
                 line = line.trim();
                 if (line.isEmpty() || line.startsWith("#")) {
