@@ -39,6 +39,13 @@ public class MainOneActivityStartTest {
 
     /** Signs up on the sign-up screen: the chat shows. */
     static StartRun.Screen signUp() throws Exception {
+        StartRun.Screen screen = fillInSignUp();
+        awaitText(screen, "Message");
+        return screen;
+    }
+
+    /** Fills in the sign-up screen and sends it. */
+    static StartRun.Screen fillInSignUp() throws Exception {
         StartRun.Screen screen = StartRun.Screen.launch();
         screen.tap("Sign Up");
         screen.tap("Name");
@@ -48,7 +55,6 @@ public class MainOneActivityStartTest {
         screen.tap("Password");
         screen.type("secret-123");
         screen.tap("Sign Up");
-        awaitText(screen, "Message");
         return screen;
     }
 
@@ -109,15 +115,7 @@ public class MainOneActivityStartTest {
     public void anUnpaidCardPlanGetsThePaywallInsteadOfTheChat() throws Exception {
         try (ChatServiceStandIn service = ChatServiceStandIn.startForApp()) {
             service.setBillingPlan("cc");
-            StartRun.Screen screen = StartRun.Screen.launch();
-            screen.tap("Sign Up");
-            screen.tap("Name");
-            screen.type("Ada");
-            screen.tap("Email");
-            screen.type("ada@example.com");
-            screen.tap("Password");
-            screen.type("secret-123");
-            screen.tap("Sign Up");
+            StartRun.Screen screen = fillInSignUp();
             List<String> texts = awaitText(screen, "Log Out");
             // UserInfoHandler: a "cc" plan without payment_done is payment due.
             assertTrue(texts.toString(), texts.contains("Log Out") && !texts.contains("Message"));
