@@ -200,29 +200,32 @@ public class MainOneActivityStartTest {
     }
 
     @Test
-    public void theReplysReadAloudEntryFetchesItsAudioAndPlaysIt() throws Exception {
+    public void theReplysReadAloudEntryFetchesItsAudioAndPlaysItToTheEnd() throws Exception {
         try (ChatServiceStandIn service = ChatServiceStandIn.startForApp()) {
-            // Robolectric's MediaPlayer plays a data source only with media info: 2 s for the MP3
-            // the service sent (the temp_audio file it was written to), none for anything else.
-            org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> {
-                for (java.io.File file : new java.io.File(System.getProperty("java.io.tmpdir")).listFiles()) {
-                    if (file.getName().startsWith("temp_audio")
-                            && source.equals(org.robolectric.shadows.util.DataSource.toDataSource(file.getAbsolutePath()))) {
-                        try (java.io.FileInputStream in = new java.io.FileInputStream(file)) {
-                            return in.read() == 0xFF ? new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(2000, 0) : null;
-                        } catch (java.io.IOException e) {
-                            return null;
-                        }
-                    }
-                }
-                return null;
-            });
             StartRun.Screen screen = signUpAndAsk("What is a prime number?");
             screen.hold("You asked");
             screen.tap("Read the text");
             List<String> texts = awaitText(screen, "Pause");
             assertTrue(service.requests().toString(), service.requests().contains("_getAudioFromConversationEvent"));
             assertTrue(texts.toString(), texts.contains("Pause"));
+            // The stand-in's MP3 lasts a quarter of a second: the completion shows Play again.
+            texts = awaitText(screen, "Play");
+            assertTrue(texts.toString(), texts.contains("Play") && !texts.contains("Pause"));
+        }
+    }
+
+    @Test
+    public void grantingTheMicrophoneLetsVoiceChatOpenItsSession() throws Exception {
+        try (ChatServiceStandIn service = ChatServiceStandIn.startForApp()) {
+            StartRun.Screen screen = signUp();
+            screen.tap("Voice Chat");
+            screen.printStarted();
+            assertFalse(service.requests().toString(), service.requests().contains("chatLLMSendMessage"));
+            screen.answerPermission(true);
+            for (int i = 0; i < 25 && !service.requests().contains("chatLLMSendMessage"); i++) {
+                screen.waitFor(200);
+            }
+            assertTrue(service.requests().toString(), service.requests().contains("chatLLMSendMessage"));
         }
     }
 }

@@ -47,6 +47,9 @@ import org.robolectric.annotation.GraphicsMode;
  *   screenshot NAME writes NAME.png and NAME.txt (the texts on screen) to the output folder
  *   pick FILE       answers the picker the app started last (Image, File) with FILE
  *   scroll TEXT     scrolls the top window's list down until TEXT shows
+ *   grant / deny    answers the permission request the app made last
+ *   service plan NAME, service rating on|off   sets the stand-in's billing plan for new
+ *                   accounts (unpaid all the same) or its rating prompt
  * Run: mvn -B test -Dtest=StartRun -Dstart.steps=FILE [-Dstart.out=DIR] (README).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -78,6 +81,9 @@ public class StartRun {
                     case "hold": screen.hold(arg); break;
                     case "pick": screen.pick(new File(arg)); break;
                     case "scroll": screen.scrollTo(arg); break;
+                    case "grant": screen.answerPermission(true); break;
+                    case "deny": screen.answerPermission(false); break;
+                    case "service": setService(service, arg); break;
                     case "type": screen.type(arg); break;
                     case "wait": screen.waitFor(Long.parseLong(arg)); break;
                     case "screenshot": screen.save(new File(out, arg)); break;
@@ -86,6 +92,51 @@ public class StartRun {
             }
             System.out.println("requests answered by the stand-in: " + service.requests());
         }
+    }
+
+    /** service plan NAME / service rating on|off: the stand-in's settings that the tests set too. */
+    static void setService(chatservice.ChatServiceStandIn service, String arg) {
+        String[] words = arg.split("\\s+");
+        if (words.length == 2 && words[0].equals("plan")) {
+            service.setBillingPlan(words[1]);
+        } else if (words.length == 2 && words[0].equals("rating")) {
+            service.setShowRatingPrompt(words[1].equals("on"));
+        } else {
+            throw new IllegalArgumentException("unknown service setting: " + arg);
+        }
+    }
+
+    /**
+     * Media info for a file that a MediaPlayer plays (Robolectric plays none without it): its
+     * duration from the file's header, a WAV's byte rate or an MP3 frame's bit rate; none for
+     * anything else, which then fails to prepare as an unreadable file would.
+     */
+    static org.robolectric.shadows.ShadowMediaPlayer.MediaInfo mediaInfo(org.robolectric.shadows.util.DataSource source) {
+        File file;
+        try {
+            // The path the player was given (DataSource keeps it in a private field).
+            java.lang.reflect.Field path = org.robolectric.shadows.util.DataSource.class.getDeclaredField("dataSource");
+            path.setAccessible(true);
+            file = new File(String.valueOf(path.get(source)));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        try (java.io.InputStream in = new java.io.FileInputStream(file)) {
+            byte[] head = new byte[44];
+            int read = in.read(head);
+            if (read == 44 && new String(head, 0, 4, StandardCharsets.US_ASCII).equals("RIFF")) {
+                int byteRate = java.nio.ByteBuffer.wrap(head, 28, 4).order(java.nio.ByteOrder.LITTLE_ENDIAN).getInt();
+                return new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo((int) ((file.length() - 44) * 1000 / byteRate), 0);
+            }
+            if (read >= 3 && (head[0] & 0xFF) == 0xFF && (head[1] & 0xFE) == 0xFA) {
+                int[] kbps = {0, 32, 40, 48, 56, 64, 80, 96, 112, 128, 160, 192, 224, 256, 320};
+                int bitrate = kbps[((head[2] & 0xFF) >> 4) % 15];
+                return bitrate == 0 ? null : new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo((int) (file.length() * 8 / bitrate), 0);
+            }
+        } catch (java.io.IOException e) {
+            return null;
+        }
+        return null;
     }
 
     /**
@@ -137,6 +188,7 @@ public class StartRun {
         SemanticsNode field;
         android.content.Intent lastStarted;
         Object lastAsked;
+        Object lastAnswered;
         android.widget.Toast lastToast;
         EditText viewField;
 
@@ -149,6 +201,7 @@ public class StartRun {
             Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("com.mivinia.chatllm.MainOneActivity");
             // Robolectric keeps a paused Choreographer (hold) from one test to the next.
             org.robolectric.shadows.ShadowChoreographer.setPaused(false);
+            org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(StartRun::mediaInfo);
             Screen screen = new Screen(Robolectric.buildActivity(main).setup());
             screen.waitFor(500);
             return screen;
@@ -173,6 +226,30 @@ public class StartRun {
                     System.out.println("permission asked: " + permission);
                 }
             }
+        }
+
+        /**
+         * Answers the permission request that the app made last, as the user would: Robolectric's
+         * granted permissions, then the activity's own onRequestPermissionsResult.
+         */
+        public void answerPermission(boolean granted) throws InterruptedException {
+            printStarted();
+            org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = Shadows.shadowOf(controller.get()).getLastRequestedPermission();
+            if (asked == null || asked == lastAnswered) {
+                throw new AssertionError("no permission request to answer");
+            }
+            lastAnswered = asked;
+            org.robolectric.shadows.ShadowApplication app = Shadows.shadowOf(controller.get().getApplication());
+            if (granted) {
+                app.grantPermissions(asked.requestedPermissions);
+            } else {
+                app.denyPermissions(asked.requestedPermissions);
+            }
+            int[] results = new int[asked.requestedPermissions.length];
+            java.util.Arrays.fill(results, granted ? android.content.pm.PackageManager.PERMISSION_GRANTED : android.content.pm.PackageManager.PERMISSION_DENIED);
+            controller.get().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, results);
+            waitFor(200);
+            printStarted();
         }
 
         /** Answers the picker started last (a document picker) with the file FILE, as the user would. */
