@@ -4,8 +4,15 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 
+import app.collections.EmptyCollections;
+
+import okhttp3.Response;
+import okhttp3.WebSocket;
 import okhttp3.WebSocketListener;
 import okhttp3.internal.ws.RealWebSocket;
+
+import org.json.JSONException;
+import org.json.JSONObject;
 
 /**
  * WebSocket event listener
@@ -17,10 +24,31 @@ public final class WsListener extends WebSocketListener {
         this.manager = manager;
     }
 
+    /** On open, marks the socket connected and sends the messages queued while it was not. */
+    @Override
+    public void onOpen(WebSocket webSocket, Response response) {
+        Log.d("WSManager", "WebSocket connected");
+        this.manager.connected.updateState(null, Boolean.TRUE);
+        for (String message : this.manager.pendingMessages.getValue()) {
+            webSocket.send(message);
+        }
+        this.manager.pendingMessages.updateState(null, EmptyCollections.INSTANCE);
+    }
+
+    /** Each text frame is a JSON event, handed to the manager's listener (RealtimeEventHandler). */
+    @Override
+    public void onMessage(WebSocket webSocket, String text) {
+        try {
+            this.manager.listener.invoke(new JSONObject(text), this.manager);
+        } catch (JSONException e) {
+            Log.e("WSManager", "Error parsing WebSocket message: " + e.getMessage(), e);
+        }
+    }
+
     /**
      * On close, marks the socket disconnected and calls onGiveUp. No reconnect is tried.
      */
-    public final void a(RealWebSocket webSocket,
+    public final void onClosed(WebSocket webSocket,
                          int code,
                          String reason) {
         Log.d(
@@ -35,9 +63,9 @@ public final class WsListener extends WebSocketListener {
      * the manager is stopped. Nothing here resets the count. With a limit of 5, the sixth error
      * gives up.
      */
-    public final void b(
-            RealWebSocket webSocket,
-            Exception e) {
+    public final void onFailure(
+            WebSocket webSocket,
+            Throwable e, Response response) {
         Log.e(
                 "WSManager",
                 "WebSocket connection error: " + e.getMessage(),
