@@ -31,12 +31,14 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import app.chat.ui.NavigationContent
 import app.chat.PermissionRequestAction
 import app.chat.ui3.ChatActionLambda
+import app.chat.ui3.SignInAction
 import app.voice.AudioPermissionRequest
 import app.voice.PermissionComposables
 import app.voice.VoiceViewModel
@@ -45,7 +47,8 @@ import app.voice.VoiceViewModel
  * The voice chat dialog, while visible holds true: a VoiceViewModel for this activity, the
  * microphone permission launcher (once granted, the voice toggle starts the chat), the voice
  * panel (NavigationContent 3), Grant Permission after a refusal and the close icon, which ends the
- * chat through onClose (which hides it).
+ * chat: the code's teardown (SignInAction's last kind: the player, the recorder and the socket
+ * stopped, the voice toggle off), then onClose, which hides it.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -63,10 +66,12 @@ fun VoiceChatDialog(visible: MutableState<*>, mainState: B0.g0_2<*>, context: Co
         denied.value = !granted
     }
     val launcherRef = remember(launcher) { d.h_2(launcher) }
+    val view = LocalView.current
+    val close = { SignInAction(voiceModel, view, voiceOn.a, 9).invoke(); onClose() }
     if (visible.value != true) {
         return
     }
-    Dialog(onDismissRequest = { onClose() }, properties = DialogProperties(usePlatformDefaultWidth = false)) {
+    Dialog(onDismissRequest = { close() }, properties = DialogProperties(usePlatformDefaultWidth = false)) {
         Surface(Modifier.fillMaxSize()) {
             Column(Modifier.fillMaxSize().padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally,
                 verticalArrangement = Arrangement.SpaceBetween) {
@@ -79,7 +84,7 @@ fun VoiceChatDialog(visible: MutableState<*>, mainState: B0.g0_2<*>, context: Co
                     Button(onClick = { PermissionRequestAction(launcherRef, 3).invoke() },
                         content = PermissionComposables.grantPermissionButtonLambda as @Composable RowScope.() -> Unit)
                 }
-                IconButton(onClick = { onClose() },
+                IconButton(onClick = { close() },
                     content = PermissionComposables.closeButtonLambda as @Composable () -> Unit)
             }
         }
