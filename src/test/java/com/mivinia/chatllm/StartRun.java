@@ -48,6 +48,7 @@ import org.robolectric.annotation.GraphicsMode;
  *   pick FILE       answers the picker the app started last (Image, File) with FILE
  *   scroll TEXT     scrolls the top window's list down until TEXT shows
  *   grant / deny    answers the permission request the app made last
+ *   speak FILE      the microphone hears FILE (a 16-bit mono WAV) next, then silence again
  *   service plan NAME, service rating on|off   sets the stand-in's billing plan for new
  *                   accounts (unpaid all the same) or its rating prompt
  * Run: mvn -B test -Dtest=StartRun -Dstart.steps=FILE [-Dstart.out=DIR] (README).
@@ -83,6 +84,7 @@ public class StartRun {
                     case "scroll": screen.scrollTo(arg); break;
                     case "grant": screen.answerPermission(true); break;
                     case "deny": screen.answerPermission(false); break;
+                    case "speak": Microphone.hear(new File(arg)); break;
                     case "service": setService(service, arg); break;
                     case "type": screen.type(arg); break;
                     case "wait": screen.waitFor(Long.parseLong(arg)); break;
@@ -137,6 +139,46 @@ public class StartRun {
             return null;
         }
         return null;
+    }
+
+    /**
+     * The microphone (Robolectric's AudioRecord gives silence at once and without end): it gives
+     * its samples as fast as a microphone would at the recorder's rate, silence unless a step has
+     * it hear a file.
+     */
+    public static final class Microphone implements org.robolectric.shadows.ShadowAudioRecord.AudioRecordSource {
+        static short[] heard = new short[0];
+        static int at;
+        final int rate;
+
+        Microphone(int rate) {
+            this.rate = rate;
+        }
+
+        /** The microphone hears a WAV file's 16-bit mono samples (after its 44-byte header) next. */
+        public static synchronized void hear(File wav) throws java.io.IOException {
+            byte[] bytes = Files.readAllBytes(wav.toPath());
+            java.nio.ShortBuffer samples = java.nio.ByteBuffer.wrap(bytes, 44, bytes.length - 44).order(java.nio.ByteOrder.LITTLE_ENDIAN).asShortBuffer();
+            short[] next = java.util.Arrays.copyOfRange(heard, at, heard.length + samples.remaining());
+            samples.get(next, heard.length - at, samples.remaining());
+            heard = next;
+            at = 0;
+        }
+
+        @Override
+        public int readInShortArray(short[] data, int offset, int size, boolean isBlocking) {
+            synchronized (Microphone.class) {
+                for (int i = 0; i < size; i++) {
+                    data[offset + i] = at < heard.length ? heard[at++] : 0;
+                }
+            }
+            try {
+                Thread.sleep(size * 1000L / rate);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            return size;
+        }
     }
 
     /**
@@ -202,6 +244,9 @@ public class StartRun {
             // Robolectric keeps a paused Choreographer (hold) from one test to the next.
             org.robolectric.shadows.ShadowChoreographer.setPaused(false);
             org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(StartRun::mediaInfo);
+            Microphone.heard = new short[0];
+            Microphone.at = 0;
+            org.robolectric.shadows.ShadowAudioRecord.setSourceProvider(record -> new Microphone(record.getSampleRate()));
             Screen screen = new Screen(Robolectric.buildActivity(main).setup());
             screen.waitFor(500);
             return screen;
@@ -247,6 +292,14 @@ public class StartRun {
             }
             int[] results = new int[asked.requestedPermissions.length];
             java.util.Arrays.fill(results, granted ? android.content.pm.PackageManager.PERMISSION_GRANTED : android.content.pm.PackageManager.PERMISSION_DENIED);
+            // As the platform's answer does, the activity may ask again (it refuses a second request while one is open).
+            try {
+                java.lang.reflect.Field open = Activity.class.getDeclaredField("mHasCurrentPermissionsRequest");
+                open.setAccessible(true);
+                open.setBoolean(controller.get(), false);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
             controller.get().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, results);
             waitFor(200);
             printStarted();
