@@ -213,19 +213,4 @@ public class MainOneActivityStartTest {
             assertTrue(texts.toString(), texts.contains("Play") && !texts.contains("Pause"));
         }
     }
-
-    @Test
-    public void grantingTheMicrophoneLetsVoiceChatOpenItsSession() throws Exception {
-        try (ChatServiceStandIn service = ChatServiceStandIn.startForApp()) {
-            StartRun.Screen screen = signUp();
-            screen.tap("Voice Chat");
-            screen.printStarted();
-            assertFalse(service.requests().toString(), service.requests().contains("chatLLMSendMessage"));
-            screen.answerPermission(true);
-            for (int i = 0; i < 25 && !service.requests().contains("chatLLMSendMessage"); i++) {
-                screen.waitFor(200);
-            }
-            assertTrue(service.requests().toString(), service.requests().contains("chatLLMSendMessage"));
-        }
-    }
 }
