@@ -14,10 +14,15 @@ import checks.NullChecks;
 
 import com.mivinia.chatllm.MainOneActivity;
 import com.google.api.gax.core.FixedCredentialsProvider;
+import com.google.api.gax.core.NoCredentialsProvider;
+import com.google.api.gax.grpc.GrpcTransportChannel;
+import com.google.api.gax.rpc.FixedTransportChannelProvider;
 import com.google.auth.oauth2.GoogleCredentials;
 import com.google.cloud.speech.v1.SpeechClient;
 import com.google.cloud.speech.v1.SpeechSettings;
 import com.google.common.util.concurrent.C_2;
+
+import io.grpc.netty.shaded.io.grpc.netty.NettyChannelBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -49,6 +54,15 @@ public final class GoogleSpeechRecorder {
     public final void createSpeechClient() {
         try {
             SpeechSettings.Builder settingsBuilder = SpeechSettings.newBuilder();
+            // The setting speech.service.endpoint (host:port) points the client at another server,
+            // the Cloud Speech stand-in in stubs/: a plaintext channel, no credentials.
+            String endpoint = System.getProperty("speech.service.endpoint");
+            if (endpoint != null) {
+                this.speechClient = SpeechClient.create(settingsBuilder.setTransportChannelProvider(FixedTransportChannelProvider.create(
+                        GrpcTransportChannel.create(NettyChannelBuilder.forTarget(endpoint).usePlaintext().build())))
+                        .setCredentialsProvider(NoCredentialsProvider.create()).build());
+                return;
+            }
             // An IOException while reading these credentials is only logged, which leaves
             // speechClient null.
             InputStream credentialsStream = this.context.getResources().openRawResource(2131886082);
