@@ -540,7 +540,7 @@ public class MultiCallback implements Callback, MenuPresenterCallback, UploadCal
                 String string = speechRecognitionAlternative.getTranscript();
                 if (string != null) {
                     GoogleSpeechRecorder googleSpeechRecorder = (GoogleSpeechRecorder) target;
-                    googleSpeechRecorder.transcript.setValue(((String) googleSpeechRecorder.transcript.getValue()) + " " + string);
+                    googleSpeechRecorder.transcript.postValue(((String) googleSpeechRecorder.transcript.getValue()) + " " + string);
                 }
             }
         }
