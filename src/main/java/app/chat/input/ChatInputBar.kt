@@ -17,11 +17,18 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalView
+import androidx.lifecycle.Observer
+import app.audio2.GoogleSpeechRecorder
+import app.chat.ChatActionHandler
+import app.chat.ui3.SignInAction
 import app.chat.ui6.DropdownMenuContent
 import app.chat.ui6.ScreenComposables
+import app.chat.ui6.SubmitTextHandler
+import app.speech.ui.ComposeUtilsKt
 import home.show
 import home.showIn
 import androidx.compose.ui.Alignment
@@ -34,8 +41,9 @@ import androidx.compose.ui.unit.dp
  * (onCamera), pick a file or an image (onAttachFile, onAttachImage), and the code's Generate button
  * (ScreenComposables.tooltipContent) with its menu (DropdownMenuContent's generation items, on the
  * main state and the flag) that opens the image or video generator (onGenerateImage,
- * onGenerateVideo). The recorder and the ninth argument (null from the chat screen) are what the
- * chat screen passes; this bar does not read them.
+ * onGenerateVideo), and the microphone that dictates into the field through the recorder. The
+ * ninth argument (null from the chat screen) is what the chat screen passes; this bar does not
+ * read it.
  */
 @Composable
 fun ChatInputBar(
@@ -53,6 +61,15 @@ fun ChatInputBar(
     onSend: (Any?) -> Any?,
 ) {
     val value = text.value as String? ?: ""
+    val view = LocalView.current
+    val speech = recorder as GoogleSpeechRecorder
+    // The recorder's transcript (final results appended) fills the field.
+    DisposableEffect(speech) {
+        val observer = Observer<Any?> { text.value = it }
+        speech.transcript.observeForever(observer)
+        onDispose { speech.transcript.removeObserver(observer) }
+    }
+    val recording = remember { B0.d_2.O(false, B0.a0_2.f) }
     Row(modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
         IconButton(onClick = { onCamera() }) { Icon(Icons.Filled.PhotoCamera, contentDescription = "Camera") }
         IconButton(onClick = { onAttachImage() }) { Icon(Icons.Filled.Image, contentDescription = "Image") }
@@ -67,12 +84,20 @@ fun ChatInputBar(
         }
         OutlinedTextField(
             value = value,
-            onValueChange = { text.value = it },
+            // Typing is taken while not recording (the code gives the handler no further callback).
+            onValueChange = { SubmitTextHandler(speech, flag, text as B0.n0_2<*>, b9.a_2 { Unit }).invoke(it) },
             modifier = Modifier.weight(1f),
             placeholder = { Text("Message") },
             maxLines = 5,
         )
-        IconButton(onClick = { onSend(value) }) {
+        // The microphone starts and stops recording (SignInAction 8 on its own flag); Stop shows
+        // while the recorder records (its recordingState, which it keeps for observers).
+        IconButton(onClick = { SignInAction(recording, view, speech, 8).invoke() }) {
+            if (speech.recordingState.value == true) show(ScreenComposables.fabContent) else Icon(ComposeUtilsKt.getMicIcon().a, contentDescription = null)
+        }
+        // Send sends the text, then clears the field and the transcript (ChatActionHandler 6).
+        val send = ChatActionHandler(view, onSend, value, speech, text as B0.n0_2<*>)
+        IconButton(onClick = { send.invoke() }) {
             Icon(Icons.AutoMirrored.Filled.Send, contentDescription = "Send")
         }
     }
