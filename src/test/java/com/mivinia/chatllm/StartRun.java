@@ -37,8 +37,9 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * The start: launches MainOneActivity under Robolectric, with the chat-service stand-in on
- * loopback, and runs the steps of a text file, one a line:
+ * The start: launches MainOneActivity under Robolectric, with the chat-service and speech
+ * stand-ins on loopback and a microphone that hears a tone, and runs the steps of a text file,
+ * one a line:
  *   tap TEXT        clicks the element that shows TEXT (its text or content description)
  *   tap @X,Y        clicks the innermost clickable at X,Y pixels of the top window (a picture)
  *   hold TEXT       long-presses the element that shows TEXT
@@ -63,7 +64,9 @@ public class StartRun {
         out.mkdirs();
         // Frames come as the clock moves on (16 ms apart), not at once on each request: an open
         // popup (a DropdownMenu) asks for frames without end and would hold the looper.
-        try (chatservice.ChatServiceStandIn service = chatservice.ChatServiceStandIn.startForApp()) {
+        try (chatservice.ChatServiceStandIn service = chatservice.ChatServiceStandIn.startForApp();
+                speechservice.SpeechStandIn speech = speechservice.SpeechStandIn.startForApp()) {
+            microphone();
             Screen screen = Screen.launch();
             org.robolectric.shadows.ShadowChoreographer.setPaused(true);
             org.robolectric.shadows.ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16));
@@ -103,6 +106,44 @@ public class StartRun {
             service.setShowRatingPrompt(words[1].equals("on"));
         } else {
             throw new IllegalArgumentException("unknown service setting: " + arg);
+        }
+    }
+
+    /** The microphone hears a tone (Microphone) instead of Robolectric's instant silence. */
+    static void microphone() {
+        org.robolectric.shadows.ShadowAudioRecord.setSourceProvider(new Microphone());
+    }
+
+    /**
+     * What an AudioRecord reads: a 440 Hz tone at its sample rate, as fast as it would come (in
+     * real time), each recording louder than the one before, so that what is heard varies.
+     */
+    static final class Microphone implements org.robolectric.shadows.ShadowAudioRecord.AudioRecordSourceProvider,
+            org.robolectric.shadows.ShadowAudioRecord.AudioRecordSource {
+        android.media.AudioRecord record;
+        int recordings;
+        long samples;
+
+        @Override
+        public org.robolectric.shadows.ShadowAudioRecord.AudioRecordSource get(android.media.AudioRecord record) {
+            if (record != this.record) {
+                this.record = record;
+                recordings++;
+            }
+            return this;
+        }
+
+        @Override
+        public int readInByteArray(byte[] buffer, int offset, int size, boolean blocking) {
+            int rate = record.getSampleRate();
+            double amplitude = Math.min(30000, 5000 * recordings);
+            for (int i = 0; i + 1 < size; i += 2, samples++) {
+                short sample = (short) (amplitude * Math.sin(2 * Math.PI * 440 * samples / rate));
+                buffer[offset + i] = (byte) sample;
+                buffer[offset + i + 1] = (byte) (sample >> 8);
+            }
+            java.util.concurrent.locks.LockSupport.parkNanos(size / 2 * 1_000_000_000L / rate);
+            return size;
         }
     }
 
