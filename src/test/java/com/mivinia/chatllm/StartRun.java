@@ -37,8 +37,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * The start: launches MainOneActivity under Robolectric, with the chat-service stand-in on
- * loopback, and runs the steps of a text file, one a line:
+ * The start: launches MainOneActivity under Robolectric, with the chat-service and speech
+ * stand-ins on loopback, and runs the steps of a text file, one a line:
  *   tap TEXT        clicks the element that shows TEXT (its text or content description)
  *   tap @X,Y        clicks the innermost clickable at X,Y pixels of the top window (a picture)
  *   hold TEXT       long-presses the element that shows TEXT
@@ -48,7 +48,8 @@ import org.robolectric.annotation.GraphicsMode;
  *   pick FILE       answers the picker the app started last (Image, File) with FILE
  *   scroll TEXT     scrolls the top window's list down until TEXT shows
  *   grant / deny    answers the permission request the app made last
- *   speak FILE      the microphone hears FILE (a 16-bit mono WAV) next, then silence again
+ *   speak FILE      the microphone hears FILE (a 16-bit mono WAV at the recorder's rate) next,
+ *                   then silence again
  *   service plan NAME, service rating on|off   sets the stand-in's billing plan for new
  *                   accounts (unpaid all the same) or its rating prompt
  * Run: mvn -B test -Dtest=StartRun -Dstart.steps=FILE [-Dstart.out=DIR] (README).
@@ -64,7 +65,8 @@ public class StartRun {
         out.mkdirs();
         // Frames come as the clock moves on (16 ms apart), not at once on each request: an open
         // popup (a DropdownMenu) asks for frames without end and would hold the looper.
-        try (chatservice.ChatServiceStandIn service = chatservice.ChatServiceStandIn.startForApp()) {
+        try (chatservice.ChatServiceStandIn service = chatservice.ChatServiceStandIn.startForApp();
+                speechservice.SpeechStandIn speech = speechservice.SpeechStandIn.startForApp()) {
             Screen screen = Screen.launch();
             org.robolectric.shadows.ShadowChoreographer.setPaused(true);
             org.robolectric.shadows.ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16));
@@ -163,6 +165,15 @@ public class StartRun {
             samples.get(next, heard.length - at, samples.remaining());
             heard = next;
             at = 0;
+        }
+
+        /** 16-bit samples, little-endian, for a recorder that reads bytes (dictation). */
+        @Override
+        public int readInByteArray(byte[] data, int offset, int size, boolean isBlocking) {
+            short[] samples = new short[size / 2];
+            readInShortArray(samples, 0, samples.length, isBlocking);
+            java.nio.ByteBuffer.wrap(data, offset, samples.length * 2).order(java.nio.ByteOrder.LITTLE_ENDIAN).asShortBuffer().put(samples);
+            return samples.length * 2;
         }
 
         @Override
