@@ -14,15 +14,15 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.runtime.currentComposer
 import app.chat.ChatUiState2
-import app.network.MainViewModel
+import app.chat.ui3.AuthFormComposable
 
 /**
- * The conversation's title (or "New Chat"), the menu button that opens the drawer (onMenu,
+ * The chat's bot menu as title (AuthFormComposable 5: ComposeUtilsKt.ApplicationMenu over all the
+ * bots, whose choice runs ChangeBotEffect), the menu button that opens the drawer (onMenu,
  * ChatActionHandler 0), and the voice chat (onVoiceChat, SignInAction 3, highlighted while the
  * voice chat shows) and new chat (onNewChat, SignInAction 4) buttons.
  */
@@ -30,18 +30,9 @@ import app.network.MainViewModel
 @Composable
 fun ChatTopBar(mainState: B0.g0_2<*>, uiState: ChatUiState2, onMenu: () -> Any?, onVoiceChat: () -> Any?,
     onNewChat: () -> Any?) {
-    // conversationTitle holds the open conversation's id (ChatCallbackHandler 0 sets it): the bar
-    // shows that conversation's name from the drawer's lists.
-    val model = mainState.value as MainViewModel
-    val conversationId = model.conversationTitle.value as String?
-    val title = (model.conversationsByDate.value as Map<*, *>?)?.values?.flatMap { it as Iterable<*> }
-        ?.map { it as com.mivinia.chatllm.models.PConversation }
-        ?.firstOrNull { it.deploymentConversationId == conversationId }?.name
     val voiceChatOn = uiState.showVoiceChat.value == true
     TopAppBar(
-        title = {
-            Text(if (title.isNullOrEmpty()) "New Chat" else title, maxLines = 1, overflow = TextOverflow.Ellipsis)
-        },
+        title = { AuthFormComposable(mainState, 5).invoke(B0.q_2.wrap(currentComposer), 0) },
         navigationIcon = {
             IconButton(onClick = { onMenu() }) { Icon(Icons.Filled.Menu, contentDescription = "Menu") }
         },
