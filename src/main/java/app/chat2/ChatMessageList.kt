@@ -75,8 +75,9 @@ fun MessageList(
             val expanded = remember { mutableStateOf<Any?>(false) }
             // The message menu (app.chat.ui6.MessageMenuContent), opened by a long press.
             val menuOpen = remember { B0.d_2.P<Any?>(false) }
+            // A long press selects the message as a tap does (the report entry sends its index), then opens its menu.
             ChatMessageBubble(Modifier, expanded, message, selected.value == index, appearance, { selected.value = index },
-                { menuOpen.value = true }) {
+                { selected.value = index; menuOpen.value = true }) {
                 MessageMenu(message, index, mainState, selected, audioPlayer, menuOpen)
             }
         }
