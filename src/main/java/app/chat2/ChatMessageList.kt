@@ -15,7 +15,11 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.currentComposer
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.foundation.text.selection.SelectionContainer
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalView
 import app.chat.ui6.MessageMenuContent
@@ -87,7 +91,8 @@ fun MessageList(
 /**
  * A message's menu while menuOpen holds true: MessageMenuContent's entries (read aloud, which
  * sets selected to index and audioPlayer to true; copy; select text; report). The select-text
- * entry hands the text and its flag to states that this list keeps.
+ * entry (ChatActionHandler 5) puts the text in selection and sets selecting: while it holds true,
+ * a dialog shows that text selectable, closed by its OK or a dismiss, which clear selecting.
  */
 @Composable
 private fun MessageMenu(
@@ -105,6 +110,13 @@ private fun MessageMenu(
     DropdownMenu(menuOpen.value == true, { menuOpen.value = false }) {
         MessageMenuContent(message, view, selected as B0.g0_2<*>, index, audioPlayer as B0.g0_2<*>, context,
             mainState as B0.g0_2<*>, menuOpen, selection, selecting).f(this, B0.q_2.wrap(currentComposer), 0)
+    }
+    if (selecting.value == true) {
+        AlertDialog(
+            onDismissRequest = { selecting.value = false },
+            confirmButton = { TextButton({ selecting.value = false }) { Text("OK") } },
+            text = { SelectionContainer { Text((selection.a as B0.g0_2<*>).value as String? ?: "") } },
+        )
     }
 }
 
