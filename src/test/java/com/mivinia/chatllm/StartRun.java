@@ -91,6 +91,7 @@ public class StartRun {
                 }
             }
             System.out.println("requests answered by the stand-in: " + service.requests());
+            System.out.println("feedback kept by the stand-in: " + service.feedback());
         }
     }
 
