@@ -541,6 +541,15 @@ public class StartRun {
 
         /** Writes NAME.png, the screen as drawn, and NAME.txt, its texts one a line. */
         public void save(File name) throws Exception {
+            // A window that no frame has drawn since it opened (a popup) paints nothing: each
+            // Compose view asks for a frame, drawn before the screen is.
+            for (View view : allViews(false)) {
+                if (view instanceof ViewRootForTest) {
+                    view.invalidate();
+                    ((ViewRootForTest) view).measureAndLayoutForTest();
+                }
+            }
+            waitFor(100);
             View root = root();
             Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
             Canvas canvas = new Canvas(bitmap);
@@ -557,6 +566,11 @@ public class StartRun {
                 if (x == 0 && y == 0 && (params.gravity & android.view.Gravity.CENTER) == android.view.Gravity.CENTER) {
                     x = (root.getWidth() - window.getWidth()) / 2;
                     y = (root.getHeight() - window.getHeight()) / 2;
+                }
+                // Kept on the screen, as the window manager keeps a window without FLAG_LAYOUT_NO_LIMITS.
+                if ((params.flags & android.view.WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS) == 0) {
+                    x = Math.max(0, Math.min(x, root.getWidth() - window.getWidth()));
+                    y = Math.max(0, Math.min(y, root.getHeight() - window.getHeight()));
                 }
                 canvas.save();
                 canvas.translate(x, y);
