@@ -55,6 +55,9 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.chat.ui3.AuthFormComposable
 import app.chat.ui3.LoginComposables
 import app.chat.ui3.ResetStateAction
+import app.chat.ui3.SessionResetCoroutine
+import app.chat.ui3.SettingsScreenContent
+import app.chat.ui3.SheetContentLambda
 import app.chat.ui3.SignInAction
 import app.chat.ui3.SignInResultHandler
 import app.chat.ui3.SignInViewModel
@@ -99,13 +102,21 @@ object ContextHolder {
         }
     }
 
+    /**
+     * The forms' view models belong to the session: a sign-out (UserInfoHandler) gives the main
+     * view model a new session id, and with it empty forms.
+     */
+    private fun formKey(form: String, state: B0.g0_2<*>) = form + ":" + (state.value as MainViewModel).sessionId.value
+
     /** Sign in: email and password, one button per SSO provider, and the way to sign up. */
     @JvmStatic
     @Composable
     fun startContent(fragmentManager: Any?, state: B0.g0_2<*>, appearance: AppearanceState) {
-        val model: SignInViewModel = viewModel()
+        val model: SignInViewModel = viewModel(key = formKey("SignIn", state))
         val context = LocalContext.current
         val scope = rememberCoroutineScope()
+        // The SSO client ids (the Microsoft sign-in's Azure client id) once the screen shows.
+        LaunchedEffect(Unit, block = SessionResetCoroutine(state, null) as suspend CoroutineScope.() -> Unit)
         val showPassword = remember { B0.d_2.O(false, B0.a0_2.f) }
         // Google's account picker answers here; SignInResultHandler 0 sends its token.
         val googleLauncher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) {
@@ -160,13 +171,22 @@ object ContextHolder {
                 text = { Text(error) }
             )
         }
+        // Microsoft's button (SsoSignInAction 0) raises isLoading: its sign-in for the Azure client
+        // id (SettingsScreenContent 0), which Close (SheetContentLambda 1) or a dismiss ends.
+        if (model.isLoading.value as Boolean) {
+            AlertDialog(
+                onDismissRequest = action(ResetStateAction(model, 1)),
+                confirmButton = { show(SheetContentLambda(model, 1)) },
+                text = { show(SettingsScreenContent(state, model, context, 0)) }
+            )
+        }
     }
 
     /** Sign up: name, email and password, the SSO buttons in sign-up form, and the way back. */
     @JvmStatic
     @Composable
     fun sessionContent(fragmentManager: Any?, state: B0.g0_2<*>, appearance: AppearanceState) {
-        val model: SignUpViewModel = viewModel()
+        val model: SignUpViewModel = viewModel(key = formKey("SignUp", state))
         val context = LocalContext.current
         val googleLauncher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) {
             SignInCallback(model, context, state, 0).invoke(it)
@@ -220,10 +240,12 @@ object ContextHolder {
                 text = { Text(error) }
             )
         }
+        // Microsoft's sign-up (SsoSignInAction 1 raises the flag): SettingsScreenContent 1.
         if (model.dialogVisible.value as Boolean) {
             AlertDialog(
                 onDismissRequest = action(LoadingDismisser(model, 1)),
-                confirmButton = { show(app.signin.SignInSection(model, 1)) }
+                confirmButton = { show(app.signin.SignInSection(model, 1)) },
+                text = { show(SettingsScreenContent(state, model, context, 1)) }
             )
         }
     }

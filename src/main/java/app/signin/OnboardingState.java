@@ -36,7 +36,9 @@ public class OnboardingState extends ViewModel {
         this.statusMessage = d_2.O(null, policy);
         Boolean falseValue = Boolean.FALSE;
         this.isLoading = d_2.O(falseValue, policy);
-        this.dialogVisible = d_2.O(falseValue, policy);
+        // The Microsoft sign-up's dialog is up while loading: SsoSignInAction raises isLoading,
+        // its Close (LoadingDismisser 1 and 3) lowers dialogVisible; one flag under two names.
+        this.dialogVisible = this.isLoading;
     }
 
     // A null message clears it (LoadingDismisser 0 and 2).

@@ -23,7 +23,7 @@ import oa.d0_2;
  * Result callback for three sign-in flows chosen by $kind. 0 is Google, 1 is Apple, and any other
  * value is Azure.
  */
-public final class SignInCallback implements c_2 {
+public final class SignInCallback implements functions.ClickCallback {
     public final int $kind;
     public final OnboardingState $viewModel;
     public final Context $context;

@@ -28,7 +28,7 @@ import oa.d0_2;
  * One callback class for three sign-in results: variant 0 takes a Google activity result, 1 an
  * Apple result, and any other value an Azure token string.
  */
-public final class SignInResultHandler implements b9.c_2 {
+public final class SignInResultHandler implements functions.ClickCallback {
     public final SignInViewModel viewModel;
     public final int variant;
     public final Context context;

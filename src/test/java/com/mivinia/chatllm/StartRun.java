@@ -48,6 +48,8 @@ import org.robolectric.annotation.GraphicsMode;
  *   pick FILE       answers the picker the app started last (Image, File) with FILE
  *   scroll TEXT     scrolls the top window's list down until TEXT shows
  *   grant / deny    answers the permission request the app made last
+ *   account NAME EMAIL / account cancel   chooses the account in the sign-in the app opened
+ *                   last (Google, Apple, Microsoft), or cancels it
  *   service plan NAME, service rating on|off   sets the stand-in's billing plan for new
  *                   accounts (unpaid all the same) or its rating prompt
  * Run: mvn -B test -Dtest=StartRun -Dstart.steps=FILE [-Dstart.out=DIR] (README).
@@ -81,6 +83,7 @@ public class StartRun {
                     case "hold": screen.hold(arg); break;
                     case "pick": screen.pick(new File(arg)); break;
                     case "scroll": screen.scrollTo(arg); break;
+                    case "account": screen.chooseAccount(arg); break;
                     case "grant": screen.answerPermission(true); break;
                     case "deny": screen.answerPermission(false); break;
                     case "service": setService(service, arg); break;
@@ -203,8 +206,56 @@ public class StartRun {
             org.robolectric.shadows.ShadowChoreographer.setPaused(false);
             org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(StartRun::mediaInfo);
             Screen screen = new Screen(Robolectric.buildActivity(main).setup());
+            screen.controller.get().getApplication().registerActivityLifecycleCallbacks(new Recreated());
             screen.waitFor(500);
             return screen;
+        }
+
+        /**
+         * An activity that the app recreates (Activity.recreate, after a new organization) is shown
+         * again as Robolectric's controller shows it, which needs its window's first frame at once:
+         * a paused Choreographer runs frames freely from its creation until waitFor has let it show.
+         */
+        static final class Recreated implements android.app.Application.ActivityLifecycleCallbacks {
+            static boolean showing;
+
+            @Override
+            public void onActivityPreCreated(Activity activity, android.os.Bundle saved) {
+                if (saved != null && org.robolectric.shadows.ShadowChoreographer.isPaused()) {
+                    showing = true;
+                    // Unpaused, then the frame already asked for (paused) comes, so the next are at once.
+                    org.robolectric.shadows.ShadowChoreographer.setPaused(false);
+                    org.robolectric.shadows.ShadowSystemClock.advanceBy(org.robolectric.shadows.ShadowChoreographer.getFrameDelay());
+                }
+            }
+
+            @Override
+            public void onActivityCreated(Activity activity, android.os.Bundle saved) {
+            }
+
+            @Override
+            public void onActivityStarted(Activity activity) {
+            }
+
+            @Override
+            public void onActivityResumed(Activity activity) {
+            }
+
+            @Override
+            public void onActivityPaused(Activity activity) {
+            }
+
+            @Override
+            public void onActivityStopped(Activity activity) {
+            }
+
+            @Override
+            public void onActivitySaveInstanceState(Activity activity, android.os.Bundle state) {
+            }
+
+            @Override
+            public void onActivityDestroyed(Activity activity) {
+            }
         }
 
         /** Prints the activities the app started (pickers, camera, links): Robolectric opens none; and a new toast. */
@@ -250,6 +301,26 @@ public class StartRun {
             controller.get().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, results);
             waitFor(200);
             printStarted();
+        }
+
+        /**
+         * Chooses the account NAME EMAIL (its name may have spaces), or none for "cancel", in the
+         * sign-in the app opened last: Google's sign-in activity gets its result, the other
+         * providers' stand-ins the choice (signin.AccountPicker).
+         */
+        public void chooseAccount(String arg) throws InterruptedException {
+            printStarted();
+            int space = arg.lastIndexOf(' ');
+            String name = arg.equals("cancel") ? null : arg.substring(0, Math.max(0, space));
+            String email = arg.equals("cancel") ? null : arg.substring(space + 1);
+            if (lastStarted != null && "com.google.android.gms.auth.GOOGLE_SIGN_IN".equals(lastStarted.getAction())) {
+                Shadows.shadowOf(controller.get()).receiveResult(lastStarted, email == null ? Activity.RESULT_CANCELED : Activity.RESULT_OK,
+                        email == null ? null : googlesignin.SignInClient.signedIn(signin.AccountPicker.token(name, email)));
+                lastStarted = null;
+            } else {
+                signin.AccountPicker.choose(name, email);
+            }
+            waitFor(200);
         }
 
         /** Answers the picker started last (a document picker) with the file FILE, as the user would. */
@@ -324,6 +395,10 @@ public class StartRun {
             long end = System.currentTimeMillis() + ms;
             do {
                 Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+                if (Recreated.showing) {
+                    Recreated.showing = false;
+                    org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+                }
                 Thread.sleep(20);
             } while (System.currentTimeMillis() < end);
             Shadows.shadowOf(Looper.getMainLooper()).idle();

@@ -1,5 +1,5 @@
-// Stand-in for Google Sign-In's GoogleSignInAccount (play-services-auth): c is the ID token.
-// The sign-in stand-ins here never sign anyone in, so none is made.
+// Stand-in for Google Sign-In's GoogleSignInAccount (play-services-auth): c is the ID token of
+// the account the run chose.
 package com.google.android.gms.auth.api.signin;
 
 public final class GoogleSignInAccount {
