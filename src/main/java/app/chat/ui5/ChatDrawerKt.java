@@ -752,7 +752,7 @@ public abstract class ChatDrawerKt {
             if ((Boolean) ((MutableState) showAlertRef.a).getValue()) {
                 Y0_2.a(new ResetAction(showAlertRef, 0), ChatDrawerSingletons.alertConfirmButton, null,
                         J0.g.b(2100586502, new DrawerDialogContent(0, view, showAlertRef), composer), null,
-                        ChatDrawerSingletons.alertTitle, ChatDrawerSingletons.alertText, null, 0L, 0L, 0L, 0L, 0.0F,
+                        ChatDrawerSingletons.alertTitle, J0.g.b(555418130, new ChatDrawerSingletons(3, viewModelState), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772592, 0, 16276);
             }
             composer.s();

@@ -3,22 +3,28 @@ package app.chat.ui5;
 import app.icons.actions.ActionIcons;
 
 /**
- * The drawer's composable lambdas that capture nothing, each built once (the drawer's
+ * The drawer's composable lambdas, those that capture nothing built once (the drawer's
  * ComposableSingletons): the new-chat button's label and the account alert's slots (the alert the
- * settings' Account row opens). Its title is that row's label; what its text and confirm slots
- * showed is not in the sources, so they stay empty; the drawer's dismiss button
- * (DrawerDialogContent 0, Cancel) closes it.
+ * settings' Account row opens). Its title is that row's label, its text (index 3, on the main view
+ * model's state) the account's information that the app holds; what its confirm slot showed is
+ * not in the sources, so it stays empty; the drawer's dismiss button (DrawerDialogContent 0,
+ * Cancel) closes it.
  */
 public final class ChatDrawerSingletons implements b9.e_2, b9.f_2<Object, Object, Object, Object> {
     public static final J0.b_2 newChatButtonContent = new J0.b_2(-1592064321, new ChatDrawerSingletons(0), false);
     public static final J0.b_2 alertConfirmButton = new J0.b_2(1733346287, new ChatDrawerSingletons(1), false);
     public static final J0.b_2 alertTitle = new J0.b_2(-1003404015, new ChatDrawerSingletons(2), false);
-    public static final J0.b_2 alertText = new J0.b_2(555418130, new ChatDrawerSingletons(3), false);
 
     public final int index;
+    public final Object state;
 
     public ChatDrawerSingletons(int index) {
+        this(index, null);
+    }
+
+    public ChatDrawerSingletons(int index, Object state) {
         this.index = index;
+        this.state = state;
     }
 
     /** The button label (index 0): scope, composer and changed flags */
@@ -52,10 +58,26 @@ public final class ChatDrawerSingletons implements b9.e_2, b9.f_2<Object, Object
                 y0.L1_2.b("Account", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 6, 0, 131070);
                 break;
+            case 3: {
+                // The signed-in account: its name, email, organization and plan, "-" where unknown.
+                com.mivinia.chatllm.models.PUserInfo info = ((app.network.MainViewModel) ((B0.g0_2) state).getValue()).getUserInfo();
+                com.mivinia.chatllm.models.PUserInfoOrg organization = info == null ? null : info.getOrganization();
+                String[] lines = {"Name: " + orDash(info == null ? null : info.getName()),
+                        "Email: " + orDash(info == null ? null : info.getEmail()),
+                        "Organization: " + orDash(organization == null ? null : organization.getName()),
+                        "Plan: " + orDash(organization == null ? null : organization.getBillingPlan())};
+                y0.L1_2.b(String.join("\n", lines), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        composer, 0, 0, 131070);
+                break;
+            }
             default:
-                // The text and confirm slots stay empty.
+                // The confirm slot stays empty.
                 break;
         }
         return O8.q_2.a;
+    }
+
+    private static String orDash(String value) {
+        return value == null ? "-" : value;
     }
 }
