@@ -81,7 +81,9 @@ public final class MainViewModel extends ViewModel implements data.ChatViewModel
    public final StateCell videoGenEnabled;
    public final StateCell imageGenEnabled;
    public final StateCell isLoaded;
-   // The welcome overlay; StateSetter 0 closes it.
+   // The feature tour that a new sign-up with payment due sees before the paywall
+   // (NavigationContent); StateSetter 0 closes it. It is isLoaded under another name: LoadConfigJob
+   // raises it for the sign-up, and the tour's end lowers it (as PaywallAction 3 does).
    public final StateCell overlayVisible;
    // Opened by StateSetter 1, closed by StateSetter 3.
    public final StateCell sheetVisible;
@@ -135,7 +137,7 @@ public final class MainViewModel extends ViewModel implements data.ChatViewModel
       this.videoGenEnabled = ComposeRuntimeHelpers.stateOf(android.support.v4.media.session.b_2.A().b("enableVideoGen"), policy);
       this.imageGenEnabled = ComposeRuntimeHelpers.stateOf(android.support.v4.media.session.b_2.A().b("enableImageGen"), policy);
       this.isLoaded = ComposeRuntimeHelpers.stateOf(initialFlag, policy);
-      this.overlayVisible = ComposeRuntimeHelpers.stateOf(initialFlag, policy);
+      this.overlayVisible = this.isLoaded;
       this.sheetVisible = ComposeRuntimeHelpers.stateOf(initialFlag, policy);
       this.conversationsByDate = ComposeRuntimeHelpers.stateOf(null, policy);
    }
