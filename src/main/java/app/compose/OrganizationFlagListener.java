@@ -1,5 +1,7 @@
 package app.compose;
 
+import android.content.Context;
+
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.P_2;
 import androidx.lifecycle.ViewModel;
@@ -70,6 +72,8 @@ public final class OrganizationFlagListener implements b9.f_2 {
                 if (error != null) {
                     viewModel.setError((String) error);
                 }
+                // With the trial known, the paywall connects to billing for its plan.
+                SubscriptionViewModel.startBillingConnection(viewModel, (Context) extra);
                 return Unit.INSTANCE;
             }
             default: {
