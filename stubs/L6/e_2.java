@@ -1,10 +1,10 @@
 // Stand-in for Play In-App Review's service tasks (0: request the review flow, 1: connect and
-// run it). They run only with a connection to the Play Store's review service, which nothing
-// here has, so each fails its task with PLAY_STORE_NOT_FOUND.
+// run it). There is no Play Store review service to connect to: kind 1 runs its request at once,
+// and kind 0 grants the asking package (owner, the L6.g service) its review flow, a ReviewInfo.
 package L6;
 
-import com.google.android.gms.common.api.Status;
 import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.play.core.review.ReviewInfo;
 
 public final class e_2 implements Runnable {
     private final int kind;
@@ -20,7 +20,12 @@ public final class e_2 implements Runnable {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public void run() {
-        source.trySetException(new a_2(new Status(-1, "Review service " + kind + " unavailable: no Play Store app")));
+        if (kind == 1) {
+            ((Runnable) request).run();
+        } else {
+            ((TaskCompletionSource<Object>) source).trySetResult(new ReviewInfo(((g) owner).b));
+        }
     }
 }

@@ -10,10 +10,11 @@ public final class u_2 {
 
     /**
      * ReviewManager.launchReviewFlow(activity, reviewInfo). With no Play Store app there is no
-     * review flow to start: the task fails like the request (PLAY_STORE_NOT_FOUND, -1).
+     * review page to show: the flow (for the review info the request granted) completes at once,
+     * as the real one does when it shows nothing; it is logged as the request is.
      */
     public com.google.android.gms.tasks.Task launchReviewFlow(android.app.Activity activity, Object reviewInfo) {
-        return com.google.android.gms.tasks.Tasks.forException(
-                new L6.a_2(new com.google.android.gms.common.api.Status(-1, "Play Store app is not installed")));
+        L6.g.c.f("launchReviewFlow (%s)", ((com.google.android.play.core.review.ReviewInfo) reviewInfo).packageName);
+        return com.google.android.gms.tasks.Tasks.forResult(null);
     }
 }
