@@ -37,11 +37,20 @@ public class MainOneActivityStartTest {
         return screen.texts();
     }
 
-    /** Signs up on the sign-up screen: the chat shows. */
+    /** Signs up on the sign-up screen and creates the new account's organization: the chat shows. */
     static StartRun.Screen signUp() throws Exception {
         StartRun.Screen screen = fillInSignUp();
+        createOrganization(screen);
         awaitText(screen, "Message");
         return screen;
+    }
+
+    /** Names the new account's organization on its screen and creates it. */
+    static void createOrganization(StartRun.Screen screen) throws Exception {
+        awaitText(screen, "Create An Organization");
+        screen.tap("Organization Name");
+        screen.type("Analytical Engines");
+        screen.tap("Create");
     }
 
     /** Fills in the sign-up screen and sends it. */
@@ -116,9 +125,13 @@ public class MainOneActivityStartTest {
         try (ChatServiceStandIn service = ChatServiceStandIn.startForApp()) {
             service.setBillingPlan("cc");
             StartRun.Screen screen = fillInSignUp();
+            createOrganization(screen);
             List<String> texts = awaitText(screen, "Log Out");
             // UserInfoHandler: a "cc" plan without payment_done is payment due.
             assertTrue(texts.toString(), texts.contains("Log Out") && !texts.contains("Message"));
+            // The paywall connects to billing, which is unavailable: the code shows its error.
+            texts = awaitText(screen, "Billing service unavailable on device.");
+            assertTrue(texts.toString(), texts.contains("Error") && texts.contains("Billing service unavailable on device."));
         }
     }
 
