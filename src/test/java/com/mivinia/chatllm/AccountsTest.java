@@ -33,6 +33,7 @@ public class AccountsTest {
     public void microsoftSignInSignsInTheChosenAccount() throws Exception {
         try (ChatServiceStandIn service = ChatServiceStandIn.startForApp()) {
             StartRun.Screen screen = StartRun.Screen.launch();
+            awaitText(screen, "Sign Up");
             // Frames as the clock moves on (StartRun): the sign-in screen's spinner turns meanwhile.
             org.robolectric.shadows.ShadowChoreographer.setPaused(true);
             screen.tap("Sign in with Microsoft");
@@ -41,6 +42,9 @@ public class AccountsTest {
             List<String> texts = awaitText(screen, "Create An Organization");
             assertTrue(service.requests().toString(), service.requests().contains("_azureTeamsSignIn"));
             assertTrue(texts.toString(), texts.contains("Create An Organization"));
+            // The frame asked for while paused comes, or the next test's Choreographer waits for it.
+            org.robolectric.shadows.ShadowChoreographer.setPaused(false);
+            screen.waitFor(100);
         }
     }
 
@@ -48,6 +52,7 @@ public class AccountsTest {
     public void appleSignUpSignsUpTheChosenAccount() throws Exception {
         try (ChatServiceStandIn service = ChatServiceStandIn.startForApp()) {
             StartRun.Screen screen = StartRun.Screen.launch();
+            awaitText(screen, "Sign Up");
             screen.tap("Sign Up");
             screen.tap("Sign up with Apple");
             screen.chooseAccount("Grace Hopper grace@example.com");
@@ -61,6 +66,7 @@ public class AccountsTest {
     public void aCancelledGoogleSignInStaysOnTheSignInScreenWithTheError() throws Exception {
         try (ChatServiceStandIn service = ChatServiceStandIn.startForApp()) {
             StartRun.Screen screen = StartRun.Screen.launch();
+            awaitText(screen, "Sign Up");
             screen.tap("Sign in with Google");
             screen.chooseAccount("cancel");
             List<String> texts = awaitText(screen, "Something went wrong");
