@@ -42,9 +42,6 @@ public class AccountsTest {
             List<String> texts = awaitText(screen, "Create An Organization");
             assertTrue(service.requests().toString(), service.requests().contains("_azureTeamsSignIn"));
             assertTrue(texts.toString(), texts.contains("Create An Organization"));
-            // The frame asked for while paused comes, or the next test's Choreographer waits for it.
-            org.robolectric.shadows.ShadowChoreographer.setPaused(false);
-            screen.waitFor(100);
         }
     }
 

@@ -34,9 +34,6 @@ public class ChatMenusTest {
             List<String> texts = awaitText(screen, "You asked: Who are you?");
             // The top bar shows the chosen bot, and the reply names it as the bot that answered.
             assertEquals(texts.toString(), 2, Collections.frequency(texts, "Claude Sonnet"));
-            // Frames at once again, as the test began: left paused, the next test's start showed nothing.
-            org.robolectric.shadows.ShadowChoreographer.setPaused(false);
-            screen.waitFor(200);
         }
     }
 

@@ -258,6 +258,21 @@ public class StartRun {
             Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("com.mivinia.chatllm.MainOneActivity");
             // Robolectric keeps a paused Choreographer (hold) from one test to the next.
             org.robolectric.shadows.ShadowChoreographer.setPaused(false);
+            // Compose's dispatcher, and the Choreographer it holds, wait for a frame asked for
+            // while a test before had the Choreographer paused (that frame went with that test's
+            // looper), and would ask for none again: the Choreographer may ask again, and the
+            // dispatcher's frame runs now.
+            try {
+                Object ui = androidx.compose.ui.platform.AndroidUiDispatcher.Companion.getMain().get(kotlin.coroutines.ContinuationInterceptor.Key);
+                java.lang.reflect.Field scheduled = android.view.Choreographer.class.getDeclaredField("mFrameScheduled");
+                scheduled.setAccessible(true);
+                scheduled.setBoolean(((androidx.compose.ui.platform.AndroidUiDispatcher) ui).getChoreographer(), false);
+                java.lang.reflect.Method frame = androidx.compose.ui.platform.AndroidUiDispatcher.class.getDeclaredMethod("performFrameDispatch", long.class);
+                frame.setAccessible(true);
+                frame.invoke(ui, System.nanoTime());
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
             org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(StartRun::mediaInfo);
             Microphone.heard = new short[0];
             Microphone.at = 0;
