@@ -202,9 +202,40 @@ public class StartRun {
             // Robolectric keeps a paused Choreographer (hold) from one test to the next.
             org.robolectric.shadows.ShadowChoreographer.setPaused(false);
             org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(StartRun::mediaInfo);
+            addCameras();
             Screen screen = new Screen(Robolectric.buildActivity(main).setup());
             screen.waitFor(500);
             return screen;
+        }
+
+        /**
+         * The device's cameras, as Robolectric's camera shadows hold them: a back camera with a
+         * flash and a front one, each with the characteristics CameraX reads to bind a preview and
+         * a capture (level, capabilities, sensor, output sizes: JPEG, YUV and the preview's).
+         */
+        static void addCameras() {
+            android.hardware.camera2.CameraManager manager = (android.hardware.camera2.CameraManager)
+                    org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.content.Context.CAMERA_SERVICE);
+            for (int facing : new int[] {android.hardware.camera2.CameraMetadata.LENS_FACING_BACK, android.hardware.camera2.CameraMetadata.LENS_FACING_FRONT}) {
+                android.hardware.camera2.CameraCharacteristics camera = org.robolectric.shadows.ShadowCameraCharacteristics.newCameraCharacteristics();
+                org.robolectric.shadows.ShadowCameraCharacteristics shadow = Shadows.shadowOf(camera);
+                boolean back = facing == android.hardware.camera2.CameraMetadata.LENS_FACING_BACK;
+                shadow.set(android.hardware.camera2.CameraCharacteristics.LENS_FACING, facing);
+                shadow.set(android.hardware.camera2.CameraCharacteristics.SENSOR_ORIENTATION, back ? 90 : 270);
+                shadow.set(android.hardware.camera2.CameraCharacteristics.FLASH_INFO_AVAILABLE, back);
+                shadow.set(android.hardware.camera2.CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL,
+                        android.hardware.camera2.CameraMetadata.INFO_SUPPORTED_HARDWARE_LEVEL_LIMITED);
+                shadow.set(android.hardware.camera2.CameraCharacteristics.REQUEST_AVAILABLE_CAPABILITIES,
+                        new int[] {android.hardware.camera2.CameraMetadata.REQUEST_AVAILABLE_CAPABILITIES_BACKWARD_COMPATIBLE});
+                shadow.set(android.hardware.camera2.CameraCharacteristics.SENSOR_INFO_ACTIVE_ARRAY_SIZE, new android.graphics.Rect(0, 0, 640, 480));
+                org.robolectric.shadows.StreamConfigurationMapBuilder sizes = org.robolectric.shadows.StreamConfigurationMapBuilder.newBuilder();
+                for (android.util.Size size : new android.util.Size[] {new android.util.Size(640, 480), new android.util.Size(320, 240)}) {
+                    // 0x21 is JPEG's internal format (BLOB); addOutputSize(size) is the preview's.
+                    sizes.addOutputSize(0x21, size).addOutputSize(android.graphics.ImageFormat.YUV_420_888, size).addOutputSize(size);
+                }
+                shadow.set(android.hardware.camera2.CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP, sizes.build());
+                Shadows.shadowOf(manager).addCamera(back ? "0" : "1", camera);
+            }
         }
 
         /** Prints the activities the app started (pickers, camera, links): Robolectric opens none; and a new toast. */
