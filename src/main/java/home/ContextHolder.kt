@@ -34,6 +34,7 @@ import androidx.compose.runtime.currentComposer
 import app.chat.RootNavigationContent
 import app.chat.ui.NavigationContent
 import app.chat.ui3.ChatActionLambda
+import app.chat.ui6.CameraScreen
 import kotlinx.coroutines.flow.StateFlow
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
@@ -299,6 +300,23 @@ object ContextHolder {
             show(RootNavigationContent(state, uiState, scope, focus, drawerRef, chatViewModel, view, activity, context,
                 listState, keyboard, appearance, recorder, launcherRef))
             generationScreens(uiState, state, chatViewModel)
+            if (uiState.showCamera.value == true) {
+                CameraScreen(remember(chatViewModel, uiState) { PhotoUpload(chatViewModel, uiState) }, { uiState.showCamera.value = false })
+            }
+        }
+    }
+
+    /**
+     * The camera screen's saved picture: uploaded into the chat by ChatEventHandler 0 (as
+     * chatapp_image_photo.jpeg), then the camera closes.
+     */
+    private class PhotoUpload(chatViewModel: ChatViewModel, val uiState: ChatUiState2) : b9.c_2<Any?, Any?> {
+        val upload = ChatEventHandler(chatViewModel, 0)
+
+        override fun invoke(file: Any?): Any? {
+            upload.invoke(file)
+            uiState.showCamera.value = false
+            return Unit
         }
     }
 }
