@@ -43,6 +43,18 @@ import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.util.packFloats as packFloatPair
 import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
+import androidx.compose.foundation.gestures.detectTransformGestures
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.ui.draw.clipToBounds
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.layout.onSizeChanged
+import androidx.compose.ui.layout.times
+import androidx.compose.ui.unit.toSize
+import app.chat.ui6.ZoomPanTransform
 import app.billing.ComposableContentLambda
 import app.chat.ui3.AuthFormComposable
 import app.chat.ui6.AnimatedPanelContent
@@ -106,12 +118,43 @@ fun MarkdownContent(
     Text(label, modifier = modifier.clickable { onClick(label) }, color = color)
 }
 
-/** The picture in a file, scaled to the width it is given. */
+/**
+ * The image viewer's picture (ComposableContentLambda 4): fitted to the space it is given, with
+ * the code's pinch and pan (ZoomPanTransform: 0.5 to 3 times, the pan kept within the overflow of
+ * the zoomed picture over that space).
+ */
 @Composable
 fun ImageThumbnail(file: File, modifier: Modifier) {
     val bitmap = remember(file) { BitmapFactory.decodeFile(file.path) }
     if (bitmap != null) {
-        Image(bitmap.asImageBitmap(), contentDescription = null, modifier = modifier, contentScale = ContentScale.Fit)
+        // ZoomPanTransform's refs: the scale, the fitted picture's size, the space's size, the offsets.
+        val scale = remember { B0.d_2.P<Any?>(1f) }
+        val size = remember { B0.d_2.P<Any?>(U0.e_2(0L)) }
+        val bounds = remember { B0.d_2.P<Any?>(U0.e_2(0L)) }
+        val offsetX = remember { B0.d_2.P<Any?>(0f) }
+        val offsetY = remember { B0.d_2.P<Any?>(0f) }
+        val zoomPan = remember {
+            val refs = listOf(scale, size, bounds, offsetX, offsetY).map { state -> c9.w_2<Any?>().also { it.a = state } }
+            ZoomPanTransform(refs[0], refs[1], refs[2], refs[3], refs[4])
+        }
+        Box(modifier.fillMaxSize().clipToBounds().onSizeChanged {
+            val picture = Size(bitmap.width.toFloat(), bitmap.height.toFloat())
+            val fitted = picture * ContentScale.Fit.computeScaleFactor(picture, it.toSize())
+            size.value = U0.e_2(packFloats(fitted.width, fitted.height))
+            bounds.value = U0.e_2(packFloats(it.width.toFloat(), it.height.toFloat()))
+        }.pointerInput(zoomPan) {
+            detectTransformGestures { centroid, pan, zoom, rotation ->
+                zoomPan.a(U0.b_2(packFloats(centroid.x, centroid.y)), U0.b_2(packFloats(pan.x, pan.y)), zoom, rotation)
+            }
+        }) {
+            Image(bitmap.asImageBitmap(), contentDescription = null, contentScale = ContentScale.Fit,
+                modifier = Modifier.fillMaxSize().graphicsLayer {
+                    scaleX = scale.value as Float
+                    scaleY = scale.value as Float
+                    translationX = offsetX.value as Float
+                    translationY = offsetY.value as Float
+                })
+        }
     }
 }
 
@@ -128,7 +171,7 @@ fun ImagePreviewDialog(onDismiss: () -> Any?, file: File) {
     val context = LocalContext.current
     val showReport = remember { B0.d_2.P<Any?>(false) }
     val dismiss = onDismiss as? b9.a_2<*> ?: b9.a_2<Any?> { onDismiss() }
-    Dialog(onDismissRequest = { onDismiss() }) {
+    Dialog(onDismissRequest = { onDismiss() }, properties = DialogProperties(usePlatformDefaultWidth = false)) {
         Scaffold(topBar = {
             AnimatedPanelContent(view, context, file, dismiss, showReport, 1).invoke(B0.q_2.wrap(currentComposer), 0)
         }) { padding ->

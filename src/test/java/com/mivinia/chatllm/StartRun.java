@@ -48,6 +48,8 @@ import org.robolectric.annotation.GraphicsMode;
  *   pick FILE       answers the picker the app started last (Image, File) with FILE
  *   scroll TEXT     scrolls the top window's list down until TEXT shows
  *   grant / deny    answers the permission request the app made last
+ *   pinch X,Y F [DX,DY]  two fingers at X,Y of the top window spread to F times their distance
+ *                   (closer for F below 1), their centre moving by DX,DY (a pan)
  *   service plan NAME, service rating on|off   sets the stand-in's billing plan for new
  *                   accounts (unpaid all the same) or its rating prompt
  * Run: mvn -B test -Dtest=StartRun -Dstart.steps=FILE [-Dstart.out=DIR] (README).
@@ -83,6 +85,7 @@ public class StartRun {
                     case "scroll": screen.scrollTo(arg); break;
                     case "grant": screen.answerPermission(true); break;
                     case "deny": screen.answerPermission(false); break;
+                    case "pinch": screen.pinch(arg); break;
                     case "service": setService(service, arg); break;
                     case "type": screen.type(arg); break;
                     case "wait": screen.waitFor(Long.parseLong(arg)); break;
@@ -236,6 +239,54 @@ public class StartRun {
                 shadow.set(android.hardware.camera2.CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP, sizes.build());
                 Shadows.shadowOf(manager).addCamera(back ? "0" : "1", camera);
             }
+        }
+
+        /** pinch X,Y F [DX,DY]: see pinch(float, float, float, float, float). */
+        void pinch(String arg) throws InterruptedException {
+            String[] words = arg.split("\\s+");
+            String[] at = words[0].split(",");
+            String[] by = words.length > 2 ? words[2].split(",") : new String[] {"0", "0"};
+            pinch(Float.parseFloat(at[0]), Float.parseFloat(at[1]), Float.parseFloat(words[1]), Float.parseFloat(by[0]), Float.parseFloat(by[1]));
+        }
+
+        /**
+         * Two fingers on the top window, 100 pixels either side of X,Y, spread (or closed) in ten
+         * moves to factor times their distance while their centre moves by DX,DY: a pinch and a pan.
+         */
+        public void pinch(float x, float y, float factor, float dx, float dy) throws InterruptedException {
+            List<View> roots = roots();
+            View window = roots.get(roots.size() - 1);
+            long down = android.os.SystemClock.uptimeMillis();
+            touch(window, down, android.view.MotionEvent.ACTION_DOWN, 1, x, y, 100, 0, 0);
+            int second = 1 << android.view.MotionEvent.ACTION_POINTER_INDEX_SHIFT;
+            touch(window, down, android.view.MotionEvent.ACTION_POINTER_DOWN | second, 2, x, y, 100, 0, 0);
+            for (int i = 1; i <= 10; i++) {
+                touch(window, down, android.view.MotionEvent.ACTION_MOVE, 2, x, y, 100 * (float) Math.pow(factor, i / 10.0), dx * i / 10, dy * i / 10);
+            }
+            touch(window, down, android.view.MotionEvent.ACTION_POINTER_UP | second, 2, x, y, 100 * factor, dx, dy);
+            touch(window, down, android.view.MotionEvent.ACTION_UP, 1, x, y, 100 * factor, dx, dy);
+            waitFor(200);
+        }
+
+        /** One touch event of a pinch: count fingers, half their distance apart either side of the moved centre. */
+        void touch(View window, long down, int action, int count, float x, float y, float half, float dx, float dy) throws InterruptedException {
+            android.view.MotionEvent.PointerProperties[] properties = new android.view.MotionEvent.PointerProperties[count];
+            android.view.MotionEvent.PointerCoords[] coords = new android.view.MotionEvent.PointerCoords[count];
+            for (int i = 0; i < count; i++) {
+                properties[i] = new android.view.MotionEvent.PointerProperties();
+                properties[i].id = i;
+                properties[i].toolType = android.view.MotionEvent.TOOL_TYPE_FINGER;
+                coords[i] = new android.view.MotionEvent.PointerCoords();
+                coords[i].x = x + dx + (i == 0 ? -half : half);
+                coords[i].y = y + dy;
+                coords[i].pressure = 1;
+                coords[i].size = 1;
+            }
+            android.view.MotionEvent event = android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), action, count,
+                    properties, coords, 0, 0, 1, 1, 0, 0, android.view.InputDevice.SOURCE_TOUCHSCREEN, 0);
+            window.dispatchTouchEvent(event);
+            event.recycle();
+            waitFor(20);
         }
 
         /** Prints the activities the app started (pickers, camera, links): Robolectric opens none; and a new toast. */
