@@ -7,9 +7,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.Send
-import androidx.compose.material.icons.filled.AttachFile
-import androidx.compose.material.icons.filled.Image
-import androidx.compose.material.icons.filled.PhotoCamera
 import androidx.compose.foundation.layout.Box
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.Icon
@@ -30,8 +27,10 @@ import androidx.compose.ui.unit.dp
 
 /**
  * The text field bound to the view model's input text, a send button that hands the text to
- * onSend (the view model's sendText, which clears the field), and the buttons that take a photo
- * (onCamera), pick a file or an image (onAttachFile, onAttachImage), and the code's Generate button
+ * onSend (the view model's sendText, which clears the field), the code's Attachments button
+ * (ScreenComposables.headerContent) with its menu (DropdownMenuContent's variant 0: Attach File,
+ * Attach Image, Take Photo) that picks a file or an image (onAttachFile, onAttachImage) or takes a
+ * photo (onCamera), and the code's Generate button
  * (ScreenComposables.tooltipContent) with its menu (DropdownMenuContent's generation items, on the
  * main state and the flag) that opens the image or video generator (onGenerateImage,
  * onGenerateVideo). The recorder and the ninth argument (null from the chat screen) are what the
@@ -54,9 +53,14 @@ fun ChatInputBar(
 ) {
     val value = text.value as String? ?: ""
     Row(modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
-        IconButton(onClick = { onCamera() }) { Icon(Icons.Filled.PhotoCamera, contentDescription = "Camera") }
-        IconButton(onClick = { onAttachImage() }) { Icon(Icons.Filled.Image, contentDescription = "Image") }
-        IconButton(onClick = { onAttachFile() }) { Icon(Icons.Filled.AttachFile, contentDescription = "File") }
+        val attachMenu = remember { B0.d_2.O(false, B0.a0_2.f) }
+        Box {
+            IconButton(onClick = { attachMenu.value = true }) { show(ScreenComposables.headerContent) }
+            DropdownMenu(expanded = attachMenu.value == true, onDismissRequest = { attachMenu.value = false }) {
+                showIn(DropdownMenuContent(flag, LocalView.current, onAttachFile as b9.a_2<*>, onAttachImage as b9.a_2<*>,
+                    onCamera as b9.a_2<*>, attachMenu))
+            }
+        }
         val generateMenu = remember { B0.d_2.O(false, B0.a0_2.f) }
         Box {
             IconButton(onClick = { generateMenu.value = true }) { show(ScreenComposables.tooltipContent) }

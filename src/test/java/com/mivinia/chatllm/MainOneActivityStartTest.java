@@ -68,6 +68,17 @@ public class MainOneActivityStartTest {
         return screen;
     }
 
+    /** Opens the input bar's Attachments menu and taps one of its items (Attach File, Attach Image, Take Photo). */
+    static void attach(StartRun.Screen screen, String item) throws Exception {
+        // An open menu (a popup) asks for a frame at every frame: frames come as the clock moves on
+        // while it is open; once it closes, at once again, so that its popup goes.
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        screen.tap("Attachments");
+        screen.tap(item);
+        org.robolectric.shadows.ShadowChoreographer.setPaused(false);
+        screen.waitFor(200);
+    }
+
     @Test
     public void aTappedSuggestionIsSentAsTheMessage() throws Exception {
         try (ChatServiceStandIn service = ChatServiceStandIn.startForApp()) {
@@ -147,7 +158,7 @@ public class MainOneActivityStartTest {
             java.io.File png = java.io.File.createTempFile("picture", ".png");
             javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(64, 48, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", png);
             StartRun.Screen screen = signUp();
-            screen.tap("Image");
+            attach(screen, "Attach Image");
             screen.printStarted();
             screen.pick(png);
             // The picture, the first message, under the top bar.
