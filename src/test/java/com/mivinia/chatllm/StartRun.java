@@ -329,6 +329,9 @@ public class StartRun {
             }
             int[] results = new int[asked.requestedPermissions.length];
             java.util.Arrays.fill(results, granted ? android.content.pm.PackageManager.PERMISSION_GRANTED : android.content.pm.PackageManager.PERMISSION_DENIED);
+            // The request is over, as the system's answer ends it (Activity.dispatchRequestPermissionsResult):
+            // a request made while one is open is cancelled at once.
+            org.robolectric.util.ReflectionHelpers.setField(controller.get(), "mHasCurrentPermissionsRequest", false);
             controller.get().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, results);
             waitFor(200);
             printStarted();
