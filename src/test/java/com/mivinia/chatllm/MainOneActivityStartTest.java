@@ -47,6 +47,7 @@ public class MainOneActivityStartTest {
     /** Fills in the sign-up screen and sends it. */
     static StartRun.Screen fillInSignUp() throws Exception {
         StartRun.Screen screen = StartRun.Screen.launch();
+        awaitText(screen, "Sign Up");
         screen.tap("Sign Up");
         screen.tap("Name");
         screen.type("Ada");
