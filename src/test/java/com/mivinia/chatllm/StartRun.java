@@ -52,6 +52,8 @@ import org.robolectric.annotation.GraphicsMode;
  *                   then silence again
  *   account NAME EMAIL / account cancel   chooses the account in the sign-in the app opened
  *                   last (Google, Apple, Microsoft), or cancels it
+ *   pinch X,Y F [DX,DY]  two fingers at X,Y of the top window spread to F times their distance
+ *                   (closer for F below 1), their centre moving by DX,DY (a pan)
  *   service plan NAME, service rating on|off   sets the stand-in's billing plan for new
  *                   accounts (unpaid all the same) or its rating prompt
  * Run: mvn -B test -Dtest=StartRun -Dstart.steps=FILE [-Dstart.out=DIR] (README).
@@ -90,6 +92,7 @@ public class StartRun {
                     case "grant": screen.answerPermission(true); break;
                     case "deny": screen.answerPermission(false); break;
                     case "speak": Microphone.hear(new File(arg)); break;
+                    case "pinch": screen.pinch(arg); break;
                     case "service": setService(service, arg); break;
                     case "type": screen.type(arg); break;
                     case "wait": screen.waitFor(Long.parseLong(arg)); break;
@@ -277,6 +280,7 @@ public class StartRun {
             Microphone.heard = new short[0];
             Microphone.at = 0;
             org.robolectric.shadows.ShadowAudioRecord.setSourceProvider(record -> new Microphone(record.getSampleRate()));
+            addCameras();
             Screen screen = new Screen(Robolectric.buildActivity(main).setup());
             screen.controller.get().getApplication().registerActivityLifecycleCallbacks(new Recreated());
             screen.waitFor(500);
@@ -330,6 +334,83 @@ public class StartRun {
             }
         }
 
+         * The device's cameras, as Robolectric's camera shadows hold them: a back camera with a
+         * flash and a front one, each with the characteristics CameraX reads to bind a preview and
+         * a capture (level, capabilities, sensor, output sizes: JPEG, YUV and the preview's).
+         */
+        static void addCameras() {
+            android.hardware.camera2.CameraManager manager = (android.hardware.camera2.CameraManager)
+                    org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.content.Context.CAMERA_SERVICE);
+            for (int facing : new int[] {android.hardware.camera2.CameraMetadata.LENS_FACING_BACK, android.hardware.camera2.CameraMetadata.LENS_FACING_FRONT}) {
+                android.hardware.camera2.CameraCharacteristics camera = org.robolectric.shadows.ShadowCameraCharacteristics.newCameraCharacteristics();
+                org.robolectric.shadows.ShadowCameraCharacteristics shadow = Shadows.shadowOf(camera);
+                boolean back = facing == android.hardware.camera2.CameraMetadata.LENS_FACING_BACK;
+                shadow.set(android.hardware.camera2.CameraCharacteristics.LENS_FACING, facing);
+                shadow.set(android.hardware.camera2.CameraCharacteristics.SENSOR_ORIENTATION, back ? 90 : 270);
+                shadow.set(android.hardware.camera2.CameraCharacteristics.FLASH_INFO_AVAILABLE, back);
+                shadow.set(android.hardware.camera2.CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL,
+                        android.hardware.camera2.CameraMetadata.INFO_SUPPORTED_HARDWARE_LEVEL_LIMITED);
+                shadow.set(android.hardware.camera2.CameraCharacteristics.REQUEST_AVAILABLE_CAPABILITIES,
+                        new int[] {android.hardware.camera2.CameraMetadata.REQUEST_AVAILABLE_CAPABILITIES_BACKWARD_COMPATIBLE});
+                shadow.set(android.hardware.camera2.CameraCharacteristics.SENSOR_INFO_ACTIVE_ARRAY_SIZE, new android.graphics.Rect(0, 0, 640, 480));
+                org.robolectric.shadows.StreamConfigurationMapBuilder sizes = org.robolectric.shadows.StreamConfigurationMapBuilder.newBuilder();
+                for (android.util.Size size : new android.util.Size[] {new android.util.Size(640, 480), new android.util.Size(320, 240)}) {
+                    // 0x21 is JPEG's internal format (BLOB); addOutputSize(size) is the preview's.
+                    sizes.addOutputSize(0x21, size).addOutputSize(android.graphics.ImageFormat.YUV_420_888, size).addOutputSize(size);
+                }
+                shadow.set(android.hardware.camera2.CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP, sizes.build());
+                Shadows.shadowOf(manager).addCamera(back ? "0" : "1", camera);
+            }
+        }
+
+        /** pinch X,Y F [DX,DY]: see pinch(float, float, float, float, float). */
+        void pinch(String arg) throws InterruptedException {
+            String[] words = arg.split("\\s+");
+            String[] at = words[0].split(",");
+            String[] by = words.length > 2 ? words[2].split(",") : new String[] {"0", "0"};
+            pinch(Float.parseFloat(at[0]), Float.parseFloat(at[1]), Float.parseFloat(words[1]), Float.parseFloat(by[0]), Float.parseFloat(by[1]));
+        }
+
+        /**
+         * Two fingers on the top window, 100 pixels either side of X,Y, spread (or closed) in ten
+         * moves to factor times their distance while their centre moves by DX,DY: a pinch and a pan.
+         */
+        public void pinch(float x, float y, float factor, float dx, float dy) throws InterruptedException {
+            List<View> roots = roots();
+            View window = roots.get(roots.size() - 1);
+            long down = android.os.SystemClock.uptimeMillis();
+            touch(window, down, android.view.MotionEvent.ACTION_DOWN, 1, x, y, 100, 0, 0);
+            int second = 1 << android.view.MotionEvent.ACTION_POINTER_INDEX_SHIFT;
+            touch(window, down, android.view.MotionEvent.ACTION_POINTER_DOWN | second, 2, x, y, 100, 0, 0);
+            for (int i = 1; i <= 10; i++) {
+                touch(window, down, android.view.MotionEvent.ACTION_MOVE, 2, x, y, 100 * (float) Math.pow(factor, i / 10.0), dx * i / 10, dy * i / 10);
+            }
+            touch(window, down, android.view.MotionEvent.ACTION_POINTER_UP | second, 2, x, y, 100 * factor, dx, dy);
+            touch(window, down, android.view.MotionEvent.ACTION_UP, 1, x, y, 100 * factor, dx, dy);
+            waitFor(200);
+        }
+
+        /** One touch event of a pinch: count fingers, half their distance apart either side of the moved centre. */
+        void touch(View window, long down, int action, int count, float x, float y, float half, float dx, float dy) throws InterruptedException {
+            android.view.MotionEvent.PointerProperties[] properties = new android.view.MotionEvent.PointerProperties[count];
+            android.view.MotionEvent.PointerCoords[] coords = new android.view.MotionEvent.PointerCoords[count];
+            for (int i = 0; i < count; i++) {
+                properties[i] = new android.view.MotionEvent.PointerProperties();
+                properties[i].id = i;
+                properties[i].toolType = android.view.MotionEvent.TOOL_TYPE_FINGER;
+                coords[i] = new android.view.MotionEvent.PointerCoords();
+                coords[i].x = x + dx + (i == 0 ? -half : half);
+                coords[i].y = y + dy;
+                coords[i].pressure = 1;
+                coords[i].size = 1;
+            }
+            android.view.MotionEvent event = android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), action, count,
+                    properties, coords, 0, 0, 1, 1, 0, 0, android.view.InputDevice.SOURCE_TOUCHSCREEN, 0);
+            window.dispatchTouchEvent(event);
+            event.recycle();
+            waitFor(20);
+        }
+
         /** Prints the activities the app started (pickers, camera, links): Robolectric opens none; and a new toast. */
         public void printStarted() {
             android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
@@ -370,14 +451,9 @@ public class StartRun {
             }
             int[] results = new int[asked.requestedPermissions.length];
             java.util.Arrays.fill(results, granted ? android.content.pm.PackageManager.PERMISSION_GRANTED : android.content.pm.PackageManager.PERMISSION_DENIED);
-            // As the platform's answer does, the activity may ask again (it refuses a second request while one is open).
-            try {
-                java.lang.reflect.Field open = Activity.class.getDeclaredField("mHasCurrentPermissionsRequest");
-                open.setAccessible(true);
-                open.setBoolean(controller.get(), false);
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e);
-            }
+            // The request is over, as the system's answer ends it (Activity.dispatchRequestPermissionsResult):
+            // a request made while one is open is cancelled at once.
+            org.robolectric.util.ReflectionHelpers.setField(controller.get(), "mHasCurrentPermissionsRequest", false);
             controller.get().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, results);
             waitFor(200);
             printStarted();
