@@ -334,6 +334,7 @@ public class StartRun {
             }
         }
 
+        /**
          * The device's cameras, as Robolectric's camera shadows hold them: a back camera with a
          * flash and a front one, each with the characteristics CameraX reads to bind a preview and
          * a capture (level, capabilities, sensor, output sizes: JPEG, YUV and the preview's).
