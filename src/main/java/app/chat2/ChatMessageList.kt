@@ -76,7 +76,7 @@ fun MessageList(
             // The message menu (app.chat.ui6.MessageMenuContent), opened by a long press.
             val menuOpen = remember { B0.d_2.P<Any?>(false) }
             ChatMessageBubble(Modifier, expanded, message, selected.value == index, appearance, { selected.value = index },
-                { menuOpen.value = true }) {
+                { menuOpen.value = true }, mainState) {
                 MessageMenu(message, index, mainState, selected, audioPlayer, menuOpen)
             }
         }

@@ -56,7 +56,17 @@ import com.mivinia.chatllm.models.ChatMsgOne
 import com.mivinia.chatllm.models.EMsgRole
 import com.mivinia.chatllm.models.PCommonUploadResponseResultResultDocInfoOne
 import com.mivinia.chatllm.models.PConversationChatHistoryOneSegmentOne
-import coil.compose.AsyncImage
+import android.graphics.drawable.BitmapDrawable
+import android.net.Uri
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import app.chat.ui6.DocInfoParser
+import app.dispatch2.VideoPreview
+import app.network.MainViewModel
+import coil.imageLoader
+import coil.request.ImageRequest
+import common.SharedFunctions
+import runtime.FlagHolder
 import androidx.compose.material.icons.filled.Description
 import androidx.compose.material3.Icon
 import androidx.compose.material3.CircularProgressIndicator
@@ -161,12 +171,15 @@ fun ChatMessageBubble(
     appearance: AppearanceState,
     onSelect: (Any?) -> Any?,
 ) {
-    ChatMessageBubble(modifier, expanded, message, selected, appearance, onSelect, null) {}
+    ChatMessageBubble(modifier, expanded, message, selected, appearance, onSelect, null, remember { mutableStateOf<Any?>(null) }) {}
 }
 
 /**
  * The same bubble, with its message menu: a long press calls onLongPress, and menu (a drop-down
- * anchored at the bubble) is composed inside it.
+ * anchored at the bubble) is composed inside it. Under the text the bubble shows what the stream
+ * and the history put on the message: its documents (docInfos, read by DocInfoParser, each as
+ * DocumentUploadPreview), its video (videoUrl, app.dispatch2's VideoPreview) and its segments,
+ * each drawn by SegmentContent with mainState, the state that holds the MainViewModel.
  */
 @OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
 @Composable
@@ -178,6 +191,7 @@ fun ChatMessageBubble(
     appearance: AppearanceState,
     onSelect: (Any?) -> Any?,
     onLongPress: (() -> Unit)?,
+    mainState: MutableState<Any?>,
     menu: @Composable () -> Unit,
 ) {
     val isUser = message.role == EMsgRole.user
@@ -217,6 +231,22 @@ fun ChatMessageBubble(
             if (content.isNotEmpty()) {
                 SelectionContainer { Text(content, color = if (isUser) colors.onPrimaryContainer else colors.onSurface) }
             }
+            val docInfos = message.docInfos
+            if (docInfos != null) {
+                val docs = remember { B0.d_2.P<Any?>(null) }
+                LaunchedEffect(docInfos) {
+                    DocInfoParser(message, object : FlagHolder<Any?>() {}.also { it.a = docs }, null).invoke(m9.E_2.of(this), null)
+                }
+                @Suppress("UNCHECKED_CAST")
+                (docs.value as List<PCommonUploadResponseResultResultDocInfoOne>?)?.forEach {
+                    DocumentUploadPreview(it, message.tempDocInfosData?.get(it.doc_id))
+                }
+            }
+            val video = message.videoUrl
+            if (video != null) {
+                VideoPreview(Uri.parse(video))
+            }
+            message.segments?.forEach { SegmentContent(mainState, it) }
             val error = message.lastError
             if (error != null) {
                 Text(error, color = colors.error, style = MaterialTheme.typography.bodySmall)
@@ -225,29 +255,35 @@ fun ChatMessageBubble(
     }
 }
 
-/**
- * The picture a message carries (ChatMsgOne.image, the bytes sendImage puts on it). A tap saves it
- * to the cache and opens it (the code's HapticSaveBitmapAction and FileCacheEffect, kind 0).
- */
+/** The picture a message carries (ChatMsgOne.image, the bytes sendImage puts on it), kind 0. */
 @Composable
 private fun MessageImage(image: ByteArray) {
+    val bitmap = remember(image) { B0.d_2.P<Any?>(BitmapFactory.decodeByteArray(image, 0, image.size)) }
+    PictureWithViewer(bitmap, 0)
+}
+
+/**
+ * The picture in bitmap, once it holds one. A tap saves it to the cache and opens it (the code's
+ * HapticSaveBitmapAction and FileCacheEffect, of the kind given).
+ */
+@Composable
+private fun PictureWithViewer(bitmap: B0.n0_2<Any?>, kind: Int) {
     val view = LocalView.current
     val context = LocalContext.current
-    val bitmap = remember(image) { B0.d_2.P<Any?>(BitmapFactory.decodeByteArray(image, 0, image.size)) }
     val file = remember { B0.d_2.P<Any?>(null) }
     val saved = remember { B0.d_2.P<Any?>(false) }
     (bitmap.value as Bitmap?)?.let {
         Image(it.asImageBitmap(), contentDescription = null, contentScale = ContentScale.Fit,
-            modifier = Modifier.fillMaxWidth().clickable { HapticSaveBitmapAction(view, bitmap, context, file, saved, 0).invoke() })
+            modifier = Modifier.fillMaxWidth().clickable { HapticSaveBitmapAction(view, bitmap, context, file, saved, kind).invoke() })
     }
     if (saved.value == true) {
-        FileCacheEffect(view, file, saved, 0).invoke(B0.q_2.wrap(currentComposer), 0)
+        FileCacheEffect(view, file, saved, kind).invoke(B0.q_2.wrap(currentComposer), 0)
     }
 }
 
 /** An uploaded document waiting to be sent: its file name and page count. */
 @Composable
-fun DocumentUploadPreview(docInfo: PCommonUploadResponseResultResultDocInfoOne, bytes: ByteArray) {
+fun DocumentUploadPreview(docInfo: PCommonUploadResponseResultResultDocInfoOne, bytes: ByteArray?) {
     Row(
         Modifier
             .background(MaterialTheme.colorScheme.surfaceVariant, RoundedCornerShape(8.dp))
@@ -267,8 +303,10 @@ fun DocumentUploadPreview(docInfo: PCommonUploadResponseResultResultDocInfoOne, 
 }
 
 /**
- * One segment of a message from the conversation history: text and code as text, an image by its
- * url, a search result by its name and url, attachments by their file names.
+ * One segment of a message (the stream's and the history's): text and code as text, an image
+ * fetched from its url (a tap opens the viewer, kind 1), a search result by its name and url,
+ * attachments as the card of HistorySegmentItem, with the MainViewModel that state holds. A
+ * generated video is drawn from the message's videoUrl, which the stream and the history set.
  */
 @Composable
 fun SegmentContent(state: MutableState<Any?>, segment: PConversationChatHistoryOneSegmentOne) {
@@ -276,8 +314,15 @@ fun SegmentContent(state: MutableState<Any?>, segment: PConversationChatHistoryO
     val text = if (value != null && value.isJsonPrimitive) value.asString else null
     when (segment.type) {
         "image_url" -> if (text != null) {
-            AsyncImage(model = text, contentDescription = null, modifier = Modifier.fillMaxWidth())
+            val context = LocalContext.current
+            val bitmap = remember(text) { B0.d_2.P<Any?>(null) }
+            LaunchedEffect(text) {
+                val request = ImageRequest.Builder(context).data(text).allowHardware(false).build()
+                bitmap.value = (context.imageLoader.execute(request).drawable as? BitmapDrawable)?.bitmap
+            }
+            PictureWithViewer(bitmap, 1)
         }
+        "video_generation" -> {}
         "search_result", "image_search_result" -> {
             val metadata = segment.metadata
             if (metadata != null) {
@@ -288,9 +333,7 @@ fun SegmentContent(state: MutableState<Any?>, segment: PConversationChatHistoryO
                 }
             }
         }
-        "attachments" -> Column {
-            segment.attachments.orEmpty().forEach { Text(it.filename ?: "", style = MaterialTheme.typography.bodySmall) }
-        }
+        "attachments" -> SharedFunctions.HistorySegmentItem(segment, state.value as MainViewModel, Modifier.fillMaxWidth())
         else -> if (text != null) {
             SelectionContainer { Text(text) }
         }
