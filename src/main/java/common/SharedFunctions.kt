@@ -1,18 +1,23 @@
 package common
 
-import androidx.compose.foundation.layout.Box
+import androidx.compose.material3.Card
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
-import app.chat2.SegmentContent
+import androidx.compose.ui.platform.LocalContext
+import app.chat.ui6.AttachmentCard
 import app.network.MainViewModel
 import com.mivinia.chatllm.models.PConversationChatHistoryOneSegmentOne
 
 /**
- * HistorySegmentItem, whose restart lambda is ParameterizedComposable 4: one segment of a message
- * from the conversation history in modifier, drawn by app.chat2.SegmentContent with the main view
- * model held in a state as that composable takes it.
+ * HistorySegmentItem, whose restart lambda is ParameterizedComposable 4: a message's attachments
+ * segment with the MainViewModel, in modifier, as the card that app.chat.ui6.AttachmentCard draws
+ * (its icon, file name and download button; the download, ChatActionHandler 3, needs the segment
+ * and the MainViewModel), with the theme's colours and type, a coroutine scope, the context and
+ * the download's loading flag.
  */
 object SharedFunctions {
     // androidx.core.util.Preconditions.checkArgumentNonnegative(int)
@@ -28,9 +33,13 @@ object SharedFunctions {
     @JvmStatic
     @Composable
     fun HistorySegmentItem(segment: PConversationChatHistoryOneSegmentOne, viewModel: MainViewModel, modifier: Modifier) {
-        val state = remember(viewModel) { mutableStateOf<Any?>(viewModel) }
-        Box(modifier) {
-            SegmentContent(state, segment)
+        val colors = y0.M_2.of(MaterialTheme.colorScheme)
+        val typography = y0.S1_2.of(MaterialTheme.typography)
+        val scope = m9.E_2.of(rememberCoroutineScope())
+        val context = LocalContext.current
+        val loading = remember { B0.d_2.P<Any?>(false) }
+        Card(modifier) {
+            AttachmentCard(colors, segment, typography, scope, context, viewModel, loading).f(f0.w_2.of(this), B0.q_2.wrap(currentComposer), 0)
         }
     }
 }

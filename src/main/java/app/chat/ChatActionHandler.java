@@ -102,6 +102,15 @@ public final class ChatActionHandler implements functions.ActionCallback {
     }
 
     /**
+     * The same, with the view model under the name AttachmentCard holds it by (data.ChatViewModel:
+     * the MainViewModel that kind 3 reads).
+     */
+    public ChatActionHandler(e_2 callback, Object data, Object extra, data.ChatViewModel state,
+                             Object view, int kind) {
+        this(callback, data, extra, (androidx.lifecycle.ViewModel) state, view, kind);
+    }
+
+    /**
      * kind comes from the caller and must be one whose case casts callback to w_2, as kinds 4 and
      * 5 do.
      */

@@ -12,7 +12,7 @@ import com.mivinia.chatllm.models.PConversationChatHistoryOneSegmentOne;
 import app.chat.ui5.ChatAttachmentContent;
 import app.chat.ui5.ToolbarIcons;
 
-import app.chat.ChatViewModel;
+import data.ChatViewModel;
 
 import java.util.List;
 
