@@ -392,6 +392,8 @@ public class StartRun {
                             if (action != null && action.getAction() != null && at.getLeft() <= x && x < at.getRight()
                                     && at.getTop() <= y && y < at.getBottom()) {
                                 click = action;
+                                // A text field (one with no text to tap it by) is where type goes.
+                                field = node.getConfig().contains(SemanticsActions.INSTANCE.getSetText()) ? node : field;
                             }
                         }
                     }
@@ -434,15 +436,21 @@ public class StartRun {
         }
 
         /**
-         * Scrolls the first scrollable of the top window down, most of its height at a time, until
+         * Scrolls the last scrollable of the top window down, most of its height at a time, until
          * an element shows TEXT (a lazy list composes only the rows in view): 20 times at most.
          */
         public void scrollTo(String text) throws InterruptedException {
             for (int i = 0; i < 20 && !String.join("\n", texts()).contains(text); i++) {
                 SemanticsNode list = null;
-                for (SemanticsNode node : nodes(true)) {
-                    if (list == null && node.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) {
-                        list = node;
+                // The last shown scrollable of the top window that has one: what is drawn over the rest.
+                for (View view : allViews(true)) {
+                    List<SemanticsNode> nodes = new ArrayList<>();
+                    if (list == null && view instanceof ViewRootForTest) {
+                        collect(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), nodes);
+                    }
+                    for (SemanticsNode node : nodes) {
+                        boolean shown = !node.getBoundsInWindow().isEmpty();
+                        list = shown && node.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy()) ? node : list;
                     }
                 }
                 if (list == null) {
