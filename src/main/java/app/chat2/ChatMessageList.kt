@@ -81,7 +81,7 @@ fun MessageList(
             val menuOpen = remember { B0.d_2.P<Any?>(false) }
             // A long press selects the message as a tap does (the report entry sends its index), then opens its menu.
             ChatMessageBubble(Modifier, expanded, message, selected.value == index, appearance, { selected.value = index },
-                { selected.value = index; menuOpen.value = true }) {
+                { selected.value = index; menuOpen.value = true }, mainState) {
                 MessageMenu(message, index, mainState, selected, audioPlayer, menuOpen)
             }
         }
