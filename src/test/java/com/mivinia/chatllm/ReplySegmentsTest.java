@@ -44,7 +44,7 @@ public class ReplySegmentsTest {
         for (androidx.compose.ui.semantics.SemanticsNode node : screen.nodes()) {
             if (StartRun.Screen.labels(node).equals(Collections.singletonList("Generate"))) {
                 androidx.compose.ui.geometry.Rect at = node.getBoundsInWindow();
-                screen.tapAt(at.getCenter().getX(), at.getCenter().getY());
+                screen.tapAt((at.getLeft() + at.getRight()) / 2, (at.getTop() + at.getBottom()) / 2);
                 break;
             }
         }
