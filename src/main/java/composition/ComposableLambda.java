@@ -41,6 +41,10 @@ public class ComposableLambda implements
     /** ComposableLambdaImpl.update: a new block (invalidates the scopes that called it if it differs) */
     public final void update(Object block) {
         WrappedBlock old = this.block;
+        // The same block keeps its wrapper: the real lambda keeps a block equal to the one it holds.
+        if (old.equals(new WrappedBlock(block))) {
+            return;
+        }
         this.block = new WrappedBlock(block);
         this.block.arity = old.arity;
         ((androidx.compose.runtime.internal.ComposableLambdaImpl) real).update(this.block);
