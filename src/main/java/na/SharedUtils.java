@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import com.google.common.base.Strings;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 // Stands for androidx.compose.material3.ModalBottomSheetKt (ModalBottomSheet, through
 // na.SheetCalls) and Guava's Strings.lenientFormat, under the one name the code uses.
@@ -14,7 +14,7 @@ public final class SharedUtils {
     }
 
     /** ModalBottomSheet(onDismissRequest, properties = properties, content = content) */
-    public static void modalSheet(Function0 onDismissRequest, M1.SheetProperties properties, Function3 content,
+    public static void modalSheet(Function0 onDismissRequest, M1.SheetProperties properties, Function2 content,
             Composer composer, int changed) {
         SheetCalls.modalSheet(onDismissRequest, properties.a, content, composer, changed);
     }
