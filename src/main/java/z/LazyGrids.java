@@ -19,12 +19,17 @@ public final class LazyGrids {
     /**
      * LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement,
      * horizontalArrangement, flingBehavior, userScrollEnabled, content): state, contentPadding,
-     * flingBehavior and userScrollEnabled are left to their defaults (bits 2, 3, 7 and 8).
+     * flingBehavior and userScrollEnabled are left to their defaults (bits 2, 3, 7 and 8). The
+     * content gets the scope as the code's grid.GridScope.
      */
     public static void verticalGrid(GridCells columns, Modifier modifier, LazyGridState state, PaddingValues contentPadding,
             boolean reverseLayout, Arrangement.Vertical verticalArrangement, Arrangement.Horizontal horizontalArrangement,
             FlingBehavior flingBehavior, boolean userScrollEnabled, Function1 content, Composer composer, int changed) {
         LazyGridDslKt.LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement,
-                horizontalArrangement, flingBehavior, userScrollEnabled, content, composer, changed, 4 | 8 | 128 | 256);
+                horizontalArrangement, flingBehavior, userScrollEnabled, scope -> {
+                    content.invoke(grid.GridScope.of(scope));
+                    return kotlin.Unit.INSTANCE;
+                },
+                composer, changed, 4 | 8 | 128 | 256);
     }
 }
