@@ -37,11 +37,12 @@ public class a_2 {
                 changed, defaults(modifier, enter, exit, label));
     }
 
-    // AnimatedVisibility(visible, modifier, enter, exit, label, content)
+    // ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content), in a column: the
+    // changed flags give the receiver the first slot
     public static void d(boolean visible, Modifier modifier, Object enter, Object exit,
             String label, Function3 content, Composer composer, int changed) {
-        AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter(enter), exit(exit), label, scoped(content), composer,
-                changed, defaults(modifier, enter, exit, label));
+        AnimatedVisibilityKt.AnimatedVisibility(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, visible, modifier,
+                enter(enter), exit(exit), label, scoped(content), composer, changed, defaults(modifier, enter, exit, label));
     }
 
     // AnimatedVisibility(visibleState ...) with the code's holder of the state (Z.O_2 holds the real one)
