@@ -4,7 +4,7 @@ package app.chat.ui6;
  * Variants 0 and 1 both set the state to null. Any other variant inverts the Boolean the state
  * holds.
  */
-public final class ToggleAction implements b9.a_2 {
+public final class ToggleAction implements functions.ActionCallback {
     public final int variant;
     public final B0.g0_2 state;
 
