@@ -12,7 +12,6 @@ import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.currentComposer
 import androidx.compose.material3.AlertDialog
@@ -76,12 +75,12 @@ fun MessageList(
     LazyColumn(modifier, state = listState, contentPadding = PaddingValues(12.dp),
         verticalArrangement = Arrangement.spacedBy(8.dp)) {
         itemsIndexed(messages) { index, message ->
-            val expanded = remember { mutableStateOf<Any?>(false) }
+            val expanded = remember { B0.d_2.P<Any?>(false) }
             // The message menu (app.chat.ui6.MessageMenuContent), opened by a long press.
             val menuOpen = remember { B0.d_2.P<Any?>(false) }
             // A long press selects the message as a tap does (the report entry sends its index), then opens its menu.
             ChatMessageBubble(Modifier, expanded, message, selected.value == index, appearance, { selected.value = index },
-                { selected.value = index; menuOpen.value = true }, mainState) {
+                { selected.value = index; menuOpen.value = true }, mainState, index) {
                 MessageMenu(message, index, mainState, selected, audioPlayer, menuOpen)
             }
         }

@@ -55,6 +55,11 @@ import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.layout.times
 import androidx.compose.ui.unit.toSize
 import app.chat.ui6.ZoomPanTransform
+import app.chat.ui3.SettingsScreenContent
+import app.chat.ui6.SourceType
+import app.ui.ComposeParcelHelper
+import androidx.compose.animation.core.animateFloatAsState
+import androidx.compose.animation.core.tween
 import app.billing.ComposableContentLambda
 import app.chat.ui3.AuthFormComposable
 import app.chat.ui6.AnimatedPanelContent
@@ -214,7 +219,7 @@ fun ChatMessageBubble(
     appearance: AppearanceState,
     onSelect: (Any?) -> Any?,
 ) {
-    ChatMessageBubble(modifier, expanded, message, selected, appearance, onSelect, null, remember { mutableStateOf<Any?>(null) }) {}
+    ChatMessageBubble(modifier, expanded, message, selected, appearance, onSelect, null, remember { mutableStateOf<Any?>(null) }, -1) {}
 }
 
 /**
@@ -222,7 +227,11 @@ fun ChatMessageBubble(
  * anchored at the bubble) is composed inside it. Under the text the bubble shows what the stream
  * and the history put on the message: its documents (docInfos, read by DocInfoParser, each as
  * DocumentUploadPreview), its video (videoUrl, app.dispatch2's VideoPreview) and its segments,
- * each drawn by SegmentContent with mainState, the state that holds the MainViewModel.
+ * each drawn by SegmentContent with mainState, the state that holds the MainViewModel. A reply's
+ * thoughts are the code's collapsible section (SettingsScreenContent kind 6: expanded, the arrow's
+ * rotation, the text); a reply that searched gets the code's SourceTypeTabs under it: its sources
+ * and images (search_result and image_search_result segments), its videos and news (fetched for
+ * the conversation and the message's index in it).
  */
 @OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
 @Composable
@@ -235,6 +244,7 @@ fun ChatMessageBubble(
     onSelect: (Any?) -> Any?,
     onLongPress: (() -> Unit)?,
     mainState: MutableState<Any?>,
+    index: Int,
     menu: @Composable () -> Unit,
 ) {
     val isUser = message.role == EMsgRole.user
@@ -256,11 +266,8 @@ fun ChatMessageBubble(
             }
             val thoughts = message.thoughts
             if (!isUser && thoughts != null) {
-                Text("Thoughts", style = MaterialTheme.typography.labelMedium, color = colors.primary,
-                    modifier = Modifier.clickable { expanded.value = expanded.value != true })
-                if (expanded.value == true) {
-                    Text(thoughts, style = MaterialTheme.typography.bodySmall, fontStyle = FontStyle.Italic)
-                }
+                val rotation = animateFloatAsState(if (expanded.value == true) 180f else 0f, tween(300), label = "rotation")
+                SettingsScreenContent(expanded, B0.d_2.StateView(rotation), thoughts, 6).invoke(B0.q_2.wrap(currentComposer), 0)
             }
             val image = message.image
             if (image != null) {
@@ -290,6 +297,19 @@ fun ChatMessageBubble(
                 VideoPreview(Uri.parse(video))
             }
             message.segments?.forEach { SegmentContent(mainState, it) }
+            val conversationId = (mainState.value as MainViewModel?)?.getConversationTitle()
+            val found = message.segments.orEmpty().filter { it.type == "search_result" || it.type == "image_search_result" }
+            if (!isUser && conversationId != null && found.isNotEmpty()) {
+                val metadata = remember(found) {
+                    Q8.f_2<Any?, Any?>().apply {
+                        put(SourceType.Sources, found.filter { it.type == "search_result" }.mapNotNull { it.metadata })
+                        put(SourceType.Images, found.filter { it.type == "image_search_result" }.mapNotNull { it.metadata })
+                        put(SourceType.Videos, emptyList<Any?>())
+                        put(SourceType.News, emptyList<Any?>())
+                    }
+                }
+                ComposeParcelHelper.SourceTypeTabs(metadata, conversationId, index, B0.q_2.wrap(currentComposer), 0)
+            }
             val error = message.lastError
             if (error != null) {
                 Text(error, color = colors.error, style = MaterialTheme.typography.bodySmall)
@@ -347,9 +367,10 @@ fun DocumentUploadPreview(docInfo: PCommonUploadResponseResultResultDocInfoOne, 
 
 /**
  * One segment of a message (the stream's and the history's): text and code as text, an image
- * fetched from its url (a tap opens the viewer, kind 1), a search result by its name and url,
- * attachments as the card of HistorySegmentItem, with the MainViewModel that state holds. A
- * generated video is drawn from the message's videoUrl, which the stream and the history set.
+ * fetched from its url (a tap opens the viewer, kind 1), attachments as the card of
+ * HistorySegmentItem, with the MainViewModel that state holds. A generated video is drawn from the
+ * message's videoUrl, which the stream and the history set; search results, by the bubble's
+ * SourceTypeTabs.
  */
 @Composable
 fun SegmentContent(state: MutableState<Any?>, segment: PConversationChatHistoryOneSegmentOne) {
@@ -366,16 +387,8 @@ fun SegmentContent(state: MutableState<Any?>, segment: PConversationChatHistoryO
             PictureWithViewer(bitmap, 1)
         }
         "video_generation" -> {}
-        "search_result", "image_search_result" -> {
-            val metadata = segment.metadata
-            if (metadata != null) {
-                Column {
-                    Text(metadata.name ?: "", style = MaterialTheme.typography.bodyMedium)
-                    Text(metadata.url ?: "", style = MaterialTheme.typography.labelSmall,
-                        color = MaterialTheme.colorScheme.primary)
-                }
-            }
-        }
+        // Drawn by the bubble's SourceTypeTabs.
+        "search_result", "image_search_result" -> {}
         "attachments" -> SharedFunctions.HistorySegmentItem(segment, state.value as MainViewModel, Modifier.fillMaxWidth())
         else -> if (text != null) {
             SelectionContainer { Text(text) }
