@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import androidx.compose.ui.platform.ViewRootForTest;
-
 import chatservice.ChatServiceStandIn;
 
 import java.util.List;
@@ -194,14 +192,7 @@ public class MainOneActivityStartTest {
             screen.tap("Settings");
             screen.tap("Voice");
             // Robolectric draws no frame, where Compose lays out a changed list: lay the windows out.
-            for (int i = 0; i < 50 && !screen.texts().contains("Echo"); i++) {
-                for (android.view.View view : screen.allViews(true)) {
-                    if (view instanceof ViewRootForTest) {
-                        ((ViewRootForTest) view).measureAndLayoutForTest();
-                    }
-                }
-                screen.waitFor(200);
-            }
+            ReplySegmentsTest.awaitLaidOut(screen, "Echo", 1);
             screen.tap("Echo");
             String picked = RuntimeEnvironment.getApplication().getSharedPreferences("preferences", 0).getString("selectedOpenAIVoice", null);
             assertEquals(screen.texts().toString(), "Echo", picked);
