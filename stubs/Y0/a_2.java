@@ -1,5 +1,5 @@
 // Stand-in for Play Billing's BillingFlowParams, which the registry does not serve: the fields the
-// code fills before launchBillingFlow (o5.b_2.d, which answers unavailable).
+// code fills before launchBillingFlow (o5.b_2.d).
 package Y0;
 
 import java.util.ArrayList;

@@ -2,6 +2,10 @@
 package o5;
 
 public final class d_2 {
+    /** BillingResponseCode.OK. */
+    public static final int OK = 0;
+    /** BillingResponseCode.USER_CANCELED. */
+    public static final int USER_CANCELED = 1;
     /** BillingResponseCode.BILLING_UNAVAILABLE. */
     public static final int BILLING_UNAVAILABLE = 3;
 
@@ -13,7 +17,7 @@ public final class d_2 {
         this.b = debugMessage;
     }
 
-    /** The answer of every call here: no billing service, so nothing is paid. */
+    /** The answer of an acknowledgement: no billing service takes one. */
     static d_2 unavailable() {
         return new d_2(BILLING_UNAVAILABLE, "Billing service unavailable on device.");
     }

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -26,6 +27,7 @@ import app.billing.SubscriptionScreenLambda
 import app.billing.SubscriptionViewModel
 import app.compose.ScreenContentLambda
 import app.dispatch2.AppearanceState
+import com.mivinia.chatllm.models.SubscriptionPlan
 import home.action
 import home.show
 import home.showIn
@@ -33,8 +35,9 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The paywall that NavigationContent shows while payment is due: PaywallOpenCoroutine loads the
- * plan, SubscriptionScreenLambda 0 draws it in a card with its subscribe button, Log Out (the
- * billing holder's DialogButtons) runs PaywallAction 0, and an error shows in the code's dialog.
+ * plan, its name shows over the card where SubscriptionScreenLambda 0 draws it with its subscribe
+ * button, Log Out (the billing holder's DialogButtons) runs PaywallAction 0, and an error shows in
+ * the code's dialog.
  */
 object SecondaryScreen {
     @JvmStatic
@@ -51,6 +54,8 @@ object SecondaryScreen {
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
                 if (plan != null) {
+                    // The plan's name over its card, which draws the price and the billing cycle.
+                    Text((plan as SubscriptionPlan).title, style = MaterialTheme.typography.titleLarge)
                     Card(Modifier.fillMaxWidth()) {
                         // Variant 0 takes the activity, the view model and the plan.
                         showIn(SubscriptionScreenLambda(context, model, plan, 0))

@@ -13,7 +13,9 @@ import app.network.RequestConfig;
 import app.util.ContextHolder;
 
 import com.mivinia.chatllm.models.SubscriptionPlan;
+import com.android.billingclient.api.ProductDetailsResponseListener;
 import com.android.billingclient.api.Purchase;
+import com.android.billingclient.api.PurchasesUpdatedListener;
 import com.google.android.gms.common.api.internal.F_2;
 import com.google.gson.Gson;
 
@@ -36,7 +38,7 @@ import okhttp3.RequestBody;
  * Receives product-detail and purchase callbacks for one SubscriptionViewModel and writes the
  * results into that view model's state. It is created by the view model's constructor.
  */
-public final class PurchaseListener {
+public final class PurchaseListener implements PurchasesUpdatedListener, ProductDetailsResponseListener {
     public final SubscriptionViewModel viewModel;
 
     public PurchaseListener(SubscriptionViewModel viewModel) {

@@ -90,11 +90,20 @@ public final class ResponseCallbackWithFlag extends TypedResponseCallback implem
         ((Function1) target).invoke(result);
     }
 
-    /** Kind 12: a failed billing setup is shown as the view model's error. */
+    /** The subscription that the paywall offers (the code names no product id). */
+    static final String SUBSCRIPTION_PRODUCT_ID = "premium_monthly";
+
+    /**
+     * Kind 12: a failed billing setup is shown as the view model's error; once connected, the
+     * subscription's product details are asked for and go to the view model's PurchaseListener.
+     */
     @Override
     public void onBillingSetupFinished(d_2 billingResult) {
+        app.billing.SubscriptionViewModel viewModel = (app.billing.SubscriptionViewModel) target;
         if (billingResult.a != 0) {
-            ((app.billing.SubscriptionViewModel) target).setError(billingResult.b);
+            viewModel.setError(billingResult.b);
+        } else {
+            viewModel.billingClient.queryProductDetailsAsync(SUBSCRIPTION_PRODUCT_ID, viewModel.purchaseListener);
         }
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for Play Billing's Purchase (com.android.billingclient:billing), which the code reads
-// through its parsed JSON (c). No purchase is ever made here: billing answers unpaid.
+// through its parsed JSON (c). Billing answers unpaid: only a test's own call has o5.b_2 make one.
 package com.android.billingclient.api;
 
 import org.json.JSONException;
