@@ -126,8 +126,7 @@ public class AccountsTest {
             service.setBillingPlan("cc");
             StartRun.Screen screen = fillInSignUp();
             createOrganization(screen);
-            awaitText(screen, "Billing service unavailable on device.");
-            screen.tap("OK");
+            awaitText(screen, "Subscribe Now");
             screen.tap("Log Out");
             awaitText(screen, "Sign Up");
             // Signing up again (LoadConfigJob) with the account, through Google: the tour first.

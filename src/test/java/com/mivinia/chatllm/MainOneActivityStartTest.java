@@ -139,9 +139,34 @@ public class MainOneActivityStartTest {
             List<String> texts = awaitText(screen, "Log Out");
             // UserInfoHandler: a "cc" plan without payment_done is payment due.
             assertTrue(texts.toString(), texts.contains("Log Out") && !texts.contains("Message"));
-            // The paywall connects to billing, which is unavailable: the code shows its error.
-            texts = awaitText(screen, "Billing service unavailable on device.");
-            assertTrue(texts.toString(), texts.contains("Error") && texts.contains("Billing service unavailable on device."));
+            // The paywall connects to billing and shows the subscription it answers.
+            texts = awaitText(screen, "Subscribe Now");
+            assertTrue(texts.toString(), texts.contains("Premium Monthly") && texts.contains("$9.99") && texts.contains("per month"));
+            // The purchase flow ends unpaid (the stand-in's cancel): PurchaseListener's message.
+            screen.tap("Subscribe Now");
+            texts = awaitText(screen, "Error");
+            assertTrue(texts.toString(), texts.contains("Purchase failed: No Play Store here takes a payment."));
+            screen.tap("OK");
+            texts = screen.texts();
+            assertTrue(texts.toString(), texts.contains("Subscribe Now") && !texts.contains("Error") && !texts.contains("Message"));
+            assertFalse(service.requests().toString(), service.requests().contains("_startMobileSubscription"));
+        }
+    }
+
+    @Test
+    public void aPurchaseTheTestMakesIsSentToTheServiceWhichTakesNoPayment() throws Exception {
+        try (ChatServiceStandIn service = ChatServiceStandIn.startForApp()) {
+            service.setBillingPlan("cc");
+            StartRun.Screen screen = fillInSignUp();
+            createOrganization(screen);
+            awaitText(screen, "Subscribe Now");
+            o5.b_2.payNextFlow("token-of-the-test");
+            screen.tap("Subscribe Now");
+            // PurchaseListener.onPurchasesUpdated starts the subscription on the service, whose
+            // refusal OrganizationFlagListener 1 shows; the paywall stays.
+            List<String> texts = awaitText(screen, "No payment was made");
+            assertTrue(service.requests().toString(), service.requests().contains("_startMobileSubscription"));
+            assertTrue(texts.toString(), texts.contains("Error") && !texts.contains("Message"));
         }
     }
 
