@@ -102,6 +102,9 @@ public class StartRun {
             }
             System.out.println("requests answered by the stand-in: " + service.requests());
             System.out.println("feedback kept by the stand-in: " + service.feedback());
+            for (File file : Gallery.saved) {
+                System.out.println("saved to the gallery: " + file + " (" + file.length() + " bytes)");
+            }
         }
     }
 
@@ -242,6 +245,59 @@ public class StartRun {
         }
     }
 
+    /**
+     * The device's media store as far as a save goes (Robolectric has none): an insert makes the
+     * file its values name (DISPLAY_NAME in RELATIVE_PATH, Movies by default) in the external
+     * storage, and the item's output stream writes into it.
+     */
+    public static final class Gallery extends android.content.ContentProvider {
+        static final List<File> saved = new ArrayList<>();
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public android.net.Uri insert(android.net.Uri uri, android.content.ContentValues values) {
+            String folder = values.getAsString(android.provider.MediaStore.MediaColumns.RELATIVE_PATH);
+            File file = new File(android.os.Environment.getExternalStoragePublicDirectory(folder == null ? android.os.Environment.DIRECTORY_MOVIES : folder),
+                    values.getAsString(android.provider.MediaStore.MediaColumns.DISPLAY_NAME));
+            file.getParentFile().mkdirs();
+            saved.add(file);
+            android.net.Uri item = android.content.ContentUris.withAppendedId(uri, saved.size());
+            Shadows.shadowOf(getContext().getContentResolver()).registerOutputStreamSupplier(item, () -> {
+                try {
+                    return new FileOutputStream(file);
+                } catch (java.io.FileNotFoundException e) {
+                    throw new IllegalStateException(e);
+                }
+            });
+            return item;
+        }
+
+        @Override
+        public android.database.Cursor query(android.net.Uri uri, String[] projection, String selection,
+                String[] selectionArgs, String sortOrder) {
+            return null;
+        }
+
+        @Override
+        public String getType(android.net.Uri uri) {
+            return null;
+        }
+
+        @Override
+        public int delete(android.net.Uri uri, String selection, String[] selectionArgs) {
+            return 0;
+        }
+
+        @Override
+        public int update(android.net.Uri uri, android.content.ContentValues values, String selection, String[] selectionArgs) {
+            return 0;
+        }
+    }
+
     /** The launched activity, read and driven through its views and its Compose semantics. */
     public static final class Screen {
         final ActivityController<? extends Activity> controller;
@@ -281,6 +337,8 @@ public class StartRun {
             Microphone.at = 0;
             org.robolectric.shadows.ShadowAudioRecord.setSourceProvider(record -> new Microphone(record.getSampleRate()));
             addCameras();
+            Gallery.saved.clear();
+            Robolectric.buildContentProvider(Gallery.class).create(android.provider.MediaStore.AUTHORITY);
             Screen screen = new Screen(Robolectric.buildActivity(main).setup());
             screen.controller.get().getApplication().registerActivityLifecycleCallbacks(new Recreated());
             screen.waitFor(500);
@@ -423,6 +481,14 @@ public class StartRun {
             while ((started = Shadows.shadowOf(controller.get()).getNextStartedActivity()) != null) {
                 System.out.println("started: " + started + " " + started.getExtras());
                 lastStarted = started;
+                // A chooser's shared file, with its size (the provider's OpenableColumns).
+                android.content.Intent sent = started.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+                android.net.Uri stream = sent == null ? null : sent.getParcelableExtra(android.content.Intent.EXTRA_STREAM);
+                try (android.database.Cursor file = stream == null ? null : controller.get().getContentResolver().query(stream, null, null, null, null)) {
+                    if (file != null && file.moveToFirst()) {
+                        System.out.println("shared: " + stream + " (" + file.getLong(file.getColumnIndexOrThrow(android.provider.OpenableColumns.SIZE)) + " bytes)");
+                    }
+                }
             }
             Object asked = Shadows.shadowOf(controller.get()).getLastRequestedPermission();
             if (asked != null && asked != lastAsked) {
