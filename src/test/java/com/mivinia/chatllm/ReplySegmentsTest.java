@@ -23,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * What a reply and a message carry, drawn in the chat bubble: pictures, a video, documents, a file.
@@ -124,6 +125,46 @@ public class ReplySegmentsTest {
             }
             assertEquals(Player.STATE_ENDED, player.getPlaybackState());
             // The player's thread posts to the main thread: the activity ends, and its player with it.
+            screen.controller.pause().stop().destroy();
+            screen.waitFor(200);
+        }
+    }
+
+    @Test
+    public void aGeneratedVideoIsSharedAndDownloadedFromItsPlayer() throws Exception {
+        try (ChatServiceStandIn service = ChatServiceStandIn.startForApp()) {
+            StartRun.Screen screen = openGenerator("Generate Video");
+            awaitLaidOut(screen, "Generate", 2);
+            screen.tapAt(160, 364);
+            screen.type("a kite over the dunes");
+            screen.tapAt(160, 444);
+            awaitLaidOut(screen, "Video", 1);
+            screen.tapAt(160, 225);
+            layOut(screen);
+            // The player's Share button: the video is fetched into the cache and shared from there.
+            screen.tapAt(190, 370);
+            for (int i = 0; i < 25 && screen.lastStarted == null; i++) {
+                screen.waitFor(200);
+                screen.printStarted();
+            }
+            assertEquals("Share video", screen.lastStarted.getStringExtra(Intent.EXTRA_TITLE));
+            Uri uri = screen.lastStarted.<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getParcelableExtra(Intent.EXTRA_STREAM);
+            assertEquals("content://com.mivinia.chatllm.provider", uri.getScheme() + "://" + uri.getAuthority());
+            byte[] served;
+            try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder()
+                    .url(service.url() + "/generated/" + uri.getLastPathSegment()).build()).execute()) {
+                served = response.body().bytes();
+            }
+            File shared = new File(RuntimeEnvironment.getApplication().getCacheDir(), uri.getLastPathSegment());
+            assertTrue(java.util.Arrays.equals(served, Files.readAllBytes(shared.toPath())));
+            // Its Download button: a copy in Movies.
+            screen.tapAt(251, 370);
+            for (int i = 0; i < 25 && !"Video saved".equals(ShadowToast.getTextOfLatestToast()); i++) {
+                screen.waitFor(200);
+            }
+            assertEquals("Video saved", ShadowToast.getTextOfLatestToast());
+            assertEquals(1, StartRun.Gallery.saved.size());
+            assertTrue(java.util.Arrays.equals(served, Files.readAllBytes(StartRun.Gallery.saved.get(0).toPath())));
             screen.controller.pause().stop().destroy();
             screen.waitFor(200);
         }

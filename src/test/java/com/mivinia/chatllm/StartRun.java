@@ -329,6 +329,11 @@ public class StartRun {
                 java.lang.reflect.Method frame = androidx.compose.ui.platform.AndroidUiDispatcher.class.getDeclaredMethod("performFrameDispatch", long.class);
                 frame.setAccessible(true);
                 frame.invoke(ui, System.nanoTime());
+                // FileProvider keeps each authority's roots (a test's own folders) in a static
+                // cache, which lives on into the next test: a share there found no root.
+                java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+                roots.setAccessible(true);
+                ((java.util.Map<?, ?>) roots.get(null)).clear();
             } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException(e);
             }
