@@ -556,9 +556,24 @@ public class StartRun {
                     Recreated.showing = false;
                     org.robolectric.shadows.ShadowChoreographer.setPaused(true);
                 }
+                drawChanged();
                 Thread.sleep(20);
             } while (System.currentTimeMillis() < end);
             Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        /**
+         * Draws each window that something invalidated, as a device draws its frames (Robolectric
+         * draws none): what moves on as it is drawn, such as Coil's crossfade, runs between screenshots.
+         */
+        void drawChanged() {
+            for (View window : roots()) {
+                if (window.isDirty() && window.getWidth() > 0 && window.getHeight() > 0) {
+                    android.graphics.Picture frame = new android.graphics.Picture();
+                    window.draw(frame.beginRecording(window.getWidth(), window.getHeight()));
+                    frame.endRecording();
+                }
+            }
         }
 
         /** Every text on screen, in order: view texts, then Compose texts and descriptions. */
