@@ -46,7 +46,7 @@ import org.robolectric.annotation.GraphicsMode;
  *   wait MS         lets the app run for MS milliseconds
  *   screenshot NAME writes NAME.png and NAME.txt (the texts on screen) to the output folder
  *   pick FILE       answers the picker the app started last (Image, File) with FILE
- *   scroll TEXT     scrolls the top window's list down until TEXT shows
+ *   scroll TEXT     scrolls the top window's list down until TEXT shows whole
  *   grant / deny    answers the permission request the app made last
  *   speak FILE      the microphone hears FILE (a 16-bit mono WAV at the recorder's rate) next,
  *                   then silence again
@@ -684,10 +684,11 @@ public class StartRun {
 
         /**
          * Scrolls the last scrollable of the top window down, most of its height at a time, until
-         * an element shows TEXT (a lazy list composes only the rows in view): 20 times at most.
+         * an element that shows TEXT lies whole inside the window's visible area (a list composes
+         * rows below it, and clips them): 20 times at most.
          */
         public void scrollTo(String text) throws InterruptedException {
-            for (int i = 0; i < 20 && !String.join("\n", texts()).contains(text); i++) {
+            for (int i = 0; i < 20 && !showsWhole(text); i++) {
                 SemanticsNode list = null;
                 // The last shown scrollable of the top window that has one: what is drawn over the rest.
                 for (View view : allViews(true)) {
@@ -707,6 +708,18 @@ public class StartRun {
                 scroll.getAction().invoke(0f, list.getBoundsInRoot().getHeight() * 0.8f);
                 waitFor(300);
             }
+        }
+
+        /** Whether an element that shows text is drawn whole: its bounds in its window, clipped, are its own size. */
+        boolean showsWhole(String text) {
+            for (SemanticsNode node : nodes()) {
+                androidx.compose.ui.geometry.Rect at = node.getBoundsInWindow();
+                if (String.join(" ", labels(node)).contains(text) && !at.isEmpty()
+                        && at.getHeight() >= node.getLayoutInfo().getHeight() - 1 && at.getWidth() >= node.getLayoutInfo().getWidth() - 1) {
+                    return true;
+                }
+            }
+            return false;
         }
 
         public void type(String text) throws InterruptedException {
