@@ -17,7 +17,8 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * What a reply that searched or thought carries under its text: its source chips (sources, images,
- * videos, news, each in a sheet) and its thoughts, shown and hidden; the same once reopened.
+ * videos, news, each in a sheet; the images drawn) and its thoughts, shown and hidden; the same,
+ * with its bot and its file, once reopened.
  * Native graphics, as the start's: the sheets' places are the start's.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -46,6 +47,14 @@ public class ReplySourcesTest {
     /** Whether a text on screen holds part. */
     static boolean shows(List<String> texts, String part) {
         return texts.stream().anyMatch(t -> t.contains(part));
+    }
+
+    /** The colour of a one-colour picture that the stand-in serves. */
+    static int colourOf(ChatServiceStandIn service, String path) throws Exception {
+        try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(service.url() + path).build()).execute()) {
+            byte[] png = response.body().bytes();
+            return android.graphics.BitmapFactory.decodeByteArray(png, 0, png.length).getPixel(0, 0);
+        }
     }
 
     @Test
@@ -85,6 +94,9 @@ public class ReplySourcesTest {
             screen.tap("Images");
             screen.waitFor(2000);
             ReplySegmentsTest.layOut(screen);
+            screen.waitFor(1000);
+            // The first cell draws its picture, crossfaded in as the grid's requests ask.
+            assertEquals(colourOf(service, "/sources/roman.png"), CameraTest.pixel(screen, 70, 420));
             // The first picture of the grid opens in its sheet, whose top bar shares it.
             screen.tapAt(70, 420);
             ReplySegmentsTest.awaitLaidOut(screen, "Share", 1);
@@ -112,9 +124,9 @@ public class ReplySourcesTest {
     }
 
     @Test
-    public void theReopenedConversationShowsTheReplysThoughtsAndSources() throws Exception {
+    public void theReopenedConversationShowsTheReplysThoughtsSourcesAndFile() throws Exception {
         try (ChatServiceStandIn service = ChatServiceStandIn.startForApp()) {
-            String prompt = "Think it over and search for sources on Roman aqueducts";
+            String prompt = "Think it over and search for sources on Roman aqueducts, in a file";
             StartRun.Screen screen = MainOneActivityStartTest.signUpAndAsk(prompt);
             screen.tap("Menu");
             MainOneActivityStartTest.awaitText(screen, "New Chat");
@@ -129,6 +141,10 @@ public class ReplySourcesTest {
             screen.tap(prompt.substring(0, 30));
             MainOneActivityStartTest.awaitText(screen, "You asked: " + prompt);
             assertTrue(service.requests().toString(), service.requests().contains("getDeploymentConversation"));
+            // The reply keeps the bot it was routed to, named under the prompt, and its file.
+            List<String> reopened = screen.texts();
+            assertEquals(reopened.toString(), "Assistant", reopened.get(reopened.indexOf(prompt) + 1));
+            assertTrue(reopened.toString(), shows(reopened, ".txt"));
             screen.tap("Thoughts");
             screen.waitFor(1000);
             assertTrue(screen.texts().toString(), shows(screen.texts(), "roman, aqueducts"));
