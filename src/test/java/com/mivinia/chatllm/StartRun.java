@@ -565,8 +565,12 @@ public class StartRun {
         /**
          * Draws each window that something invalidated, as a device draws its frames (Robolectric
          * draws none): what moves on as it is drawn, such as Coil's crossfade, runs between screenshots.
+         * Only with native graphics (the runs that take screenshots): legacy graphics draw no bitmap.
          */
         void drawChanged() {
+            if (org.robolectric.config.ConfigurationRegistry.get(GraphicsMode.Mode.class) != GraphicsMode.Mode.NATIVE) {
+                return;
+            }
             for (View window : roots()) {
                 if (window.isDirty() && window.getWidth() > 0 && window.getHeight() > 0) {
                     android.graphics.Picture frame = new android.graphics.Picture();
