@@ -2,6 +2,7 @@ package home
 
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -13,6 +14,7 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.DrawerValue
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalNavigationDrawer
 import androidx.compose.material3.rememberDrawerState
 import androidx.compose.runtime.LaunchedEffect
@@ -87,10 +89,13 @@ object ContextHolder {
     @JvmField
     var exitToAppIcon: b1.f_2? = null
 
-    /** The sign-in and sign-up forms' layout: a centred scrolling column, a spinner while loading. */
+    /**
+     * The sign-in and sign-up forms' layout: a centred scrolling column, a spinner while loading, on
+     * the theme's background.
+     */
     @Composable
     private fun authForm(loading: Boolean, fields: @Composable ColumnScope.() -> Unit) {
-        Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+        Box(Modifier.fillMaxSize().background(MaterialTheme.colorScheme.background), contentAlignment = Alignment.Center) {
             Column(
                 Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(24.dp),
                 verticalArrangement = Arrangement.spacedBy(12.dp, Alignment.CenterVertically),
@@ -104,10 +109,11 @@ object ContextHolder {
     }
 
     /**
-     * The forms' view models belong to the session: a sign-out (UserInfoHandler) gives the main
-     * view model a new session id, and with it empty forms.
+     * The forms' view models (sign in, sign up, the organization's in ImageResources) belong to the
+     * session: a sign-out (UserInfoHandler) gives the main view model a new session id, and with it
+     * empty forms.
      */
-    private fun formKey(form: String, state: B0.g0_2<*>) = form + ":" + (state.value as MainViewModel).sessionId.value
+    fun formKey(form: String, state: B0.g0_2<*>) = form + ":" + (state.value as MainViewModel).sessionId.value
 
     /** Sign in: email and password, one button per SSO provider, and the way to sign up. */
     @JvmStatic

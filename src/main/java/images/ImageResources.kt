@@ -1,5 +1,6 @@
 package images
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -7,6 +8,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -18,6 +20,7 @@ import app.signin.LoadingDismisser
 import app.signin.OnboardingState
 import app.signin.SignInButtons
 import app.signin.SignInSection
+import home.ContextHolder
 import home.action
 import home.show
 import home.showIn
@@ -30,9 +33,11 @@ object ImageResources {
     @JvmStatic
     @Composable
     fun content(state: B0.g0_2<*>) {
-        val model: OnboardingState = viewModel()
+        val model: OnboardingState = viewModel(key = ContextHolder.formKey("Organization", state))
+        model.mainState = state
         val context = LocalContext.current
-        Box(Modifier.fillMaxSize().padding(16.dp), contentAlignment = Alignment.Center) {
+        Box(Modifier.fillMaxSize().background(MaterialTheme.colorScheme.background).padding(16.dp),
+            contentAlignment = Alignment.Center) {
             Card(Modifier.fillMaxWidth()) {
                 showIn(OnboardingContent(0, model, context))
             }

@@ -1,9 +1,9 @@
 package app.compose;
 
-import android.app.Activity;
 import android.content.Context;
 
 import app.network.ApiClient;
+import app.network.MainViewModel;
 import app.signin.OnboardingState;
 
 import com.mivinia.chatllm.models.PCommon;
@@ -14,8 +14,8 @@ import java.util.Map;
 /**
  * The organization form's action (OnboardingContent 0), kind 1 its button: creates the
  * organization named in the name field. An empty name only sets the error. Otherwise loading is on
- * until the reply; a failure shows its error, and a success starts the activity over, so that the
- * user info is fetched again and the screen for a user with an organization is picked.
+ * until the reply; a failure shows its error, and a success fetches the user info again into the
+ * form's main state, so that the screen for a user with an organization is picked.
  */
 public final class OnboardingAction implements b9.a_2 {
     public final OnboardingState onboarding;
@@ -46,9 +46,8 @@ public final class OnboardingAction implements b9.a_2 {
                 if (reply == null || !Boolean.TRUE.equals(reply.getSuccess())) {
                     String message = reply != null ? reply.getError() : (String) error;
                     onboarding.showError(message != null ? message : "Something went wrong");
-                } else if (context instanceof Activity) {
-                    Activity activity = (Activity) context;
-                    activity.runOnUiThread(activity::recreate);
+                } else {
+                    ((MainViewModel) onboarding.mainState.getValue()).fetchUserInfo(context, false);
                 }
                 return O8.q_2.a;
             }

@@ -27,6 +27,8 @@ public class OnboardingState extends ViewModel {
     public final n0_2 statusMessage;
     public final n0_2 isLoading;
     public final n0_2 dialogVisible;
+    // The organization form's main state (ImageResources), whose user info OnboardingAction fetches again.
+    public g0_2 mainState;
 
     public OnboardingState() {
         a0_2 policy = a0_2.f;
