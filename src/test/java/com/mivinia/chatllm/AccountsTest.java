@@ -14,6 +14,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLog;
 
 /** Accounts: SSO sign-in, a new organization, the account's information, log out, the tour, the review. */
@@ -101,22 +102,35 @@ public class AccountsTest {
     }
 
     @Test
-    public void logOutLeavesTheSignInFormEmpty() throws Exception {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void logOutLeavesTheFormsEmptyOnTheThemesBackground() throws Exception {
         try (ChatServiceStandIn service = ChatServiceStandIn.startForApp()) {
             StartRun.Screen screen = signUp();
             openSettings(screen, "Log Out");
             screen.tap("Log Out");
-            awaitText(screen, "Sign In");
+            // Still in sign-up mode (LoadConfigJob's flag): back to sign in.
+            awaitText(screen, "Sign up with Google");
+            screen.tap("Sign In");
             screen.tap("Email");
             screen.type("ada@example.com");
             screen.tap("Password");
             screen.type("secret-123");
             screen.tap("Sign In");
             awaitText(screen, "Message");
-            openSettings(screen, "Log Out");
+            openSettings(screen, "Appearance");
+            screen.tap("Dark");
+            screen.scrollTo("Log Out");
             screen.tap("Log Out");
             List<String> texts = awaitText(screen, "Sign In");
             assertTrue(texts.toString(), texts.contains("Sign In") && !texts.contains("ada@example.com"));
+            assertFalse(CameraTest.bright(CameraTest.pixel(screen, 1, 1)));
+            // A second new user's organization form is empty, on the dark background too.
+            screen.tap("Sign Up");
+            screen.tap("Sign up with Google");
+            screen.chooseAccount("Bob bob@example.com");
+            texts = awaitText(screen, "Create An Organization");
+            assertTrue(texts.toString(), texts.contains("Organization Name") && !texts.contains("Analytical Engines"));
+            assertFalse(CameraTest.bright(CameraTest.pixel(screen, 1, 1)));
         }
     }
 
@@ -126,14 +140,6 @@ public class AccountsTest {
             service.setBillingPlan("cc");
             StartRun.Screen screen = fillInSignUp();
             createOrganization(screen);
-            awaitText(screen, "Billing service unavailable on device.");
-            screen.tap("OK");
-            screen.tap("Log Out");
-            awaitText(screen, "Sign Up");
-            // Signing up again (LoadConfigJob) with the account, through Google: the tour first.
-            screen.tap("Sign Up");
-            screen.tap("Sign up with Google");
-            screen.chooseAccount("Ada ada@example.com");
             List<String> texts = awaitText(screen, "Welcome to ChatLLM");
             assertTrue(texts.toString(), texts.contains("Skip") && !texts.contains("Log Out"));
             screen.tap("Skip");

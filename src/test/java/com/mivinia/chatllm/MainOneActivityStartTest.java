@@ -136,6 +136,9 @@ public class MainOneActivityStartTest {
             service.setBillingPlan("cc");
             StartRun.Screen screen = fillInSignUp();
             createOrganization(screen);
+            // The sign-up's feature tour first (AccountsTest).
+            awaitText(screen, "Skip");
+            screen.tap("Skip");
             List<String> texts = awaitText(screen, "Log Out");
             // UserInfoHandler: a "cc" plan without payment_done is payment due.
             assertTrue(texts.toString(), texts.contains("Log Out") && !texts.contains("Message"));

@@ -282,56 +282,8 @@ public class StartRun {
             org.robolectric.shadows.ShadowAudioRecord.setSourceProvider(record -> new Microphone(record.getSampleRate()));
             addCameras();
             Screen screen = new Screen(Robolectric.buildActivity(main).setup());
-            screen.controller.get().getApplication().registerActivityLifecycleCallbacks(new Recreated());
             screen.waitFor(500);
             return screen;
-        }
-
-        /**
-         * An activity that the app recreates (Activity.recreate, after a new organization) is shown
-         * again as Robolectric's controller shows it, which needs its window's first frame at once:
-         * a paused Choreographer runs frames freely from its creation until waitFor has let it show.
-         */
-        static final class Recreated implements android.app.Application.ActivityLifecycleCallbacks {
-            static boolean showing;
-
-            @Override
-            public void onActivityPreCreated(Activity activity, android.os.Bundle saved) {
-                if (saved != null && org.robolectric.shadows.ShadowChoreographer.isPaused()) {
-                    showing = true;
-                    // Unpaused, then the frame already asked for (paused) comes, so the next are at once.
-                    org.robolectric.shadows.ShadowChoreographer.setPaused(false);
-                    org.robolectric.shadows.ShadowSystemClock.advanceBy(org.robolectric.shadows.ShadowChoreographer.getFrameDelay());
-                }
-            }
-
-            @Override
-            public void onActivityCreated(Activity activity, android.os.Bundle saved) {
-            }
-
-            @Override
-            public void onActivityStarted(Activity activity) {
-            }
-
-            @Override
-            public void onActivityResumed(Activity activity) {
-            }
-
-            @Override
-            public void onActivityPaused(Activity activity) {
-            }
-
-            @Override
-            public void onActivityStopped(Activity activity) {
-            }
-
-            @Override
-            public void onActivitySaveInstanceState(Activity activity, android.os.Bundle state) {
-            }
-
-            @Override
-            public void onActivityDestroyed(Activity activity) {
-            }
         }
 
         /**
@@ -552,10 +504,6 @@ public class StartRun {
             long end = System.currentTimeMillis() + ms;
             do {
                 Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
-                if (Recreated.showing) {
-                    Recreated.showing = false;
-                    org.robolectric.shadows.ShadowChoreographer.setPaused(true);
-                }
                 Thread.sleep(20);
             } while (System.currentTimeMillis() < end);
             Shadows.shadowOf(Looper.getMainLooper()).idle();
