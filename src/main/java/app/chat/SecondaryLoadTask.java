@@ -35,7 +35,10 @@ public final class SecondaryLoadTask implements Function2<Object, Object, Object
             if (deploymentId == null) {
                 return Unit.INSTANCE;
             }
-            return main.loadDeploymentConversations((String) deploymentId, cont);
+            // In the global snapshot: the first id comes inside the chat's composition (which makes
+            // this view model), whose snapshot would keep the loading flag raised past the answer.
+            return androidx.compose.runtime.snapshots.Snapshot.Companion.global(
+                    () -> main.loadDeploymentConversations((String) deploymentId, cont));
         }, (Continuation) continuation);
     }
 }
