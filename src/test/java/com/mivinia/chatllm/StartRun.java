@@ -733,12 +733,14 @@ public class StartRun {
             }
         }
 
-        /** Whether an element that shows text is drawn whole: its bounds in its window, clipped, are its own size. */
+        /** Whether an element that shows text is drawn whole: its bounds in its window, clipped, are its whole bounds. */
         boolean showsWhole(String text) {
             for (SemanticsNode node : nodes()) {
-                androidx.compose.ui.geometry.Rect at = node.getBoundsInWindow();
-                if (String.join(" ", labels(node)).contains(text) && !at.isEmpty()
-                        && at.getHeight() >= node.getLayoutInfo().getHeight() - 1 && at.getWidth() >= node.getLayoutInfo().getWidth() - 1) {
+                androidx.compose.ui.layout.LayoutCoordinates at = node.getLayoutInfo().getCoordinates();
+                androidx.compose.ui.geometry.Rect shown = androidx.compose.ui.layout.LayoutCoordinatesKt.boundsInWindow(at);
+                androidx.compose.ui.geometry.Rect whole = androidx.compose.ui.layout.LayoutCoordinatesKt.findRootCoordinates(at).localBoundingBoxOf(at, false);
+                if (String.join(" ", labels(node)).contains(text) && !shown.isEmpty()
+                        && shown.getHeight() >= whole.getHeight() - 1 && shown.getWidth() >= whole.getWidth() - 1) {
                     return true;
                 }
             }
