@@ -51,6 +51,15 @@ public class MainOneActivityStartTest {
         screen.tap("Create");
     }
 
+    /** Signs up with an organization, then skips the sign-up's feature tour (AccountsTest). */
+    static StartRun.Screen signUpPastTheTour() throws Exception {
+        StartRun.Screen screen = fillInSignUp();
+        createOrganization(screen);
+        awaitText(screen, "Skip");
+        screen.tap("Skip");
+        return screen;
+    }
+
     /** Fills in the sign-up screen and sends it. */
     static StartRun.Screen fillInSignUp() throws Exception {
         StartRun.Screen screen = StartRun.Screen.launch();
@@ -134,11 +143,7 @@ public class MainOneActivityStartTest {
     public void anUnpaidCardPlanGetsThePaywallInsteadOfTheChat() throws Exception {
         try (ChatServiceStandIn service = ChatServiceStandIn.startForApp()) {
             service.setBillingPlan("cc");
-            StartRun.Screen screen = fillInSignUp();
-            createOrganization(screen);
-            // The sign-up's feature tour first (AccountsTest).
-            awaitText(screen, "Skip");
-            screen.tap("Skip");
+            StartRun.Screen screen = signUpPastTheTour();
             List<String> texts = awaitText(screen, "Log Out");
             // UserInfoHandler: a "cc" plan without payment_done is payment due.
             assertTrue(texts.toString(), texts.contains("Log Out") && !texts.contains("Message"));
@@ -160,10 +165,7 @@ public class MainOneActivityStartTest {
     public void aPurchaseTheTestMakesIsSentToTheServiceWhichTakesNoPayment() throws Exception {
         try (ChatServiceStandIn service = ChatServiceStandIn.startForApp()) {
             service.setBillingPlan("cc");
-            StartRun.Screen screen = fillInSignUp();
-            createOrganization(screen);
-            awaitText(screen, "Skip");
-            screen.tap("Skip");
+            StartRun.Screen screen = signUpPastTheTour();
             awaitText(screen, "Subscribe Now");
             o5.b_2.payNextFlow("token-of-the-test");
             screen.tap("Subscribe Now");

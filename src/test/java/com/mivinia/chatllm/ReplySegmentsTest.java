@@ -37,6 +37,17 @@ public class ReplySegmentsTest {
      * Signs up and opens an item of the input bar's Generate menu (a popup: frames come as the
      * clock moves on, as in StartRun).
      */
+    /** The video panel's prompt typed and generated, until the reply's video shows. */
+    static StartRun.Screen generateVideo(String prompt) throws Exception {
+        StartRun.Screen screen = openGenerator("Generate Video");
+        awaitLaidOut(screen, "Generate", 2);
+        screen.tapAt(160, 364);
+        screen.type(prompt);
+        screen.tapAt(160, 444);
+        awaitLaidOut(screen, "Video", 1);
+        return screen;
+    }
+
     static StartRun.Screen openGenerator(String item) throws Exception {
         StartRun.Screen screen = MainOneActivityStartTest.signUp();
         ShadowChoreographer.setPaused(true);
@@ -102,12 +113,8 @@ public class ReplySegmentsTest {
     @Test
     public void aGeneratedVideoShowsItsThumbnailAndPlaysToItsEnd() throws Exception {
         try (ChatServiceStandIn service = ChatServiceStandIn.startForApp()) {
-            StartRun.Screen screen = openGenerator("Generate Video");
-            awaitLaidOut(screen, "Generate", 2);
-            screen.tapAt(160, 364);
-            screen.type("a boat on a lake");
-            screen.tapAt(160, 444);
-            List<String> texts = awaitLaidOut(screen, "Video", 1);
+            StartRun.Screen screen = generateVideo("a boat on a lake");
+            List<String> texts = screen.texts();
             assertTrue(texts.toString(), texts.contains("Video"));
             // A tap on the thumbnail opens the player on the video's URL.
             screen.tapAt(160, 225);
@@ -133,12 +140,7 @@ public class ReplySegmentsTest {
     @Test
     public void aGeneratedVideoIsSharedAndDownloadedFromItsPlayer() throws Exception {
         try (ChatServiceStandIn service = ChatServiceStandIn.startForApp()) {
-            StartRun.Screen screen = openGenerator("Generate Video");
-            awaitLaidOut(screen, "Generate", 2);
-            screen.tapAt(160, 364);
-            screen.type("a kite over the dunes");
-            screen.tapAt(160, 444);
-            awaitLaidOut(screen, "Video", 1);
+            StartRun.Screen screen = generateVideo("a kite over the dunes");
             screen.tapAt(160, 225);
             layOut(screen);
             // The player's Share button: the video is fetched into the cache and shared from there.
