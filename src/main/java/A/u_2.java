@@ -3,11 +3,12 @@
 // getRequestId().
 package A;
 
+import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 
 public final class u_2 {
-    private static final Map<Object, u_2> HOLDERS = new WeakHashMap<>();
+    private static final Map<Object, WeakReference<u_2>> HOLDERS = new WeakHashMap<>();
     public final Object real;
     public final int a;
 
@@ -27,7 +28,13 @@ public final class u_2 {
             return null;
         }
         synchronized (HOLDERS) {
-            return HOLDERS.computeIfAbsent(real, u_2::new);
+            WeakReference<u_2> ref = HOLDERS.get(real);
+            u_2 holder = ref == null ? null : ref.get();
+            if (holder == null) {
+                holder = new u_2(real);
+                HOLDERS.put(real, new WeakReference<>(holder));
+            }
+            return holder;
         }
     }
 }
