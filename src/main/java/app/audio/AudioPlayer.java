@@ -108,7 +108,8 @@ public final class AudioPlayer extends W_2 {
         if (mediaPlayer != null) {
             // stop() is called only while playing.
             if (mediaPlayer.isPlaying()) {
-                mediaPlayer.stop();
+                mediaPlayer.pause();
+                mediaPlayer.seekTo(0);
             }
             if (z) {
                 mediaPlayer.reset();
