@@ -73,10 +73,11 @@ public final class AudioPlayerCompletionListener implements MediaPlayer.OnComple
                 audioPlayer2.nextFile = null;
                 // Unlike variant 0, this branch tests the promoted player before clearing
                 // nextPlayer. The state action and focus release run whenever no player was
-                // queued, even if nextAudioData then returns data and playback resumes.
+                // queued and nextAudioData returns no more data.
                 audioPlayer2.mediaPlayer = (MediaPlayer) audioPlayer2.preparingPlayer;
-                // No player queued: playback has ended
-                if (audioPlayer2.mediaPlayer == null) {
+                nextData = audioPlayer2.nextAudioData();
+                // No player queued and no data waiting: playback has ended
+                if (audioPlayer2.mediaPlayer == null && nextData == null) {
                     AudioStateAction audioStateAction2 = (AudioStateAction) audioPlayer2.onPlaybackEnded;
                     if (audioStateAction2 != null) {
                         audioStateAction2.invoke();
@@ -87,7 +88,6 @@ public final class AudioPlayerCompletionListener implements MediaPlayer.OnComple
                     }
                 }
                 audioPlayer2.preparingPlayer = null;
-                nextData = audioPlayer2.nextAudioData();
                 if (nextData != null) {
                     audioPlayer2.play(nextData);
                     return;
