@@ -353,7 +353,7 @@ public final class ChatCallbackHandler implements b9.f_2 {
                 final PCommon pCommon = (PCommon) o;
                 final String oString = (String) this.extra;
                 // Only apply the response when it belongs to the current request.
-                if (oString == null || oString == (String) this.owner) {
+                if (oString == null || oString.equals(this.owner)) {
                     final MainViewModel mainViewModel = (MainViewModel) this.payload;
                     // The pending flag is cleared for every matching response, whether it
                     // succeeded or failed.
