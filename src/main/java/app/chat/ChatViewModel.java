@@ -259,7 +259,8 @@ public final class ChatViewModel extends ViewModel {
                             if (!type.equals("image_search_result")) {
                                 return true;
                             }
-                            JsonObject metadataJson = event.get("segment").getAsJsonObject().get("metadata").getAsJsonObject();
+                            JsonElement metadataElement = event.get("segment").getAsJsonObject().get("metadata");
+                            JsonObject metadataJson = metadataElement != null ? metadataElement.getAsJsonObject() : null;
                             if (metadataJson != null) {
                                 // If Gson throws IllegalStateException, metadata stays null and
                                 // the null-metadata segment is still appended.
@@ -287,7 +288,8 @@ public final class ChatViewModel extends ViewModel {
                             }
                             // Same handling as image_search_result, except the appender is built
                             // with 0 instead of 1.
-                            JsonObject metadataJson = event.get("segment").getAsJsonObject().get("metadata").getAsJsonObject();
+                            JsonElement metadataElement = event.get("segment").getAsJsonObject().get("metadata");
+                            JsonObject metadataJson = metadataElement != null ? metadataElement.getAsJsonObject() : null;
                             if (metadataJson != null) {
                                 try {
                                     metadata = ApiClient.gson.fromJson(metadataJson, MessageMetadata.class);
