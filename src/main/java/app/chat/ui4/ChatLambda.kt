@@ -154,8 +154,9 @@ class ChatLambda(
                 if (!file.canonicalPath.startsWith(cacheDirPath + File.separator)) {
                     return Unit
                 }
+                val bytes = result.getOrNull() ?: return Unit
                 FileOutputStream(file).use { stream ->
-                    stream.write(result.getOrNull()!!)
+                    stream.write(bytes)
                 }
                 val uri = FileProvider.getUriForFile(context, context.packageName + ".provider", file)
                 val intent = Intent("android.intent.action.SEND")
