@@ -94,7 +94,7 @@ public final class RequestSender extends ContinuationImpl implements ComposableS
                 var call = client.newCall(request);
                 // The last argument is 0 here and 1 in the multipart branch, which is the only
                 // difference between the two ResponseCallback instances.
-                call.enqueue(new ResponseCallback(builder, successCallback, errorCallback, 0));
+                call.enqueue(new ResponseCallback(builder, errorCallback, successCallback, 0));
 
             } else if (builder.isSSE) {
                 Gson gson = ChatLlmApi.gson;
@@ -120,7 +120,7 @@ public final class RequestSender extends ContinuationImpl implements ComposableS
 
                 var client = HttpClientFactory.getClient(context, HttpClientFactory.dispatcher);
 
-                client.newCall(request).enqueue(new ResponseDispatcher(17, successCallback, errorCallback));
+                client.newCall(request).enqueue(new ResponseDispatcher(17, errorCallback, successCallback));
             } else {
                 var body = ChatLlmApi.buildMultipartBody(builder);
                 Request request = RequestFactory.multipartRequest(body, url, headers);
@@ -132,7 +132,7 @@ public final class RequestSender extends ContinuationImpl implements ComposableS
                 var client = HttpClientFactory.getClient(context, HttpClientFactory.dispatcher);
                 var call = client.newCall(request);
 
-                call.enqueue(new ResponseCallback(builder, successCallback, errorCallback, 1));
+                call.enqueue(new ResponseCallback(builder, errorCallback, successCallback, 1));
             }
         }
 
