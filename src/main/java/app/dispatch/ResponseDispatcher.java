@@ -702,7 +702,7 @@ public final class ResponseDispatcher implements StackTraceTrimmer, Extractor, R
                     try {
                         try {
                             ApiClient.readEventStream(new BufferedInputStream(stream), null, multimap, new ChunkHandler(chunk, 0));
-                            byte[] bytes = (byte[]) chunk.a;
+                            byte[] bytes = chunk.a instanceof byte[] ? (byte[]) chunk.a : null;
                             // A null byte array means no data was produced. It is published as
                             // "Error"; otherwise the error is cleared before the bytes are
                             // published.
@@ -714,7 +714,7 @@ public final class ResponseDispatcher implements StackTraceTrimmer, Extractor, R
                             }
                         } catch (IOException e) {
                             e.printStackTrace();
-                            byte[] partialBytes = (byte[]) chunk.a;
+                            byte[] partialBytes = chunk.a instanceof byte[] ? (byte[]) chunk.a : null;
                             ((MutableValue) errorHolder.a).setValue("Error");
                         }
                         return;
