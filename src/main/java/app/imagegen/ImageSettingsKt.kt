@@ -204,10 +204,11 @@ fun RenderSetting(
                             }
                             val sliderValue = sliderState as MutableState<Any?>
                             composer.end(false)
-                            // This is the number of whole steps in the range, e.g. min 0, max 10
-                            // and step 0.5 give 20. A step of 0 makes the quotient infinite, and
-                            // toInt turns that into Int.MAX_VALUE.
-                            val steps = ((maxValue - minValue) / stepValue).toInt()
+                            // This is the number of values strictly between the ends, one less
+                            // than the whole steps in the range, e.g. min 0, max 10 and step 0.5
+                            // give 19. A step of 0 makes the quotient infinite, and toInt turns
+                            // that into Int.MAX_VALUE.
+                            val steps = (((maxValue - minValue) / stepValue).toInt() - 1).coerceAtLeast(0)
                             val rowModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f)
                             val rowPolicy = Rows.rowMeasurePolicy(
                                 Arrangements.spacedBy(16f), Alignments.centerVertically, composer, 54
@@ -484,7 +485,9 @@ fun RenderSetting(
                                     val rotated = Bitmap.createBitmap(
                                         bitmap, 0, 0, bitmap.width, bitmap.height, matrix, true
                                     )
-                                    bitmap.recycle()
+                                    if (rotated !== bitmap) {
+                                        bitmap.recycle()
+                                    }
                                     bitmap = rotated
                                 }
                                 bitmap?.let { BitmapImage(it) }
