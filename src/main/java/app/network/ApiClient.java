@@ -12,6 +12,7 @@ import com.google.gson.JsonSyntaxException;
 import java.io.BufferedInputStream;
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -240,15 +241,16 @@ public abstract class ApiClient {
                                        FourArgFunction callbacks,
                                        LinkedHashMap<String, ?> params,
                                        ClickCallback<String> onCallbackProgress) throws IOException {
-        // Reads until end of stream, 1024 bytes at a time, passing each chunk to
+        // Reads until end of stream, up to 1024 characters at a time, passing each chunk to
         // onCallbackProgress and each complete event to dispatchSseLine. The stream is not closed
         // here.
-        byte[] bytes = new byte[1024];
+        char[] chars = new char[1024];
+        InputStreamReader reader = new InputStreamReader(stream, Charsets.UTF_8);
         StringBuilder buf = new StringBuilder();
         while (true) {
-            int read = stream.read(bytes);
+            int read = reader.read(chars);
             if (read == -1) break;
-            String chunk = new String(bytes, 0, read, Charsets.UTF_8);
+            String chunk = new String(chars, 0, read);
             // onCallbackProgress gets every decoded chunk as read, before any splitting, so a
             // chunk may hold part of an event or several events.
             onCallbackProgress.invoke(chunk);

@@ -120,6 +120,25 @@ public class MainOneActivityStartTest {
         }
     }
 
+    /** A reply's stream is read 1024 at a time: a character whose bytes straddle a read stays whole. */
+    @Test
+    public void aStreamedReplyKeepsACharacterSplitAcrossReads() throws Exception {
+        String prefix = "{\"segment\":\"";
+        String text = "a".repeat(1023 - prefix.length()) + "\u00e9";
+        byte[] body = (prefix + text + "\"}\n\n").getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        List<String> segments = new java.util.ArrayList<>();
+        app.functions.FourArgFunction<Object, Object, Object, Object, Object> callbacks = new app.functions.FourArgFunction<>() {
+            @Override
+            public Object invoke(Object line, Object json, Object error, Object params) {
+                segments.add(((com.google.gson.JsonObject) json).get("segment").getAsString());
+                return false;
+            }
+        };
+        app.network.ApiClient.readEventStream(new java.io.BufferedInputStream(new java.io.ByteArrayInputStream(body)),
+                callbacks, new java.util.LinkedHashMap<>(), chunk -> null);
+        assertEquals(List.of(text), segments);
+    }
+
     @Test
     public void signInWithAWrongPasswordStaysOnTheSignInScreen() throws Exception {
         try (ChatServiceStandIn service = ChatServiceStandIn.startForApp()) {
