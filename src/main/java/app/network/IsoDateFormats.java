@@ -9,7 +9,7 @@ public abstract class IsoDateFormats {
 
     static {
         // XXX prints a zero offset as Z, so with UTC every formatted time ends in Z.
-        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssXXX", Locale.getDefault());
+        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssXXX", Locale.US);
         simpleDateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
         isoFormat = simpleDateFormat;
     }
