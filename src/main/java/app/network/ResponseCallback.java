@@ -76,13 +76,13 @@ public final class ResponseCallback implements Callback {
                         // This blocks until the stream ends. The delegate is called only after
                         // that, and the response is closed after the delegate returns.
                         ApiClient.readEventStream(new BufferedInputStream(stream), null, headersToMultimap, new ChunkHandler(flagHolder, 1));
-                        resultCallback.f((PCommon) flagHolder.a, null, headersToMultimap);
+                        resultCallback.f(flagHolder.a instanceof PCommon ? (PCommon) flagHolder.a : null, null, headersToMultimap);
                         return;
                     } catch (IOException e) {
                         // A read failure still reports whatever the handler stored so far, with
                         // "Error" as the message.
                         e.printStackTrace();
-                        resultCallback.f((PCommon) flagHolder.a, "Error", headersToMultimap);
+                        resultCallback.f(flagHolder.a instanceof PCommon ? (PCommon) flagHolder.a : null, "Error", headersToMultimap);
                         return;
                     } finally {
                         response.close();
@@ -101,11 +101,11 @@ public final class ResponseCallback implements Callback {
                     final InputStream stream2 = body2.byteStream();
                     try {
                         ApiClient.readEventStream(new BufferedInputStream(stream2), null, headersToMultimap2, new ChunkHandler(flagHolder2, 7));
-                        resultCallback.f((PCommon) flagHolder2.a, null, headersToMultimap2);
+                        resultCallback.f(flagHolder2.a instanceof PCommon ? (PCommon) flagHolder2.a : null, null, headersToMultimap2);
                         return;
                     } catch (IOException e2) {
                         e2.printStackTrace();
-                        resultCallback.f((PCommon) flagHolder2.a, "Error", headersToMultimap2);
+                        resultCallback.f(flagHolder2.a instanceof PCommon ? (PCommon) flagHolder2.a : null, "Error", headersToMultimap2);
                         return;
                     } finally {
                         response.close();
@@ -124,11 +124,11 @@ public final class ResponseCallback implements Callback {
                     final InputStream stream3 = body3.byteStream();
                     try {
                         ApiClient.readEventStream(new BufferedInputStream(stream3), null, headersToMultimap3, new ChunkHandler(flagHolder3, 23));
-                        resultCallback.f((PCommonUpload) flagHolder3.a, null, headersToMultimap3);
+                        resultCallback.f(flagHolder3.a instanceof PCommonUpload ? (PCommonUpload) flagHolder3.a : null, null, headersToMultimap3);
                         return;
                     } catch (IOException e3) {
                         e3.printStackTrace();
-                        resultCallback.f((PCommonUpload) flagHolder3.a, "Error", headersToMultimap3);
+                        resultCallback.f(flagHolder3.a instanceof PCommonUpload ? (PCommonUpload) flagHolder3.a : null, "Error", headersToMultimap3);
                         return;
                     } finally {
                         response.close();
