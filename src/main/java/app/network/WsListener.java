@@ -28,6 +28,7 @@ public final class WsListener extends WebSocketListener {
     @Override
     public void onOpen(WebSocket webSocket, Response response) {
         Log.d("WSManager", "WebSocket connected");
+        this.manager.reconnectAttempts = 0;
         this.manager.connected.updateState(null, Boolean.TRUE);
         for (String message : this.manager.pendingMessages.getValue()) {
             webSocket.send(message);
@@ -60,8 +61,8 @@ public final class WsListener extends WebSocketListener {
 
     /**
      * On error, reconnects every 2 seconds until reconnectAttempts reaches maxReconnectAttempts or
-     * the manager is stopped. Nothing here resets the count. With a limit of 5, the sixth error
-     * gives up.
+     * the manager is stopped. A successful open resets the count. With a limit of 5, the sixth
+     * consecutive error gives up.
      */
     public final void onFailure(
             WebSocket webSocket,
