@@ -25,7 +25,7 @@ internal class ScrollTraversalLambda(
     override fun invoke(p1: Any): Any = when (mode) {
         0 -> {
             if (!(p1 as ChatCallbackVoid).isAttached) TraverseDescendantsAction.SkipSubtreeAndContinueTraversal
-            else { if (scrollFlag.element) scrollFlag.element = true; TraverseDescendantsAction.ContinueTraversal }
+            else { scrollFlag.element = true; TraverseDescendantsAction.ContinueTraversal }
         }
         1 -> {
             val node = p1 as TraversableNode
