@@ -1884,7 +1884,14 @@ abstract class ComposeParcelHelper {
       if ((((if ((changed and 6) == 0) (if (composer.changedInstance(onDismissRequest)) 4 else 2) or changed else changed) and 3) == 2) && composer.skipping()) {
         composer.skipToGroupEnd()
       } else {
-        val model = VoiceViewModel(composer.consume(AndroidCompositionLocals_androidKt.b) as Context)
+        val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+        val contextChanged = composer.changedInstance(context)
+        var modelSlot = composer.rememberedValue()
+        if (contextChanged || modelSlot === ComposerCompanion.empty) {
+          modelSlot = VoiceViewModel(context)
+          composer.updateRememberedValue(modelSlot)
+        }
+        val model = modelSlot as VoiceViewModel
         val voices = ComposeUtilsKt.rememberLifecycleState(model.voicesFlow, EmptyCollections.emptyList, composer, 48)
         val isLoading = ComposeUtilsKt.rememberLifecycleState(model.loadingFlow, false, composer, 48)
         // From API 35 the content is padded by insetsOf(72). Earlier versions get no insets.
@@ -1901,7 +1908,7 @@ abstract class ComposeParcelHelper {
         }
         val onStart = effectSlot as Function2<*, *, *>
         composer.end(false)
-        ComposeRuntimeHelpers.launchEffect(composer, onStart, Unit)
+        ComposeRuntimeHelpers.launchEffect(composer, onStart, model)
       }
       val scope = composer.endRestartGroup()
       if (scope != null) {
