@@ -45,7 +45,7 @@ object VideoFileHelper {
                 if (!response.isSuccessful) {
                     throw IOException("HTTP ${response.code} for $videoUri")
                 }
-                val file = File(context.cacheDir, videoUri.lastPathSegment ?: "video.mp4")
+                val file = File(context.cacheDir, videoUri.lastPathSegment?.let { File(it).name }?.takeIf { it.isNotEmpty() && it != "." && it != ".." } ?: "video.mp4")
                 file.outputStream().use { sink -> response.body!!.byteStream().copyTo(sink) }
                 Uri.fromFile(file)
             }
