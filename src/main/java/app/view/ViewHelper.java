@@ -22,7 +22,12 @@ public final class ViewHelper {
     }
 
     public static PropertyAnimation animate(View view) {
-        return new PropertyAnimation(ViewCompat.animate(view));
+        PropertyAnimation animation = new PropertyAnimation(ViewCompat.animate(view));
+        if (viewRegistry == null) {
+            viewRegistry = animatorMap();
+            viewCache = viewRegistry;
+        }
+        return animation;
     }
 
     public static void saveAttributeData(View view, Context context, int[] styleable, AttributeSet attrs,
