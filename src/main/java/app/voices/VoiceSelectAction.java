@@ -79,6 +79,7 @@ public final class VoiceSelectAction implements b9.a_2 {
                     MediaPlayer mediaPlayer3 = voiceViewModel2.mediaPlayer;
                     if (mediaPlayer3 != null) {
                         mediaPlayer3.release();
+                        voiceViewModel2.mediaPlayer = null;
                     }
                     voiceViewModel2.setPlaying(false);
                     // Every preview overwrites the same cache file, so only one preview file
