@@ -30,7 +30,8 @@ class CallbackLambda private constructor(
             else -> {
                 val uri = value as Uri? ?: return
                 val context = first as Context
-                val name = displayName(context, uri) ?: "image_upload"
+                val name = displayName(context, uri)?.let { File(it).name }
+                    ?.takeIf { it.isNotEmpty() && it != "." && it != ".." } ?: "image_upload"
                 val file = File(context.cacheDir, name)
                 context.contentResolver.openInputStream(uri)?.use { input ->
                     file.outputStream().use { input.copyTo(it) }
