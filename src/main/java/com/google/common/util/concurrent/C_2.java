@@ -257,6 +257,7 @@ public final class C_2 implements Runnable {
                     throw null;
                 }
                 ApiStreamObserver<StreamingRecognizeRequest> bidiStreamingCall = speechClient.streamingRecognizeCallable().bidiStreamingCall(new MultiCallback(googleSpeechRecorder, 12));
+                boolean streamFailed = false;
                 try {
                     // The first message carries only the streaming config, and audio follows in
                     // later messages. LINEAR16 at 16000 Hz is 2 bytes per sample, so one second of
@@ -283,10 +284,13 @@ public final class C_2 implements Runnable {
                     return;
                 } catch (Exception error) {
                     Log.e("GoogleSpeechToText", "Error in audio streaming", error);
+                    streamFailed = true;
                     bidiStreamingCall.onError(error);
                     return;
                 } finally {
-                    bidiStreamingCall.onCompleted();
+                    if (!streamFailed) {
+                        bidiStreamingCall.onCompleted();
+                    }
                 }
             case 11:
                 DeferredProvider deferredProvider = (DeferredProvider) b;
