@@ -25,9 +25,9 @@ public final class OrientationHelperImpl extends OrientationHelper {
     public final int getStartAfterPadding() {
         switch (this.orientation){
             case 0:
-                return ((LayoutManager) layoutManager).getPaddingRight();
+                return ((LayoutManager) layoutManager).getPaddingLeft();
             default:
-                return ((LayoutManager) layoutManager).getPaddingBottom();
+                return ((LayoutManager) layoutManager).getPaddingTop();
         }
     }
 
