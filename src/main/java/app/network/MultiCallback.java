@@ -676,10 +676,10 @@ public class MultiCallback implements Callback, MenuPresenterCallback, UploadCal
                     InputStream stream = body.byteStream();
                     try {
                         ApiClient.readEventStream(new BufferedInputStream(stream), null, headers, new ResultCollector(resultRef, 14));
-                        handler.onResult((PCommon) resultRef.value, null, headers);
+                        handler.onResult(resultRef.value instanceof PCommon ? (PCommon) resultRef.value : null, null, headers);
                     } catch (IOException e) {
                         e.printStackTrace();
-                        handler.onResult((PCommon) resultRef.value, "Error", headers);
+                        handler.onResult(resultRef.value instanceof PCommon ? (PCommon) resultRef.value : null, "Error", headers);
                     } finally {
                         response.close();
                     }
@@ -699,10 +699,10 @@ public class MultiCallback implements Callback, MenuPresenterCallback, UploadCal
                     InputStream stream = body.byteStream();
                     try {
                         ApiClient.readEventStream(new BufferedInputStream(stream), null, headers, new ResultCollector(resultRef, 17));
-                        handler.onResult((PCommon) resultRef.value, null, headers);
+                        handler.onResult(resultRef.value instanceof PCommon ? (PCommon) resultRef.value : null, null, headers);
                     } catch (IOException e) {
                         e.printStackTrace();
-                        handler.onResult((PCommon) resultRef.value, "Error", headers);
+                        handler.onResult(resultRef.value instanceof PCommon ? (PCommon) resultRef.value : null, "Error", headers);
                     } finally {
                         response.close();
                     }
@@ -722,10 +722,10 @@ public class MultiCallback implements Callback, MenuPresenterCallback, UploadCal
                     InputStream stream = body.byteStream();
                     try {
                         ApiClient.readEventStream(new BufferedInputStream(stream), null, headers, new ResultCollector(resultRef, 20));
-                        handler.onResult((PCommon) resultRef.value, null, headers);
+                        handler.onResult(resultRef.value instanceof PCommon ? (PCommon) resultRef.value : null, null, headers);
                     } catch (IOException e) {
                         e.printStackTrace();
-                        handler.onResult((PCommon) resultRef.value, "Error", headers);
+                        handler.onResult(resultRef.value instanceof PCommon ? (PCommon) resultRef.value : null, "Error", headers);
                     } finally {
                         response.close();
                     }
@@ -745,10 +745,10 @@ public class MultiCallback implements Callback, MenuPresenterCallback, UploadCal
                     InputStream stream = body.byteStream();
                     try {
                         ApiClient.readEventStream(new BufferedInputStream(stream), null, headers, new ResultCollector(resultRef, 26));
-                        handler.onResult((PCommon) resultRef.value, null, headers);
+                        handler.onResult(resultRef.value instanceof PCommon ? (PCommon) resultRef.value : null, null, headers);
                     } catch (IOException e) {
                         e.printStackTrace();
-                        handler.onResult((PCommon) resultRef.value, "Error", headers);
+                        handler.onResult(resultRef.value instanceof PCommon ? (PCommon) resultRef.value : null, "Error", headers);
                     } finally {
                         response.close();
                     }

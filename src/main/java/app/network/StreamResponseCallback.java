@@ -41,10 +41,10 @@ public final class StreamResponseCallback implements Callback {
             try {
                 // Kind 0 selects handler value 6, and any other kind selects 25.
                 ApiClient.readEventStream(new BufferedInputStream(inputStream), null, headersToMultimap, new ChunkHandler(resultRef, this.kind == 0 ? 6 : 25));
-                this.listener.invoke((PCommon) resultRef.a, null, headersToMultimap);
+                this.listener.invoke(resultRef.a instanceof PCommon ? (PCommon) resultRef.a : null, null, headersToMultimap);
             } catch (IOException e) {
                 e.printStackTrace();
-                this.listener.invoke((PCommon) resultRef.a, "Error", headersToMultimap);
+                this.listener.invoke(resultRef.a instanceof PCommon ? (PCommon) resultRef.a : null, "Error", headersToMultimap);
             } finally {
                 response.close();
             }
