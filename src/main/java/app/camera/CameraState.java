@@ -14,11 +14,6 @@ public final class CameraState {
         return values;
     }
 
-    // ordinal() of the registration status, as Firebase installations persists it
-    public static int statusToString(int status) {
-        return status - 1;
-    }
-
     // ordinal() of an unboxed enum value
     public static int ordinalOf(int value) {
         return value - 1;

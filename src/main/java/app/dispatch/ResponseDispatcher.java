@@ -260,7 +260,7 @@ public final class ResponseDispatcher implements StackTraceTrimmer, Extractor, R
         try {
             JSONObject jsonObject = new JSONObject();
             jsonObject.put("Fid", entry.fid);
-            jsonObject.put("Status", CameraState.statusToString(entry.status));
+            jsonObject.put("Status", CameraState.ordinalOf(entry.status));
             jsonObject.put("AuthToken", entry.authToken);
             jsonObject.put("RefreshToken", entry.refreshToken);
             jsonObject.put("TokenCreationEpochInSecs", entry.tokenCreationEpochInSecs);
