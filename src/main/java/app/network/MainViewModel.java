@@ -50,7 +50,7 @@ import okhttp3.RequestBody;
  */
 public final class MainViewModel extends ViewModel implements data.ChatViewModel {
    public final MutableStateFlow drawerValue;
-   public final StateCell isSending;
+   public final StateCell isInitialized;
    public final StateCell isReady;
    public final StateCell isRefreshing;
    public final StateCell isAuthenticated;
@@ -98,7 +98,7 @@ public final class MainViewModel extends ViewModel implements data.ChatViewModel
       // All boolean flags start false except showRatingPrompt, which starts true.
       Boolean initialFlag = false;
       ComposerEmptyKey policy = ComposerEmptyKey.INSTANCE;
-      this.isSending = ComposeRuntimeHelpers.stateOf(initialFlag, policy);
+      this.isInitialized = ComposeRuntimeHelpers.stateOf(initialFlag, policy);
       this.isReady = ComposeRuntimeHelpers.stateOf(initialFlag, policy);
       this.isRefreshing = ComposeRuntimeHelpers.stateOf(initialFlag, policy);
       this.isAuthenticated = ComposeRuntimeHelpers.stateOf(initialFlag, policy);
@@ -378,9 +378,9 @@ public final class MainViewModel extends ViewModel implements data.ChatViewModel
       this.conversationList.setValue(list);
    }
 
-   public final void markSignedIn() {
-      // Sets only isSending; no other state changes.
-      this.isSending.setValue(true);
+   public final void markInitialized() {
+      // Sets only isInitialized; no other state changes.
+      this.isInitialized.setValue(true);
    }
 
    public final void setDrawerOpen(boolean open) {

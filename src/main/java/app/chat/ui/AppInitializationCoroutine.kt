@@ -40,7 +40,7 @@ internal class AppInitializationCoroutine(
             // Keep this string equal to the timeout passed to withTimeout.
             args.putString("timeout_duration_ms", "5000")
             AnalyticsProvider.getAnalytics().a(args, "remote_config_timeout")
-            viewModelLazy.getValue().markSignedIn()
+            viewModelLazy.getValue().markInitialized()
         } catch (e: Exception) {
             Log.e("Initialization", "Error during initialization", e)
             val args = Bundle()
@@ -48,7 +48,7 @@ internal class AppInitializationCoroutine(
             args.putString("error_message", e.message ?: "No message")
             args.putString("component", "initialization")
             AnalyticsProvider.getAnalytics().a(args, "app_initialization_error")
-            viewModelLazy.getValue().markSignedIn()
+            viewModelLazy.getValue().markInitialized()
         } finally {
             // The remote config flags are applied and completion is reported even after a failure.
             val vm = viewModelLazy.getValue()
@@ -57,8 +57,8 @@ internal class AppInitializationCoroutine(
                 RemoteConfigHolder.getRemoteConfig().getBoolean("enableSignupForReview12")
             vm.imageGenEnabled.value = RemoteConfigHolder.getRemoteConfig().getBoolean("enableImageGen")
             vm.videoGenEnabled.value = RemoteConfigHolder.getRemoteConfig().getBoolean("enableVideoGen")
-            // Runs on success too, so on failure markSignedIn is called twice.
-            vm.markSignedIn()
+            // Runs on success too, so on failure markInitialized is called twice.
+            vm.markInitialized()
 
             val args = Bundle()
             // Measured from entry, including failure handling; for example, t0 = 1000 and now =

@@ -15,15 +15,15 @@ internal class FetchRemoteConfigCoroutine(private val viewModelLazy: MutableStat
             ImageResources.awaitTask(RemoteConfigHolder.getRemoteConfig().fetchAndActivate())
         } catch (e: Exception) {
             Log.e("RemoteConfig", "Error fetching config", e)
-            // On any failure the error is reported, the user is still marked signed in, and Unit
-            // is returned.
+            // On any failure the error is reported, initialization is still marked finished, and
+            // Unit is returned.
             val firebaseAnalytics = AnalyticsProvider.getAnalytics()
             val args = Bundle()
             args.putString("error_type", e.javaClass.simpleName)
             args.putString("error_message", e.message ?: "No message")
             firebaseAnalytics.a(args, "remote_config_error")
             val vm = viewModelLazy.getValue()
-            vm.markSignedIn()
+            vm.markInitialized()
             Unit
         }
     }

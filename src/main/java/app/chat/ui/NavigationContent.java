@@ -130,10 +130,10 @@ public final class NavigationContent implements ComposableSlot2 {
                         composer.Q();
                     } else {
                         g0_2 mutableState = (g0_2) state;
-                        // Nothing but the placeholder box is shown until both initialized and
-                        // loaded are true.
+                        // Nothing but the placeholder box is shown until the user info is in
+                        // (isReady) and initialization has finished (isInitialized).
                         if ((Boolean) ((MainViewModel) mutableState.getValue()).isReady.getValue()
-                                && (Boolean) ((MainViewModel) mutableState.getValue()).isSending.getValue()) {
+                                && (Boolean) ((MainViewModel) mutableState.getValue()).isInitialized.getValue()) {
                             boolean showDefault = (Boolean) ((MainViewModel) mutableState.getValue()).isPaywalled.getValue();
                             AppearanceState appearance = (AppearanceState) firstArg;
                             // The flags are tested in a fixed order: showDefault, showImages,
