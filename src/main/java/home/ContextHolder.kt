@@ -159,7 +159,7 @@ object ContextHolder {
                     showIn(OnboardingContent(2, provider as SSOProvider, "in"))
                 }
             }
-            // Sign-up mode: LoadConfigJob raises isLoaded (NavigationContent then shows the
+            // Sign-up mode: LoadConfigJob raises isSigningUp (NavigationContent then shows the
             // sign-up screen) and fetches the SSO client ids.
             TextButton(onClick = {
                 scope.launch(block = LoadConfigJob(state, null) as suspend CoroutineScope.() -> Unit)
@@ -233,7 +233,7 @@ object ContextHolder {
                     showIn(OnboardingContent(2, provider, "up"))
                 }
             }
-            // Back to sign in: PaywallAction 3 lowers isLoaded.
+            // Back to sign in: PaywallAction 3 lowers isSigningUp.
             TextButton(onClick = action(app.billing.PaywallAction(3, state, B0.d_2.O(false, B0.a0_2.f)))) {
                 showIn(LoginComposables.signInButton)
             }

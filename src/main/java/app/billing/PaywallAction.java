@@ -129,7 +129,7 @@ public final class PaywallAction implements b9.a_2 {
                 // false value.
                 MainViewModel value = (MainViewModel) ((g0_2) this.target).getValue();
                 Boolean bool = Boolean.FALSE;
-                value.isLoaded.setValue(bool);
+                value.isSigningUp.setValue(bool);
                 ((g0_2) this.argument).setValue(bool);
                 return q_2.a;
             }

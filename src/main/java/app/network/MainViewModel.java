@@ -80,10 +80,11 @@ public final class MainViewModel extends ViewModel implements data.ChatViewModel
    public final StateCell signupEnabled;
    public final StateCell videoGenEnabled;
    public final StateCell imageGenEnabled;
-   public final StateCell isLoaded;
+   public final StateCell isSigningUp;
    // The feature tour that a new sign-up with payment due sees before the paywall
-   // (NavigationContent); StateSetter 0 closes it. It is isLoaded under another name: LoadConfigJob
-   // raises it for the sign-up, and the tour's end lowers it (as PaywallAction 3 does).
+   // (NavigationContent); StateSetter 0 closes it. It is isSigningUp under another name:
+   // LoadConfigJob raises it for the sign-up, and the tour's end lowers it (as PaywallAction 3
+   // does).
    public final StateCell overlayVisible;
    // Opened by StateSetter 1, closed by StateSetter 3.
    public final StateCell sheetVisible;
@@ -136,8 +137,8 @@ public final class MainViewModel extends ViewModel implements data.ChatViewModel
       this.signupEnabled = ComposeRuntimeHelpers.stateOf(signupFlag, policy);
       this.videoGenEnabled = ComposeRuntimeHelpers.stateOf(android.support.v4.media.session.b_2.A().b("enableVideoGen"), policy);
       this.imageGenEnabled = ComposeRuntimeHelpers.stateOf(android.support.v4.media.session.b_2.A().b("enableImageGen"), policy);
-      this.isLoaded = ComposeRuntimeHelpers.stateOf(initialFlag, policy);
-      this.overlayVisible = this.isLoaded;
+      this.isSigningUp = ComposeRuntimeHelpers.stateOf(initialFlag, policy);
+      this.overlayVisible = this.isSigningUp;
       this.sheetVisible = ComposeRuntimeHelpers.stateOf(initialFlag, policy);
       this.conversationsByDate = ComposeRuntimeHelpers.stateOf(null, policy);
    }

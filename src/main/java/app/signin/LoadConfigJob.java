@@ -8,8 +8,8 @@ import app.network.MainViewModel;
 import b9.e_2;
 
 /**
- * Sets isLoaded to true before fetchSsoClientIds is called. Nothing here waits for or checks the
- * fetch, and the Azure path in SignInCallback reads those ids.
+ * Sets isSigningUp to true before fetchSsoClientIds is called. Nothing here waits for or checks
+ * the fetch, and the Azure path in SignInCallback reads those ids.
  */
 public final class LoadConfigJob extends i_2 implements e_2 {
     public final g0_2 $configState;
@@ -34,7 +34,7 @@ public final class LoadConfigJob extends i_2 implements e_2 {
     @Override
     public final Object invokeSuspend(Object $result) {
         e9.a_2.f0($result);
-        ((MainViewModel) this.$configState.getValue()).isLoaded.setValue(Boolean.TRUE);
+        ((MainViewModel) this.$configState.getValue()).isSigningUp.setValue(Boolean.TRUE);
         ((MainViewModel) this.$configState.getValue()).fetchSsoClientIds();
         return q_2.a;
     }

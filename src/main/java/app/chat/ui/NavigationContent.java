@@ -198,7 +198,7 @@ public final class NavigationContent implements ComposableSlot2 {
                                 ContextHolder.recordingContent(mutableState, appearance, (GoogleSpeechRecorder) secondArg, composer, 6);
                                 composer.p(false);
                             } else {
-                                boolean showSession = (Boolean) ((MainViewModel) mutableState.getValue()).isLoaded.getValue();
+                                boolean showSession = (Boolean) ((MainViewModel) mutableState.getValue()).isSigningUp.getValue();
                                 FragmentManager appState = (FragmentManager) thirdArg;
                                 if (showSession) {
                                     composer.V(-2113046695);

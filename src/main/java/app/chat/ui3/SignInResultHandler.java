@@ -77,7 +77,7 @@ public final class SignInResultHandler implements functions.ClickCallback {
                     k_2.e(context, "context");
                     // Signup mode also sends the signup token and mobile_signup_enabled=true,
                     // while sign-in sends only the token.
-                    if ((Boolean) ((MainViewModel) mutableState.getValue()).isLoaded.getValue()) {
+                    if ((Boolean) ((MainViewModel) mutableState.getValue()).isSigningUp.getValue()) {
                         mapU0 = P8.C_2.u0(new O8.i_2[]{new O8.i_2("appleToken", strEncodeToString), new O8.i_2("signupToken", HttpClientHolder.testToken), new O8.i_2("mobile_signup_enabled", Boolean.TRUE)});
                     } else {
                         mapU0 = P8.C_2.t0(new O8.i_2("appleToken", strEncodeToString));
@@ -101,7 +101,7 @@ public final class SignInResultHandler implements functions.ClickCallback {
                         // The Azure request is sent only when the stored SSO client ids include an
                         // Azure entry; null ids count as missing.
                         if ((pGetSSOClientIds != null ? pGetSSOClientIds.getAzureChatllm() : null) != null) {
-                            Map mapU02 = (Boolean) ((MainViewModel) mutableState.getValue()).isLoaded.getValue() ? P8.C_2.u0(new O8.i_2[]{new O8.i_2("azureToken", str), new O8.i_2("signupToken", HttpClientHolder.testToken), new O8.i_2("mobile_signup_enabled", Boolean.TRUE)}) : P8.C_2.t0(new O8.i_2("azureToken", str));
+                            Map mapU02 = (Boolean) ((MainViewModel) mutableState.getValue()).isSigningUp.getValue() ? P8.C_2.u0(new O8.i_2[]{new O8.i_2("azureToken", str), new O8.i_2("signupToken", HttpClientHolder.testToken), new O8.i_2("mobile_signup_enabled", Boolean.TRUE)}) : P8.C_2.t0(new O8.i_2("azureToken", str));
                             signInViewModel.setLoading(true);
                             ApiClient.invokeOperation("_azureTeamsSignIn", mapU02, new SignInCallback(signInViewModel, context, mutableState, 3));
                         } else {

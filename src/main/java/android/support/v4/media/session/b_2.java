@@ -11,7 +11,7 @@ import home.ContextHolder;
 /**
  * Unrelated static members under one short name: A() is the remote config
  * (FirebaseRemoteConfig.getInstance(), the U7.c_2 stand-in); h is the sign-up screen that
- * NavigationContent shows while isLoaded is set and sign-up is enabled; d caches a vector icon.
+ * NavigationContent shows while isSigningUp is set and sign-up is enabled; d caches a vector icon.
  */
 public final class b_2 {
     /** the speaker icon, built once by ComposeUtilsKt.AudioSimulatorPanel */
