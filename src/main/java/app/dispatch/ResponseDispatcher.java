@@ -714,7 +714,6 @@ public final class ResponseDispatcher implements StackTraceTrimmer, Extractor, R
                             }
                         } catch (IOException e) {
                             e.printStackTrace();
-                            byte[] partialBytes = chunk.a instanceof byte[] ? (byte[]) chunk.a : null;
                             ((MutableValue) errorHolder.a).setValue("Error");
                         }
                         return;
