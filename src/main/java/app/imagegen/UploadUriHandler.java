@@ -1,8 +1,17 @@
 package app.imagegen;
 
+import android.content.Context;
 import android.net.Uri;
 
+import app.context.ContextHolder;
+import app.util.JsonUtils;
+
 import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.io.UncheckedIOException;
 
 public final class UploadUriHandler implements b9.c_2 {
     public final int kind;
@@ -16,14 +25,14 @@ public final class UploadUriHandler implements b9.c_2 {
     @Override
     public final Object invoke(Object obj) {
         File file;
-        // Kind 0 takes a picked Uri and drops a null Uri or one without a path. Any other kind
-        // stores the value as the "model" setting.
+        // Kind 0 takes a picked Uri and drops a null Uri or one without a path; the upload reads
+        // the picked image's copy in the cache. Any other kind stores the value as the "model"
+        // setting.
         switch (kind) {
             case 0:
                 Uri uri = (Uri) obj;
-                String path;
-                if (uri != null && (path = uri.getPath()) != null) {
-                    file = new File(path);
+                if (uri != null && uri.getPath() != null) {
+                    file = copyToCache(uri);
                 } else {
                     file = null;
                 }
@@ -36,5 +45,21 @@ public final class UploadUriHandler implements b9.c_2 {
                 viewModel.setSetting(obj, "model");
                 return O8.q_2.a;
         }
+    }
+
+    /**
+     * Copies a picked image into the cache as "image_upload". A picker's content: Uri has no file
+     * at its path, so the upload reads this copy.
+     */
+    public static File copyToCache(Uri uri) {
+        Context context = ContextHolder.context;
+        File file = new File(context.getCacheDir(), "image_upload");
+        try (InputStream in = context.getContentResolver().openInputStream(uri);
+             OutputStream out = new FileOutputStream(file)) {
+            JsonUtils.copyTo(in, out, 8192);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        return file;
     }
 }

@@ -18,8 +18,8 @@ public final class ViewModelCallback implements b9.c_2 {
    @Override
    public final Object invoke(Object arg) {
       switch (this.index) {
-         // A null URI or a URI without a path skips the upload silently. Otherwise the URI path is
-         // used directly as a local file path.
+         // A null URI or a URI without a path skips the upload silently. Otherwise the upload reads
+         // the picked image's copy in the cache.
          case 0: {
             Uri uri = (Uri)arg;
             File file = null;
@@ -31,7 +31,7 @@ public final class ViewModelCallback implements b9.c_2 {
             }
 
             if (path != null) {
-               file = new File(path);
+               file = app.imagegen.UploadUriHandler.copyToCache(uri);
             }
 
             if (file != null) {
