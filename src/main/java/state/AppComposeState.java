@@ -6,19 +6,22 @@ package state;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import app.dispatch2.Dispatcher2;
+import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 
 public final class AppComposeState {
+    // A state holds its manager, the parent fragment and the host's context weakly: each of them
+    // leads back to the manager, and the map's value must not keep its own key alive.
     private static final Map<FragmentManager, AppComposeState> STATES = new WeakHashMap<>();
 
-    public final FragmentManager manager;
+    public final WeakReference<FragmentManager> manager;
     public final ParentComponent parent;
     public final Host host;
     public final Dispatcher2 lifecycleDispatcher;
 
     private AppComposeState(FragmentManager manager) {
-        this.manager = manager;
+        this.manager = new WeakReference<>(manager);
         Fragment fragment;
         try {
             java.lang.reflect.Field field = FragmentManager.class.getDeclaredField("mParent");

@@ -2,11 +2,12 @@
 package state;
 
 import android.content.Context;
+import java.lang.ref.WeakReference;
 
 public final class HostOwner {
-    public final Context context;
+    public final WeakReference<Context> context;
 
     public HostOwner(Context context) {
-        this.context = context;
+        this.context = new WeakReference<>(context);
     }
 }

@@ -2,15 +2,16 @@
 package state;
 
 import androidx.fragment.app.Fragment;
+import java.lang.ref.WeakReference;
 
 public final class ParentComponent {
-    public final Fragment fragment;
+    public final WeakReference<Fragment> fragment;
 
     public ParentComponent(Fragment fragment) {
-        this.fragment = fragment;
+        this.fragment = new WeakReference<>(fragment);
     }
 
     public AppComposeState getParentState() {
-        return AppComposeState.of(fragment.getParentFragmentManager());
+        return AppComposeState.of(fragment.get().getParentFragmentManager());
     }
 }
